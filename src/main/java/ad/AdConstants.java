@@ -1,0 +1,14 @@
+package ad;
+
+/**
+ * Level constants 1 to 5, ascending by one.
+ */
+public interface AdConstants {
+    interface Levels {
+        int LEVEL_1 = 1;
+        int LEVEL_2 = 2;
+        int LEVEL_3 = 3;
+        int LEVEL_4 = 4;
+        int LEVEL_5 = 5;
+    }
+}

@@ -1,0 +1,93 @@
+package ad.loader;
+
+import android.app.Notification;
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+import android.widget.RemoteViews;
+
+import androidx.annotation.IdRes;
+import androidx.annotation.NonNull;
+
+import imagecache.ImageResources;
+
+import app.util2.RoundedCornersTransformation;
+
+import imageloader.ImageManager;
+
+import imagetarget.FormatUtils;
+
+import imageoptions.ImageOptions;
+
+import vch.qqf.common.loader.QfqImageLoader;
+
+/**
+ * 图片加载实现类
+ */
+public class ImageLoaderImpl implements QfqImageLoader {
+
+    @Override
+    public void load(ImageView imageView, int drawableId) {
+        ImageManager.with(imageView)
+                .loadResource(drawableId)
+                .into(imageView);
+    }
+
+    /**
+     * Warms the cache only, with no view bound. Entries are kept in both memory and disk caches so
+     * a later load can hit them.
+     */
+    @Override
+    public void preload(Context context, String url, int thumbnailSize) {
+        ImageOptions imageOptions = new ImageOptions()
+                .skipMemoryCache(false).diskCacheStrategy(ImageResources.ALL).lock();
+        // A zero or negative size keeps the image's own dimensions; a positive one gives a square
+        // thumbnail.
+        if (thumbnailSize > 0) {
+            imageOptions = imageOptions.override(thumbnailSize, thumbnailSize);
+        }
+        ImageManager.with(context)
+                .load(url)
+                .apply(imageOptions)
+                .preload();
+    }
+
+    @Override
+    public void load(ImageView imageView, Drawable drawable) {
+        ImageManager.with(imageView)
+                .loadDrawable(drawable)
+                .into(imageView);
+    }
+
+    @Override
+    public void load(Context context, @NonNull int notificationID, @NonNull Notification notification, @NonNull RemoteViews contentView, @IdRes @NonNull int imgViewRsID, @NonNull String url) {
+        // The bitmap is delivered to a notification's RemoteViews rather than an ImageView, so
+        // FormatUtils is given the ids it needs.
+        ImageManager.with(context).asBitmap().load(url).into(new FormatUtils(context, imgViewRsID, contentView, notification, notificationID));
+    }
+
+    @Override
+    public void load(ImageView imageView, String url, int width, int height, int radius, int placeholderid, int errorid) {
+        ImageOptions imageOptions = new ImageOptions().diskCacheStrategy(ImageResources.ALL);
+        // Uses the view's max size only when both bounds are set and finite; an unbounded view
+        // reports Integer.MAX_VALUE, which cannot be used as a target size.
+        if (imageView.getMaxWidth() > 0 && imageView.getMaxHeight() > 0
+                && imageView.getMaxWidth() != Integer.MAX_VALUE && imageView.getMaxHeight() != Integer.MAX_VALUE) {
+            imageOptions = imageOptions.override(imageView.getMaxWidth(), imageView.getMaxHeight());
+        }
+
+        // Applied after the max-size override, so explicit positive dimensions always win over the
+        // view's bounds.
+        if (width > 0 && height > 0) imageOptions = imageOptions.override(width, height);
+        // Corners are rounded only for a positive radius.
+        if (radius > 0) {
+            imageOptions = imageOptions.transform(new RoundedCornersTransformation(imageView.getContext(), radius));
+        }
+        // A resource id of 0 means no placeholder is applied.
+        if (placeholderid != 0) imageOptions = imageOptions.placeholder(placeholderid);
+        if (errorid != 0) imageOptions = imageOptions.placeholder(errorid);
+        ImageManager.with(imageView).load(url).apply(imageOptions).into(imageView);
+    }
+
+
+}

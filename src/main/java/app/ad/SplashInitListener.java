@@ -1,0 +1,12 @@
+package app.ad;
+
+import androidx.annotation.NonNull;
+
+import ad.request.AdLoadRequest;
+
+/**
+ * Receives each ad load request; the request is never null.
+ */
+public interface SplashInitListener {
+    void onRequest(@NonNull AdLoadRequest request);
+}

@@ -1,0 +1,47 @@
+package app.ad;
+
+import androidx.annotation.MainThread;
+import androidx.annotation.NonNull;
+
+/**
+ * 视频广告监听器接口
+ */
+public interface VideoAdListener {
+
+    /**
+     * 注册回调
+     *
+     * @param callback 回调接口
+     */
+    void setCallback(@NonNull VideoAdCallback callback, boolean binding);
+
+    /**
+     * 移除回调
+     *
+     * @param callback 回调接口
+     */
+    void removeCallback(@NonNull VideoAdCallback callback);
+
+    /**
+     * onVideoReady and onVideoComplete are marked to run on the main thread; the other callbacks
+     * carry no thread rule.
+     */
+    interface VideoAdCallback {
+        void onRewardVerify();
+        @MainThread
+        void onVideoReady(String adId);
+        void onAdShow(String adId);
+        void onAdVideoBarClick();
+        void onSkippedVideo();
+        @MainThread
+        void onVideoComplete(int rewardType, String rewardNum, String rewardName, String orderId);
+
+
+        void onVideoFailed(int code, String message);
+        void onDownloadFinished();
+        /**
+         * 应用已安装
+         */
+        void onInstalled();
+    }
+}

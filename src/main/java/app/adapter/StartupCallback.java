@@ -1,0 +1,34 @@
+package app.adapter;
+
+import app.receiver.Base64Util;
+import app.receiver.LoginReceiver;
+
+import ui.module.splash.view.page.SplashPage;
+
+public final class StartupCallback implements LoginReceiver {
+
+    public final SplashPage target;
+
+    public final boolean flag;
+
+    /**
+     * The flag is fixed at construction and passed back with every result.
+     */
+    public StartupCallback(SplashPage target, boolean flag) {
+        this.target = target;
+        this.flag = flag;
+    }
+
+    @Override
+    public void onError(String s) {
+        // Errors go to Base64Util, not to the page.
+        Base64Util.notifyError(this, s);
+    }
+
+    @Override
+    public final void onResult(boolean z) {
+        // The page gets the stored flag first, then the login result.
+        target.onSplashState(flag, z);
+    }
+
+}

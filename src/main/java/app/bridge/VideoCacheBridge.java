@@ -1,0 +1,63 @@
+package app.bridge;
+
+import android.app.Activity;
+
+import app.service.VideoService;
+import app.service.VideoServiceHelper;
+import app.util2.AdCacheUtil;
+
+/**
+ * Maps each VideoService call onto an AdCacheUtil load method; the method names here do not match
+ * the ad format they load.
+ */
+public class VideoCacheBridge implements VideoService {
+
+    @Override
+    public void playVideo(Activity activity, String adSource) {
+        // Loads an interaction ad for adSource.
+        AdCacheUtil.loadInteraction(activity, adSource);
+    }
+
+    @Override
+    public void pauseVideo(Activity activity, String adSource) {
+        // Caches the video ad for adSource.
+        AdCacheUtil.cacheVideo(activity, adSource);
+    }
+
+    @Override
+    public void stopVideo(Activity activity, String adSource) {
+        // Loads the default native feed ad.
+        AdCacheUtil.loadNativeFeedDefault(activity, adSource);
+    }
+
+    @Override
+    public void resumeVideo(Activity activity, String adSource) {
+        // Loads a feed ad.
+        AdCacheUtil.loadFeed(activity, adSource);
+    }
+
+    @Override
+    public void downloadVideo(Activity activity, String adSource) {
+        // Loads a splash ad.
+        AdCacheUtil.loadSplash(activity, adSource);
+    }
+
+    @Override
+    public void cacheMixVideo(Activity activity, String playAdSource, String preloadAdSource) {
+        // Caches the ad to play first, then loads a fullscreen ad for the preload source. Both
+        // requests are started without waiting on each other.
+        pauseVideo(activity, playAdSource);
+        preloadVideo(activity, preloadAdSource);
+    }
+
+    @Override
+    public void preloadVideo(Activity activity, String adSource) {
+        AdCacheUtil.loadFullscreen(activity, adSource);
+    }
+
+    @Override
+    public String getName() { return VideoServiceHelper.getClassName(this); }
+
+    @Override
+    public String getVersion() { return "1.0.0"; }
+}

@@ -1,0 +1,7 @@
+package app.callback;
+
+/**
+ * Signals completion with no data.
+ */
+public interface CompletionListener {
+    void onComplete();}

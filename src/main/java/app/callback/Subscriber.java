@@ -1,0 +1,12 @@
+package app.callback;
+
+import androidx.annotation.Nullable;
+
+import app.init.SdkInitInfo;
+
+/**
+ * Receives init info that may be null.
+ */
+public interface Subscriber {
+    void addCallback(@Nullable SdkInitInfo initInfo);
+}

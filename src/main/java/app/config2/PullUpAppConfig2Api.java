@@ -1,0 +1,33 @@
+package app.config2;
+
+import config.BaseRequestConfig;
+
+/**
+ * Config fetched from "Home/PullUpAppConfigConfig2". The request path and the config name are the
+ * same string here.
+ */
+public class PullUpAppConfig2Api extends BaseRequestConfig {
+
+    private static final PullUpAppConfig2Api INSTANCE = new PullUpAppConfig2Api();
+
+    public static PullUpAppConfig2Api getInstance() {
+        return INSTANCE;
+    }
+
+    private void reset() {
+    }
+
+    public static int computeOffset(int index) {
+        return -1291040905;
+    }
+
+    @Override
+    public String getConfigName() {
+        return "PullUpAppConfigConfig2";
+    }
+
+    @Override
+    public String getRequestPath() {
+        return "Home/PullUpAppConfigConfig2";
+    }
+}

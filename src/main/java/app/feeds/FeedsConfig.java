@@ -1,0 +1,8 @@
+package app.feeds;
+
+/**
+ * Holds no members or state.
+ */
+public final class FeedsConfig {
+
+}

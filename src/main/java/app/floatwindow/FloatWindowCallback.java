@@ -1,0 +1,30 @@
+package app.floatwindow;
+
+import receiver.ErrorReporter;
+import receiver.LoginReceiver;
+
+/**
+ * Forwards the SDK login result to the float window. A true result makes the window register its
+ * ad listener.
+ */
+public final class FloatWindowCallback implements LoginReceiver {
+    public final FloatLabelHelper label;
+
+    public final FloatWindow window;
+
+    public FloatWindowCallback(FloatWindow window, FloatLabelHelper label) {
+        this.window = window;
+        this.label = label;
+    }
+
+    @Override
+    public void onError(String message) {
+        // Errors are only reported; the window is left unchanged.
+        ErrorReporter.report(this, message);
+    }
+
+    @Override
+    public final void onResult(boolean success) {
+        window.applyConfig(label, success);
+    }
+}

@@ -1,0 +1,12 @@
+package app.info;
+
+/**
+ * Device, install and ss ids.
+ */
+public interface DeviceIds {
+    String getDeviceID();
+
+    String getInstallID();
+
+    String getSsID();
+}

@@ -1,0 +1,8 @@
+package app.ixretec;
+
+public interface ConnectListener {
+
+    void onSuccess();
+
+    void onFailure();
+}

@@ -1,0 +1,37 @@
+package app.permission2;
+
+import android.app.Application;
+
+import app.base.sdk.launch.SplashManager;
+
+import app.login.LoginReceiver;
+import app.login.LoginUtil;
+
+/**
+ * Sends login results to LoginUtil and passes observe calls to the splash manager with the stored
+ * application.
+ */
+public final class SdkWrapper implements LoginReceiver {
+
+    public final SplashManager sdk;
+
+    public final Application application;
+
+    /**
+     * Both references are final and stored as given, with no null check.
+     */
+    public SdkWrapper(SplashManager sdk, Application application) {
+        this.sdk = sdk;
+        this.application = application;
+    }
+
+    @Override
+    public void onLoginResult(String userToken) {
+        LoginUtil.notifyLogin(this, userToken);
+    }
+
+    @Override
+    public final void observe(boolean init) {
+        sdk.registerObserver(application, init);
+    }
+}

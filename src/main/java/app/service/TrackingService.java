@@ -1,0 +1,95 @@
+package app.service;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
+
+import tracking.UserState;
+import tracking.UserStatsPayload;
+
+/**
+ * 用户行为跟踪统计服务
+ */
+public interface TrackingService extends BaseService {
+
+    /**
+     * 返回名字
+     *
+     * @return 实现接口的名字
+     */
+    @Override
+    public String getName();
+
+    /**
+     * 获取之前保存下来的用户状态
+     *
+     * @return
+     */
+    public UserStatsPayload getLastState();
+
+    /**
+     * 获取跟踪器的当前状态
+     *
+     * @return
+     */
+    public UserState getCurrentState();
+
+    /**
+     * 是否正在跟踪
+     *
+     * @return
+     */
+    public boolean isTracking();
+
+    /**
+     * 是否初始化完成
+     *
+     * @return
+     */
+    public boolean isReady();
+
+    /**
+     * 获取跟踪优先级
+     *
+     * @return
+     */
+    public int getPriority();
+
+    /**
+     * 获取跟踪的比率
+     *
+     * @return
+     */
+    public double getRate();
+
+    /**
+     * 上报事件统计
+     *
+     * @param category 类别
+     * @param action 动作
+     * @param label 标签
+     */
+    public void reportEvent(String category, String action, String label);
+
+    /**
+     * 观察状态变化
+     *
+     * @param lifecycleOwner 生命周期
+     * @param observer 回调观察者
+     */
+    public void observeState(LifecycleOwner lifecycleOwner, Observer<? super UserStatsPayload> observer);
+
+    /**
+     * 移除观察者
+     *
+     * @param lifecycleOwner lifecycleOwner
+     */
+    public void unobserve(LifecycleOwner lifecycleOwner);
+
+    /**
+     * 添加回调
+     *
+     * @param payload 状态
+     */
+    public void setListener(UserStatsPayload payload);
+
+}

@@ -1,0 +1,30 @@
+package app.telemetry;
+
+import app.base.BaseHomeActivity;
+
+import app.login.LoginHelper;
+import app.login.LoginReceiver;
+
+/**
+ * Forwards login state changes to the home activity it was built with.
+ */
+public final class TelemetryReporter implements LoginReceiver {
+
+    public final BaseHomeActivity sink;
+
+    public TelemetryReporter(BaseHomeActivity sink) {
+        this.sink = sink;
+    }
+
+    @Override
+    public void report(String event) {
+        LoginHelper.report(this,event);
+    }
+
+    @Override
+    public final void emitLoginState(boolean isLoggedIn) {
+        // Login state reaches the activity as a focus-change flag. A null sink throws here.
+        sink.notifyFocusChanged(isLoggedIn);
+    }
+
+}

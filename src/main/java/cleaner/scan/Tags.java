@@ -1,0 +1,7 @@
+package cleaner.scan;
+
+public final class Tags {
+    public static String getTag() {
+        return "axog";
+    }
+}

@@ -1,0 +1,5 @@
+package di.container;
+
+public interface Callback<T> {
+    void onReady(T t);
+}

@@ -1,0 +1,5 @@
+package di.container;
+
+public interface ComponentFactory<T> {
+    T create(Container container);
+}

@@ -1,0 +1,7 @@
+package di.container;
+
+import java.util.List;
+
+public interface ComponentRegistrar {
+    List<Component> getComponents();
+}

@@ -1,0 +1,46 @@
+package junk0.filler.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.netflow.leplaynetbox.R;
+
+/**
+ * Activity showing one fixed layout, then a tracking call with an empty body.
+ */
+public class Filler8Activity extends Activity {
+
+    @Override
+
+    public void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.junk0_ppbrl3_kvnhkud32_activity_vjcgmyjl8);
+
+        // trackProgress has no body, so no progress is recorded.
+        trackProgress("ulo", -6453915961946940284L);
+
+    }
+
+    /**
+     * Always true, whatever the inputs.
+     */
+    public static boolean isVisible(float first, String text, float second, boolean flag) {
+
+        return true;
+
+    }
+
+    /**
+     * Always true; the value, longs and scale are never read.
+     */
+    public static boolean isEnabled(double value, long first, long second, float scale) {
+
+        return true;
+
+    }
+
+    public static void trackProgress(String text, long progress) {}
+
+}

@@ -1,0 +1,89 @@
+package pub.core.netflow.ui.package_config;
+
+import android.view.View;
+import android.widget.CheckBox;
+
+import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.tencent.mmkv.MMKV;
+
+import java.util.List;
+
+import app.annotations.NotNull;
+import app.annotations.NonNull2;
+
+import pub.core.netflow.R;
+
+import model.WifiNetworkItem;
+
+import settings.NetflowSettings;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+public class NetflowPackageConfigActivityAdapter extends BaseMultiItemQuickAdapter<WifiNetworkItem, BaseViewHolder> {
+
+    public NetflowPackageConfigActivityAdapter(@NotNull List<WifiNetworkItem> data) {
+        super(data);
+
+        // Type 0 is a text row with an arrow, and type 1 is a checkbox row. Each WifiNetworkItem's
+        // itemType must be one of these.
+        addItemType(0, R.layout.pub_netflow_4_view_netflow_package_config_item);
+        addItemType(1, R.layout.pub_netflow_4_view_netflow_package_config_item2);
+    }
+
+    /**
+     * Throws if no listener has been set before a type-0 row is clicked.
+     */
+    private void dispatchItemKey(WifiNetworkItem item) {
+        itemKeyListener.onItemKey(item.key);
+    }
+
+    private void onItemClicked(final WifiNetworkItem item, View view) {
+        String tag = "item_" + item.key;
+        // Throttled per row key over 800 ms, so repeated taps on one row open its dialog once,
+        // while different rows do not block each other.
+        QfqFunctionUtil.throttle(tag, () -> dispatchItemKey(item), 800L);
+    }
+
+    private ItemKeyListener itemKeyListener;
+
+    public void setItemKeyListener(ItemKeyListener itemKeyListener) {
+        this.itemKeyListener = itemKeyListener;
+    }
+
+    @Override
+    public void convert(@NonNull2 BaseViewHolder helper, WifiNetworkItem item) {
+        helper.setText(R.id.tv_title, item.title);
+
+        switch (item.itemType) {
+            case 0:
+                helper.setText(R.id.tv_desc, item.desc);
+                // The used-flow row is display only, so its arrow is hidden. It is still
+                // clickable, but the activity ignores its key.
+                helper.setVisible(R.id.iv_more, !"used_flow".equals(item.key));
+
+                helper.itemView.setOnClickListener(view -> onItemClicked(item, view));
+                break;
+            case 1:
+                CheckBox checkBox = helper.findView(R.id.cb_check);
+                // The state is set before the listener is attached. Otherwise a recycled holder's
+                // old listener would fire and write this row's value under another key.
+                checkBox.setChecked(item.checked);
+                checkBox.setOnCheckedChangeListener((buttonView, isChecked) -> {
+                    MMKV mmkv = MMKV.defaultMMKV();
+                    // Persisted under a per-key name; any reader must use the same
+                    // "netflow_pkg_config_4_" prefix.
+                    mmkv.encode("netflow_pkg_config_4_" + item.key, isChecked);
+
+                    if ("auto_clean".equals(item.key)) {
+                        NetflowSettings.getInstance().onAutoCleanChanged();
+                    }
+                });
+                break;
+        }
+    }
+
+    public interface ItemKeyListener {
+        void onItemKey(String key);
+    }
+}
