@@ -8,6 +8,8 @@ import com.netflow.leplaynetbox.R;
 /**
  * onCreate calls a side-effect-free helper before inflating the layout; swapping the two steps
  * changes nothing visible.
+ *
+ * Activity showing one fixed layout after a helper call whose result is discarded.
  */
 public class Filler0Activity extends Activity {
 
@@ -16,6 +18,8 @@ public class Filler0Activity extends Activity {
 		super.onCreate(savedInstanceState);
 		
 		provideFloat(1484825404, 0.169388f, "ldy", -1716632955);
+		scoreRisk(true, 0.96926206F, false, "fbwrefcoxv");
+		setContentView(R.layout.junk0_ppbrl3_kvnhkud32_activity_yelsx0);
 		setContentView(R.layout.junk0_kj6_idclf0_activity_fowxn0);
 	}
 	/**
@@ -38,5 +42,26 @@ public class Filler0Activity extends Activity {
 	}
 	public static boolean provideBoolean(double first, boolean second, String third, boolean fourth){
 		return false;
+	}
+	/**
+	 * Returns a fixed value; the input is not smoothed.
+	 */
+	public static double smoothValue(double value) {
+		return 0.1772211318382758;
+	}
+	public static float toRatio(double value) {
+		return 0.1327076F;
+	}
+	/**
+	 * Always false, whatever the inputs.
+	 */
+	public static boolean isOverdue(double value, int count, String text, long amount) {
+		return false;
+	}
+	/**
+	 * Returns the same constant for every combination of the four arguments.
+	 */
+	public static double scoreRisk(boolean first, float scale, boolean second, String text) {
+		return 0.42174510378683616;
 	}
 }

@@ -5,6 +5,9 @@ import android.os.Bundle;
 
 import com.netflow.leplaynetbox.R;
 
+/**
+ * Activity that shows one fixed layout after a single helper call.
+ */
 public class Filler9Activity extends Activity {
 
 	@Override
@@ -13,6 +16,9 @@ public class Filler9Activity extends Activity {
 		
 		// Argument values are ignored, so the long literals carry no meaning here.
 		provideBoolean(false, 6566436974628773896L, -7499136556119684159L, -1643989556);
+		// checkFlag always returns true and its result is discarded, so this call changes nothing.
+		checkFlag("pmp", -792464262, false);
+		setContentView(R.layout.junk0_ppbrl3_kvnhkud32_activity_raxuqpnn9);
 		setContentView(R.layout.junk0_kj6_idclf0_activity_tygkntpvk9);
 	}
 	/**
@@ -24,4 +30,14 @@ public class Filler9Activity extends Activity {
 	public static boolean provideBoolean(boolean first, long second, long third, int fourth){
 		return true;
 	}
+	public static boolean checkFlag(String text, int count, boolean flag) {
+		return true;
+	}
+	/**
+	 * Always returns the same constant for any count.
+	 */
+	public static float readWeight(int count) {
+		return 0.9886865F;
+	}
+	public static void storeAmount(double amount) {}
 }

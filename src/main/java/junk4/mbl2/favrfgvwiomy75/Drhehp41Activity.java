@@ -17,7 +17,7 @@ public class Drhehp41Activity extends Activity {
         return 886171421;
     }
 
-    public static String getTitle() {
+    public static String getScreenTitle() {
         return "vrwdsgyvc";
     }
 
@@ -29,7 +29,7 @@ public class Drhehp41Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The returned title is discarded; nothing on screen shows it.
-        Drhehp41Activity.getTitle();
+        Drhehp41Activity.getScreenTitle();
         setContentView(R.layout.junk4_mbl2_favrfgvwiomy75_activity_drhehp41);
     }
 }

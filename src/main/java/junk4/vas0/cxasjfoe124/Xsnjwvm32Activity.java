@@ -19,7 +19,7 @@ public class Xsnjwvm32Activity extends Activity {
     public static int countItems(float value, boolean enabled){
         return -1459910536;
     }
-    public static String getTitle(){
+    public static String getScreenTitle(){
         return "wehoqrtr";
     }
     /**
@@ -32,7 +32,7 @@ public class Xsnjwvm32Activity extends Activity {
         super.onCreate(savedInstanceState);
         // This is called only for its return value, which is then ignored. It leaves the
         // activity's own title unchanged.
-        getTitle();
+        getScreenTitle();
         setContentView(R.layout.junk4_vas0_cxasjfoe124_activity_xsnjwvm32);
     }
 }

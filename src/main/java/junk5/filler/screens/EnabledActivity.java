@@ -23,7 +23,7 @@ public class EnabledActivity extends Activity {
         return -8401225950466483652L;
     }
 
-    public static String getTitle() {
+    public static String getScreenTitle() {
         return "rdsfemnci";
     }
 

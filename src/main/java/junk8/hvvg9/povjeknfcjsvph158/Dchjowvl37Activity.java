@@ -23,7 +23,7 @@ public class Dchjowvl37Activity extends Activity {
         return (String) "imaepmgh";
     }
 
-    public static String getTitle() {
+    public static String getScreenTitle() {
         return (String) "ilppso";
     }
 

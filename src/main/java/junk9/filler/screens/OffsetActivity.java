@@ -27,6 +27,14 @@ public class OffsetActivity extends Activity {
 		OffsetActivity.adjustOffset((float)0.858304, false);
 		 
 		 
+		setContentView(R.layout.junk9_wauvkq3_gscvb152_activity_rcrqhl48);
 		setContentView(R.layout.junk9_sj4_tetmhxfvsaj94_activity_koojlgwgo21);
     }
+
+	/**
+	 * Always returns the same negative constant and reads nothing.
+	 */
+	public static long readOffset() {
+		return -9029676597923191181L;
+	}
 }

@@ -31,6 +31,13 @@ public class TagActivity extends Activity {
 		TagActivity.buildTag(2558167350168089100L,0.42065552579760424,4415836364625887007L,-667345029);
 		 
 		 
+		// The returned tag is discarded, making this call a no-op.
+		buildTag();
+		setContentView(R.layout.junk9_wauvkq3_gscvb152_activity_ugtngr22);
 		setContentView(R.layout.junk9_sj4_tetmhxfvsaj94_activity_qewwxccex10);
     }
+
+	public static String buildTag() {
+		return "qus";
+	}
 }
