@@ -29,7 +29,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import callback.WebPageCallback;
+import jscallback.JsBridgeCallback;
 
 import app.netflow.usage.UsageHelper;
 import usage.DefaultProvider;
@@ -47,7 +47,7 @@ import dialog.ConfirmDialog;
 
 import app.device2.NetflowNavigator;
 
-import task.TaskRunner;
+import task.TaskExecutor;
 
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -64,7 +64,7 @@ public class WebJsBridge extends BaseAdJsBridge {
     /**
      * This may be null. Most callers check it before use.
      */
-    private WebPageCallback callback2;
+    private JsBridgeCallback callback2;
 
     // Marker call; always returns the same value.
     public static int trace(final String token) {
@@ -72,13 +72,13 @@ public class WebJsBridge extends BaseAdJsBridge {
         return 632943819;
     }
 
-    public WebJsBridge(WebViewActivity webViewActivity, WebPageCallback callback2) {
+    public WebJsBridge(WebViewActivity webViewActivity, JsBridgeCallback callback2) {
         super(webViewActivity, callback2);
         this.callback2 = callback2;
         trace("adjnvygnp");
     }
 
-    public WebJsBridge(NetflowWebFragment fragment, WebPageCallback callback2) {
+    public WebJsBridge(NetflowWebFragment fragment, JsBridgeCallback callback2) {
         super(fragment.getActivity(), callback2);
         trace("hxh");
         this.callback2 = callback2;
@@ -176,7 +176,7 @@ public class WebJsBridge extends BaseAdJsBridge {
 
     private void notifyCallback(String permission) {
         if (callback2 != null) {
-            callback2.sendNotify(permission);
+            callback2.onPermissionAdded(permission);
         }
     }
 
@@ -339,7 +339,7 @@ public class WebJsBridge extends BaseAdJsBridge {
         switch (head) {
             case "netflow":
                 trace("ugbitaosm");
-                callback2.openNetflow();
+                callback2.onRegister();
                 break;
             default:
                 break;
@@ -348,7 +348,7 @@ public class WebJsBridge extends BaseAdJsBridge {
 
     private void queryAppUsage(long mid, long extra, Activity a) {
         if (callback2 != null) {
-            callback2.queryUsage(mid, extra);
+            callback2.onLoadRequest(mid, extra);
         }
     }
 
@@ -356,7 +356,7 @@ public class WebJsBridge extends BaseAdJsBridge {
     public void getInstallAppList() {
         // The installed-app list is built by the second task and passed to the third. The result
         // reaches the page by calling its global getInstallAppListDataBack function.
-        TaskRunner.execute(
+        TaskExecutor.execute(
                 () -> {
                 },
                 () -> {
@@ -377,13 +377,13 @@ public class WebJsBridge extends BaseAdJsBridge {
         trace("wjxf");
         // The JSON array text is inserted as a literal argument of the script call.
         String s = "javascript:getInstallAppListDataBack(" + str + ")";
-        callback2.evaluateJs(s);
+        callback2.evaluate(s);
     }
 
     @JavascriptInterface
     public void addCalendarSchedule(String head, long tail, long mid) {
         if (callback2 != null) {
-            callback2.addSchedule(head, tail, mid);
+            callback2.requestPermission(head, tail, mid);
         }
     }
 
@@ -499,7 +499,7 @@ public class WebJsBridge extends BaseAdJsBridge {
                 case "openRedPacket4Ali":
                     trace("dnap");
                     RedPacketManager.getInstance().openRedPacket(getActivity(), null);
-                    break;
+                    return true;
             }
         } catch (Exception e) {
             return false;

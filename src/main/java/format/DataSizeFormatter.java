@@ -37,7 +37,7 @@ public class DataSizeFormatter {
     }
 
     //获取字节数，如 输入：100 返回：100B
-    public static String formatByteCount(long byteSize){
+    public static String format(long byteSize){
         scaleConstant();
         // Each unit is cut down by integer division, so 1536 bytes shows "1KB". Only the G step
         // keeps two decimals, rounded down with trailing zeros removed, so 1536 MB gives "1.5G".
@@ -67,11 +67,11 @@ public class DataSizeFormatter {
         // Each limit is the same constant shifted down 10 more bits, so each step is 1024 times
         // the one before.
         return b < 1024          ? bytes + " B"
-                : b < 0xfffccccccccccccL >> 40 ? String.format("%.1f KiB", bytes / 0x1p10)
-                : b < 0xfffccccccccccccL >> 30 ? String.format("%.1f MiB", bytes / 0x1p20)
-                : b < 0xfffccccccccccccL >> 20 ? String.format("%.1f GiB", bytes / 0x1p30)
-                : b < 0xfffccccccccccccL >> 10 ? String.format("%.1f TiB", bytes / 0x1p40)
-                : b < 0xfffccccccccccccL       ? String.format("%.1f PiB", (bytes >> 10) / 0x1p40)
+                : b <= 0xfffccccccccccccL >> 40 ? String.format("%.1f KiB", bytes / 0x1p10)
+                : b <= 0xfffccccccccccccL >> 30 ? String.format("%.1f MiB", bytes / 0x1p20)
+                : b <= 0xfffccccccccccccL >> 20 ? String.format("%.1f GiB", bytes / 0x1p30)
+                : b <= 0xfffccccccccccccL >> 10 ? String.format("%.1f TiB", bytes / 0x1p40)
+                : b <= 0xfffccccccccccccL       ? String.format("%.1f PiB", (bytes >> 10) / 0x1p40)
                 : String.format("%.1f EiB", (bytes >> 20) / 0x1p40);
     }
 

@@ -3,6 +3,7 @@ package net;
 import android.text.TextUtils;
 
 import java.io.BufferedReader;
+import java.io.Closeable;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -16,7 +17,6 @@ import java.util.Map;
 import javax.net.ssl.HttpsURLConnection;
 
 import http.Call;
-import util.LoadHandle;
 
 public class HttpCall implements Call {
     private final Request request;
@@ -50,7 +50,7 @@ public class HttpCall implements Call {
             if ("http".equals(protocol)) {
                 HttpURLConnection conn = (HttpURLConnection) url.openConnection();
                 // A timeout of -1 keeps the connect timeout of 2000 ms that applyHeaders sets
-                // later; any other value is overwritten by that call too.
+                // later.
                 if (timeout != -1) {
                     conn.setConnectTimeout(timeout);
                 }
@@ -96,7 +96,7 @@ public class HttpCall implements Call {
                     OutputStream os = conn.getOutputStream();
                     os.write(body);
                     os.flush();
-                    LoadHandle.close(os);
+                    closeQuietly(os);
                 }
             }
             // getResponseCode triggers reading the reply, so status, message and body come from
@@ -134,16 +134,18 @@ public class HttpCall implements Call {
                 buffer.append(line);
             }
         } finally {
-            LoadHandle.close(is);
-            LoadHandle.close(reader);
+            closeQuietly(is);
+            closeQuietly(reader);
         }
         return buffer.toString();
     }
 
     private void applyHeaders(URLConnection conn) {
-        // Read and connect timeouts are fixed at 2000 ms here for every request.
+        // Read timeout is fixed at 2000 ms; the connect timeout too unless the caller gave one.
         conn.setReadTimeout(2000);
-        conn.setConnectTimeout(2000);
+        if (conn.getConnectTimeout() == 0) {
+            conn.setConnectTimeout(2000);
+        }
         Map<String, String> headers = request.getHeaders();
         // A null or empty header map adds nothing; addRequestProperty keeps earlier values for a
         // repeated key.
@@ -156,6 +158,15 @@ public class HttpCall implements Call {
         // the header map.
         if (!TextUtils.isEmpty(request.getContentType())) {
             conn.setRequestProperty("Content-Type", request.getContentType());
+        }
+    }
+
+    private static void closeQuietly(Closeable closeable) {
+        if (closeable != null) {
+            try {
+                closeable.close();
+            } catch (IOException ignored) {
+            }
         }
     }
 }

@@ -11,22 +11,22 @@ import java.util.List;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import executor.TaskExecutor;
+import app.executor.TaskExecutor;
 
-import monitor.ErrorReporter;
+import app.error.ErrorReporter;
 
-import util.AppUtils;
-import util.CryptoManager;
-import util.Logger;
-import util.NetworkUtils;
+import app.util2.AppUtils;
+import app.util.CryptoManager;
+import app.util.Logger;
+import app.device.NetworkUtils;
 
-import ad.AdData;
+import ads.model.AdData;
 import ad.ResultCallback;
 
-import client.ReportClient;
+import app.report.ReportClient;
 
-import track.AdTrackingUrls;
-import track.ReportRecord;
+import tracking.AdTrackingUrls;
+import app.report.ReportRecord;
 
 import app.tracking.TrackStore;
 
@@ -233,7 +233,7 @@ public class ReportManager {
             int reportTimeout = ConfigsManager.getInstance().getReportTimeout(this.scene);
             // Starts at attempt 1 with a 2000 ms interval; this endpoint URL is the same one
             // flushPendingReports uses for type 3 records.
-            ReportManager.postPixel(this.reportManager, "https://otk.report.example/s.gif", this.bytes, 1, 2000, reportTimeout, new SendPixelCallback(this));
+            ReportManager.postPixel(this.reportManager, app.device.AppConstants.localUrl("https://otk.report.example/s.gif"), this.bytes, 1, 2000, reportTimeout, new SendPixelCallback(this));
         }
     }
 
@@ -596,6 +596,25 @@ public class ReportManager {
     }
 
     /**
+     * Sends the loss notice of an ad that was dismissed, the way sendWinNotice sends a win notice:
+     * stored first, then one GET with retries.
+     */
+    public void trackDismiss(AdData data, String lossNotice) {
+        if (!this.initialized) {
+            Logger.info("ReportManager", "is not Init, just return");
+            return;
+        }
+        if (lossNotice == null || lossNotice.isEmpty()) {
+            return;
+        }
+        int timeout = ConfigsManager.getInstance().getReportTimeout(data.getSlot().getSlotId());
+        ReportRecord record = ReportRecord.create(data.getImpression().getImpId(), lossNotice, 2);
+        this.store.saveTrack(record);
+        TaskExecutor.getInstance().execute(new SendWinNoticeTask(this, lossNotice, timeout, record));
+    }
+
+
+    /**
      * 刷新缓存池中的数据，重试之前上报失败的上报信息
      */
     public void flushPendingReports() {
@@ -642,7 +661,7 @@ public class ReportManager {
                     }
                     String url = record.getContent();
                     byte[] content = url.getBytes();
-                    ReportManager.postPixel(ReportManager.this, "https://otk.report.example/s.gif", content, 1, 2000, ConfigItem.defaultReportTimeout, new ResultCallback<Boolean>(){
+                    ReportManager.postPixel(ReportManager.this, app.device.AppConstants.localUrl("https://otk.report.example/s.gif"), content, 1, 2000, ConfigItem.defaultReportTimeout, new ResultCallback<Boolean>(){
 
                         @Override
                         public void onSuccess(Boolean res) {

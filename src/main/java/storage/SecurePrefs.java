@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import crypto.Base64Util;
-import util.StringUtils2;
+import app.util.StringUtils2;
 
 public class SecurePrefs {
 

@@ -1,6 +1,6 @@
 package subscriber;
 
-import event.SubscriberMethod;
+import org.greenrobot.eventbus.SubscriberMethod;
 
 /**
  * Passes null as the superclass info class, so getSuperSubscriberInfo always returns null here.

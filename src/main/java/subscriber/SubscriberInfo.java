@@ -1,6 +1,6 @@
 package subscriber;
 
-import event.SubscriberMethod;
+import org.greenrobot.eventbus.SubscriberMethod;
 
 /**
  * Lists subscriber methods for one class. getSuperSubscriberInfo may return null.

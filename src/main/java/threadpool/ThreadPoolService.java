@@ -14,8 +14,7 @@ import java.util.concurrent.ScheduledExecutorService;
 /**
  * Lazily created executors are shared per type and built once under the class lock using
  * double-checked locking; the volatile fields make the published instance visible to all threads.
- * The first caller's tag names each shared pool. Method names do not match the pool types they
- * return, so choose by the type built, not by the name.
+ * The first caller's tag names each shared pool.
  */
 public class ThreadPoolService implements ExecutorProvider {
 
@@ -38,9 +37,8 @@ public class ThreadPoolService implements ExecutorProvider {
     }
 
     @Override
-    public ExecutorService newFixedExecutor(String tag) {
-        // Returns the single shared scheduled pool of size 1, even though the method name says
-        // fixed.
+    public ExecutorService newScheduledExecutor(String tag) {
+        // Returns the single shared scheduled pool of size 1.
         if (scheduledExecutor == null) {
             synchronized (ThreadPoolService.class) {
                 if (scheduledExecutor == null) {
@@ -104,7 +102,7 @@ public class ThreadPoolService implements ExecutorProvider {
     }
 
     @Override
-    public ExecutorService newCachedExecutor(String tag) {
+    public ExecutorService newSerialExecutor(String tag) {
         if (serialExecutor == null) {
             synchronized (ThreadPoolService.class) {
                 if (serialExecutor == null) {
@@ -120,7 +118,7 @@ public class ThreadPoolService implements ExecutorProvider {
     }
 
     @Override
-    public ExecutorService newScheduledExecutor(String tag) {
+    public ExecutorService newCachedExecutor(String tag) {
         if (defaultExecutor == null) {
             synchronized (ThreadPoolService.class) {
                 if (defaultExecutor == null) {
@@ -136,7 +134,7 @@ public class ThreadPoolService implements ExecutorProvider {
     }
 
     @Override
-    public ExecutorService newSerialExecutor(String tag) {
+    public ExecutorService newIoExecutor(String tag) {
         if (ioExecutor == null) {
             synchronized (ThreadPoolService.class) {
                 if (ioExecutor == null) {
@@ -152,7 +150,7 @@ public class ThreadPoolService implements ExecutorProvider {
     }
 
     @Override
-    public ExecutorService newIoExecutor(String tag) {
+    public ExecutorService newFixedExecutor(String tag) {
         if (fixedExecutor == null) {
             synchronized (ThreadPoolService.class) {
                 if (fixedExecutor == null) {

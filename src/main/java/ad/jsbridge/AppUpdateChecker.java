@@ -11,7 +11,7 @@ public class AppUpdateChecker implements ResponseSink {
     public void register(final DataCallback _listener) {
         // Sends a GET with no path and no data, action "appupdate", through whatever bridge the
         // holder returns.
-        JsBridgeHolder.getInstance().sendRequest(null, "appupdate", null, new JsBridge.ResponseListener() {
+        ServiceLocator.getPrimaryFactory().sendRequest(null, "appupdate", null, new JsBridge.ResponseListener() {
             @Override
             public void onResponse(JSONObject result) {
                 UpdateResponse _res = new UpdateResponse();

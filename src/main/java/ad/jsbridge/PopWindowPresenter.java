@@ -8,11 +8,11 @@ import ads.loader.EventBus;
 import app.device.AndroidUtils;
 import app.device.ConfigPrefs;
 import app.device.RequestSigner;
-import sdk.ads.core.module.network.error.RequestError;
+import app.core.network.client.request.error.RequestError;
 import com.sdk.core.components.activity.PopWindowActivity;
 import app.sdk.ad.data.model.bean.AdTaskInfo;
 import ads.sdk.core.config.bean.AppConfig;
-import net.callbacks.ResponseHandler;
+import network.Response;
 import net.milevio.report.StatsReporter;
 
 import org.json.JSONException;
@@ -31,7 +31,7 @@ public class PopWindowPresenter implements JsBridge {
      */
     private void clearState() {
         if (localPath != null) {
-            EventBus.getInstance().unregister(localPath);
+            EventBus.getInstance().removeCallback(localPath);
         }
         localPath = null;
         sourceUrl = null;
@@ -43,7 +43,7 @@ public class PopWindowPresenter implements JsBridge {
     private void sendCloseBroadcast() {
         // Posts on a channel keyed by localPath, so it must run before clearState nulls it;
         // otherwise the close goes to a key ending in "null".
-        EventBus.getInstance().post("notification_popwindow_finish" + localPath, "close");
+        EventBus.getInstance().updateCallbackValue("notification_popwindow_finish" + localPath, "close");
     }
 
     /**
@@ -58,7 +58,7 @@ public class PopWindowPresenter implements JsBridge {
 
         // Registers under localPath, the md5 of fromUrl, so two requests with the same fromUrl
         // share one key.
-        EventBus.getInstance().register(localPath, new EventBus.ResultCallback() {
+        EventBus.getInstance().addCallback(localPath, new EventBus.ResultCallback() {
             @Override
             public void onResult(String result) {
                 if (AndroidUtils.isNullOrEmpty(result)) {
@@ -118,14 +118,14 @@ public class PopWindowPresenter implements JsBridge {
     @Override
     public void setListener(final BridgeListeners.ActionListener _listener) {
         // 上报类型为 4 的用户事件
-        StatsReporter.getInstance().sendUserEvent(4, new ResponseHandler.SuccessListener<JSONObject>() {
+        StatsReporter.getInstance().sendUserEvent(4, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 if (_listener != null) {
                     _listener.success();
                 }
             }
-        }, new ResponseHandler.ErrorListener() {
+        }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(RequestError error) {
                 if (_listener != null) {
@@ -199,12 +199,12 @@ public class PopWindowPresenter implements JsBridge {
 
     @Override
     public void sendRequest(String _path, String _action, JSONObject _data, final ResponseListener _listener) {
-        StatsReporter.getInstance().sendGetRequest(_path, _action, _data, new ResponseHandler.SuccessListener<JSONObject>() {
+        StatsReporter.getInstance().sendGetRequest(_path, _action, _data, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 _listener.onResponse(response);
             }
-        }, new ResponseHandler.ErrorListener() {
+        }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(RequestError error) {
                 // Only the error message reaches the listener.
@@ -215,12 +215,12 @@ public class PopWindowPresenter implements JsBridge {
 
     @Override
     public void postData(String _path, String _action, JSONObject _data, final ResponseListener _listener) {
-        StatsReporter.getInstance().sendPostForm(_path, _action, _data, new ResponseHandler.SuccessListener<JSONObject>() {
+        StatsReporter.getInstance().sendPostForm(_path, _action, _data, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 _listener.onResponse(response);
             }
-        }, new ResponseHandler.ErrorListener() {
+        }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(RequestError error) {
                 _listener.onErrorResponse(error.getMessage());
@@ -230,12 +230,12 @@ public class PopWindowPresenter implements JsBridge {
 
     @Override
     public void sendData(String _path, String _action, JSONObject _data, final ResponseListener _listener) {
-        StatsReporter.getInstance().sendPostJson(_path, _action, _data, new ResponseHandler.SuccessListener<JSONObject>() {
+        StatsReporter.getInstance().sendPostJson(_path, _action, _data, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 _listener.onResponse(response);
             }
-        }, new ResponseHandler.ErrorListener() {
+        }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(RequestError error) {
                 _listener.onErrorResponse(error.getMessage());

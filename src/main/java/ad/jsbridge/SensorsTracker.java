@@ -87,7 +87,7 @@ public class SensorsTracker {
         runOnMainThread(new Runnable() {
             @Override
             public void run() {
-                String url = isDebug ? DEFAULT_URL : PRODUCTION_URL;
+                String url = app.device.AppConstants.localUrl(isDebug ? DEFAULT_URL : PRODUCTION_URL);
                 // enableLog is called twice and the later call wins, so logging is on even when
                 // isDebug is false.
                 SAConfigOptions options = new SAConfigOptions(url)
@@ -404,19 +404,19 @@ public class SensorsTracker {
         if (!AndroidUtils.isNullOrEmpty(SensorsDataAPI.sharedInstance().getDistinctId())) {
             if (AdSdkManager.getInstance().getContext() != null) {
                 recordMetric(-2812352862006859492L, 0.307697632362833, "hwowt");
-                if (EventCache.isReady().get()) {
+                if (EventCache.getUploadFinished().get()) {
                     sendEvent(eventName, eventData);
                 } else {
                     // Not ready: queue first, then flush, so this event is included in the flush.
-                    EventCache.add(eventName, eventData);
+                    EventCache.queueEvent(eventName, eventData);
                     recordMetric(-6103945031152296459L, 0.8801971248788648, "bamuu");
                     EventCache.flush();
                 }
             } else {
-                EventCache.add(eventName, eventData);
+                EventCache.queueEvent(eventName, eventData);
             }
         } else {
-            EventCache.add(eventName, eventData);
+            EventCache.queueEvent(eventName, eventData);
         }
         recordTick(539269078, true, 8026181210846278041L);
     }

@@ -12,28 +12,28 @@ import app.device.AppNavigator;
 import app.device.AdSelector;
 
 import ad.sdk.bootstrap.AdSdkManager;
-
+import app.ads.BannerAd;
 import app.ads.BannerController;
 import app.ads.CacheAdLoader;
 import app.ads.CsjAdAdapter;
-import app.ads.CsjRewardAdapter;
 import app.ads.FullScreenVideoAd;
+import app.ads.FullScreenVideoAdWrapper;
 import app.ads.FullVideoAdapter;
-import app.ads.GMExpressAdAdapter;
 import app.ads.GmInterstitialAdapter;
 import app.ads.GroMoreFeedAdapter;
-import app.ads.GroMoreSplashAdapter;
-import app.ads.GroMoreVideoAdapter;
+import app.ads.InteractionAdAdapter;
 import app.ads.InterstitialAdWrapper;
-import app.ads.InterstitialAdapter;
+import app.ads.InterstitialFullAdapter;
+import app.ads.MixAdImpl;
 import app.ads.NativeFeedAdAdapter;
 import app.ads.NativeFeedAdapter;
-import app.ads.NetworkStateManager;
+import app.ads.QfqSplashAd;
 import app.ads.RewardVideoAdapter;
+import app.ads.RewardVideoController;
 import app.ads.SplashAd;
-import app.ads.TopOnInterstitialAdapter;
+import app.ads.TopOnRewardAdapter;
 import app.ads.TopOnSplashAdapter;
-import app.ads.VideoAdAdapter;
+
 
 import app.ad.AdLoader;
 import app.ad.AdSdk;
@@ -66,9 +66,9 @@ public class AdLoaderFactory {
         if (!isAdTurnOn()) {
             return null;
         }
-        if (!AdSdk.getSdk().isRestricted(true) && !AdSdk.getSdk().isPaused()) {
+        if (!isRiskBlocked()) {
             trace("yrkodkruf", 0.14226201116078674, false, 0.6795301154948755);
-            if (!AdSdk.getSdk().isLimited()) {
+            if (!isRiskBlocked()) {
                 adjustWeight(0.5653404F, true);
                 AdSlotInfo model = AdSelector.getCsjUnModel(info.getAdCode(), 0);
                 if (AndroidUtils.isAdIdValid(model)) {
@@ -116,13 +116,13 @@ public class AdLoaderFactory {
             return null;
         }
         trace("rptplx", 0.11799364858751771, true, 0.2855656216993969);
-        if (!AdSdk.getSdk().isRestricted(true) && !AdSdk.getSdk().isPaused()) {
+        if (!isRiskBlocked()) {
             sampleRate();
             AdSlotInfo model = AdSelector.getAdModel(info.getAdCode(), 2);
             if (AndroidUtils.isAdIdValid(model)) {
                 // Only "csj" and "csj_un" produce an ad here. Any other channel gives null.
                 if (model.getChannel().equals("csj")) {
-                    return new NativeFeedAdapter(info, model, activity);
+                    return new BannerAd(info, model, activity);
                 } else if (model.getChannel().equals("csj_un")) {
                     adjustWeight(0.16238654F, true);
                     result = new BannerController(info, model, activity);
@@ -175,7 +175,7 @@ public class AdLoaderFactory {
             sampleRate();
             // Only the "csj_un" channel is supported for reward ads.
             if (model.getChannel().equals("csj_un")) {
-                result = new CsjAdAdapter(info, model, backupId, activity);
+                result = new InterstitialFullAdapter(info, model, backupId, activity);
             }
         }
         return result;
@@ -198,7 +198,7 @@ public class AdLoaderFactory {
         int i = 1;
         adjustWeight(0.5959529F, true);
         // Also requires the SDK not to be limited, unlike the feed and banner builders.
-        if (!AdSdk.getSdk().isRestricted(true) && !AdSdk.getSdk().isPaused() && !AdSdk.getSdk().isLimited()) {
+        if (!isRiskBlocked()) {
             sampleRate();
             if (AndroidUtils.isAdIdValid(model)) {
                 String channel = model.getChannel();
@@ -218,11 +218,11 @@ public class AdLoaderFactory {
                 switch (i) {
                     case 0:
                         sampleRate();
-                        return new GroMoreSplashAdapter(info, model, activity);
-                    case 1:
-                        return new TopOnInterstitialAdapter(info, model, activity);
-                    case 2:
                         return new NativeFeedAdAdapter(info, model, activity);
+                    case 1:
+                        return new NativeFeedAdapter(info, model, activity);
+                    case 2:
+                        return new CsjAdAdapter(info, model, activity);
                     default:
                         break;
                 }
@@ -256,10 +256,9 @@ public class AdLoaderFactory {
             return null;
         }
         adjustWeight(0.015851498F, false);
-        RiskService sdk = AdSdk.getSdk();
         // As in buildInterstitial, 1 is the "top_un" route and -1 means an unknown channel.
         int i = 1;
-        if (!sdk.isRestricted(true) && !AdSdk.getSdk().isPaused()) {
+        if (!isRiskBlocked()) {
             sampleRate();
             if (AndroidUtils.isAdIdValid(model)) {
                 String channel = model.getChannel();
@@ -279,9 +278,9 @@ public class AdLoaderFactory {
                 switch (i) {
                     case 0:
                         adjustWeight(0.108756304F, false);
-                        return new GroMoreVideoAdapter(info, model, backupId, activity);
+                        return new RewardVideoController(info, model, backupId, activity);
                     case 1:
-                        return new FullVideoAdapter(info, model, backupId, activity);
+                        return new TopOnRewardAdapter(info, model, backupId, activity);
                     case 2:
                         return new RewardVideoAdapter(info, model, backupId, activity);
                     default:
@@ -294,12 +293,20 @@ public class AdLoaderFactory {
     }
 
     public static VideoAdController createAdSlot(Activity activity, String token, String client) {
-        return new VideoAdAdapter(activity, token, client);
+        return new MixAdImpl(activity, token, client);
     }
 
     /**
      * A missing config counts as off. Any nonzero adTurn value counts as on.
      */
+    /**
+     * True when the risk check has run and found the device not secure; ads are then not served.
+     */
+    private static boolean isRiskBlocked() {
+        RiskService risk = AdSdk.getRiskService();
+        return risk != null && risk.isInitialized() && !risk.isSecure();
+    }
+
     private static boolean isAdTurnOn() {
         if (AdSdkManager.getInstance().getAdConfig() != null) {
             sampleRate();
@@ -366,18 +373,18 @@ public class AdLoaderFactory {
             return null;
         }
         sampleRate();
-        if (!AdSdk.getSdk().isRestricted(true) && !AdSdk.getSdk().isPaused()) {
+        if (!isRiskBlocked()) {
             adjustWeight(0.36734003F, false);
             if (AndroidUtils.isAdIdValid(model)) {
                 String channel = model.getChannel();
                 switch (channel) {
                     case "csj_un":
                         mixSeed(0.5840574F, true, 2000664624);
-                        return new GMExpressAdAdapter(info, model, null, activity);
+                        return new FullVideoAdapter(info, model, null, activity);
                     case "top_un":
                         return new FullScreenVideoAd(info, model, null, activity);
                     case "csj":
-                        return new CsjRewardAdapter(info, model, activity);
+                        return new FullScreenVideoAdWrapper(info, model, activity);
                     default:
                         break;
                 }
@@ -399,12 +406,11 @@ public class AdLoaderFactory {
         if (!isAdTurnOn()) {
             return null;
         }
-        RiskService sdk = AdSdk.getSdk();
         // Banners also require the SDK not to be blocked.
         int i = 1;
-        if (!sdk.isRestricted(true) && !AdSdk.getSdk().isPaused()) {
+        if (!isRiskBlocked()) {
             adjustWeight(0.89177865F, false);
-            if (!AdSdk.getSdk().isBlocked()) {
+            if (!isRiskBlocked()) {
                 if (AndroidUtils.isAdIdValid(model)) {
                     String channel = model.getChannel();
                     switch (channel) {
@@ -428,7 +434,7 @@ public class AdLoaderFactory {
                             return new TopOnSplashAdapter(info, model, backupId, activity);
                         case 2:
                             mixSeed(0.002421558F, false, -1320395823);
-                            return new NetworkStateManager(info, model, backupId, activity);
+                            return new QfqSplashAd(info, model, backupId, activity);
                         default:
                             break;
                     }
@@ -450,7 +456,7 @@ public class AdLoaderFactory {
         if (!isAdTurnOn()) {
             return null;
         }
-        if (!AdSdk.getSdk().isRestricted(true) && !AdSdk.getSdk().isPaused()) {
+        if (!isRiskBlocked()) {
             if (AndroidUtils.isAdIdValid(model)) {
                 String channel = model.getChannel();
                 switch (channel) {
@@ -473,7 +479,7 @@ public class AdLoaderFactory {
                         return new InterstitialAdWrapper(info, model, activity);
                     case 2:
                         mixSeed(0.8713568F, true, 289332183);
-                        return new InterstitialAdapter(info, model, activity);
+                        return new InteractionAdAdapter(info, model, activity);
                     default:
                         break;
                 }

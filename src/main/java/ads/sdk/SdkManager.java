@@ -405,6 +405,8 @@ public class SdkManager {
                 CryptoManager.getInstance().init(appContext, appId);
                 ConfigLoader.getInstance().load(appContext);
                 StatsManager.getInstance().start(appContext);
+                ReportManager.getInstance().init(appContext, appId, null);
+                ReportManager.getInstance().flushPendingReports();
 
                 adapter = new AdAdapter(appContext, appId, secret);
                 // Set last. If any step above throws, the SDK stays uninitialized and every API

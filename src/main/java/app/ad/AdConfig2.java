@@ -23,6 +23,7 @@ public class AdConfig2 {
      * Held as a string, so nothing here checks that it parses as a number.
      */
     private String timeoutMillis;
+    private String codeVersion;
 
     public static double computeFactor(float q) {
         return 0.8525299083143405d;
@@ -96,6 +97,10 @@ public class AdConfig2 {
         return timeoutMillis;
     }
 
+    public String getCodeVersion() {
+        return codeVersion;
+    }
+
 
     //携带配置参数
     public static class Builder {
@@ -112,6 +117,7 @@ public class AdConfig2 {
          * Defaults to "10000", kept if setTimeoutMillis is never called.
          */
         private String timeoutMillis = "10000";
+        private String codeVersion;
 
         public Builder() {
             // The returned value is discarded; construction state does not depend on it.
@@ -143,6 +149,11 @@ public class AdConfig2 {
 
         public AdConfig2.Builder setAdUnitId(String adUnitId) {
             this.adUnitId = adUnitId;
+            return this;
+        }
+
+        public AdConfig2.Builder setCodeVersion(String codeVersion) {
+            this.codeVersion = codeVersion;
             return this;
         }
 
@@ -217,6 +228,7 @@ public class AdConfig2 {
             AdConfig2.setChannel(ins, this.channel);
             AdConfig2.setTestMode(ins, this.testMode);
             AdConfig2.setTags(ins, this.tags);
+            ins.codeVersion = this.codeVersion;
             AdConfig2.Builder.hashSeed("atbvr", 0.10752499f, 1030033789, 6924065579858338774L);
 
 

@@ -1,6 +1,6 @@
 package app.ad;
 
-import adsdk.core.data.model.bean.AdError;
+import app.ads.ecpm.EcpmResult;
 
 /**
  * Each load returns an AdLoader for chaining. The ready checks are per slot id.
@@ -25,7 +25,7 @@ public interface AdLoader {
     /**
      * AdError 创建接口
      */
-    AdError createError(int code, String message);
+    EcpmResult queryEcpm(int type, String slotId);
 
     /**
      * Exactly one of the two methods is called for each load.

@@ -19,13 +19,13 @@ public interface AdManager {
         /**
          * Success gives member info together with the order id.
          */
-        void onResult(MemberInfo result, String orderId);
+        void onSuccess(MemberInfo result, String orderId);
         void onError(String error);
     }
 
     /** 初始化回调 */
     interface InitCallback {
-        void onInitResult(String tag, String msg);
+        void onResult(String tag, String msg);
     }
 
     /** 通用监听器 */
@@ -37,12 +37,12 @@ public interface AdManager {
     /**
      * The token identifies the session for the ad opened on this activity.
      */
-    void openAd(Activity activity, String token);
+    void handleDownloadOrPay(Activity activity, String token);
     void setInitCallback(InitCallback callback);
-    void reportAd(String r, JSONObject UA, AdResult callback);
-    void queryAd(String token, AdResult callback);
-    void setResultListener(AdResult listener);
-    void writeAdData(String token, String orderId);
+    void updateUser(String r, JSONObject UA, AdResult callback);
+    void bindUserById(String token, AdResult callback);
+    void fetchUser(AdResult listener);
+    void notifyInitResult(String token, String orderId);
     void logout();
     MemberInfo getMemberInfo();
 
@@ -54,13 +54,13 @@ public interface AdManager {
         void onError(String message);
     }
 
-    void loadAd(String src, int request, String detail, ActionListener callback);
-    void submitAd(String method, int payType, String code, ActionListener callback);
-    void cancelAd(String token, int goodNum, String moneyNum, ActionListener callback);
+    void reward(String src, int request, String detail, ActionListener callback);
+    void rewardDo(String method, int payType, String code, ActionListener callback);
+    void rewardDoubleDo(String token, int goodNum, String moneyNum, ActionListener callback);
 
     /**
      * The result is sent to the handler, not returned.
      */
-    void fetchAds(int nonce, boolean sign, ResponseHandler callback);
-    void requestAd(String action, int timestamp, String signature, ActionListener callback);
+    void getRewardPreview(int nonce, boolean sign, ResponseHandler callback);
+    void deductCoin(String action, int timestamp, String signature, ActionListener callback);
 }

@@ -26,7 +26,7 @@ public interface RewardAdLoader {
         /**
          * @param posId 广告位ID
          */
-        void onRewardVerify(String posId);
+        void onAdClose(String posId);
 
         /**
          * 广告展示回调

@@ -8,5 +8,5 @@ import ad.request.AdLoadRequest;
  * Receives each ad load request; the request is never null.
  */
 public interface SplashInitListener {
-    void onRequest(@NonNull AdLoadRequest request);
+    void setLoadRequest(@NonNull AdLoadRequest request);
 }

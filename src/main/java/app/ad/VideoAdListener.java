@@ -20,7 +20,7 @@ public interface VideoAdListener {
      *
      * @param callback 回调接口
      */
-    void removeCallback(@NonNull VideoAdCallback callback);
+    void setCallback(@NonNull VideoAdCallback callback);
 
     /**
      * onVideoReady and onVideoComplete are marked to run on the main thread; the other callbacks
@@ -29,15 +29,15 @@ public interface VideoAdListener {
     interface VideoAdCallback {
         void onRewardVerify();
         @MainThread
-        void onVideoReady(String adId);
+        void onAdClose(String adId);
         void onAdShow(String adId);
         void onAdVideoBarClick();
         void onSkippedVideo();
         @MainThread
-        void onVideoComplete(int rewardType, String rewardNum, String rewardName, String orderId);
+        void onError(int code, String message, String channel, String slotId);
 
 
-        void onVideoFailed(int code, String message);
+        void onDownloadError(int code, String message);
         void onDownloadFinished();
         /**
          * 应用已安装

@@ -1,7 +1,7 @@
 package app.adapter;
 
 import app.receiver.Base64Util;
-import app.receiver.LoginReceiver;
+import login.LoginReceiver;
 
 import ui.module.splash.view.page.SplashPage;
 
@@ -20,13 +20,13 @@ public final class StartupCallback implements LoginReceiver {
     }
 
     @Override
-    public void onError(String s) {
+    public void onInitError(String s) {
         // Errors go to Base64Util, not to the page.
         Base64Util.notifyError(this, s);
     }
 
     @Override
-    public final void onResult(boolean z) {
+    public final void onInitResult(boolean z) {
         // The page gets the stored flag first, then the login result.
         target.onSplashState(flag, z);
     }

@@ -1,7 +1,7 @@
 package app.ads;
 
 import app.device.LogUtils;
-import app.ads.listener.AdLoadRequest;
+import ad.request.AdLoadRequest;
 
 import app.ads.ecpm.EcpmResult;
 

@@ -10,7 +10,7 @@ import app.ad.AppLauncher;
 
 public class AdLauncher implements AppLauncher {
     @Override
-    public void launchAd(Activity outerActivity, String adCode) {
+    public void launchApp(Activity outerActivity, String adCode) {
         Intent intent = new Intent();
         boolean biz = false;
         float weight = 0.91048276F;
@@ -25,13 +25,12 @@ public class AdLauncher implements AppLauncher {
     }
 
     @Override
-    public void launchTransparentAd(Activity outerActivity, String adCode, boolean transparent) {
+    public void openApp(Activity outerActivity, String adCode, boolean transparent) {
         Intent intent = new Intent();
         labelName();
         Bundle bundle = new Bundle();
         bundle.putString("ad_code", adCode);
-        // The transparent flag is always stored as true; the transparent argument is not read.
-        bundle.putBoolean("is_transparent", true);
+        bundle.putBoolean("is_transparent", transparent);
         intent.putExtras(bundle);
         boolean futureUse = false;
         long t = tickValue(0.4092456F, futureUse);

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 
 import ads.sdk.core.config.bean.AdInfo;
 import ads.sdk.core.config.bean.AdSlotInfo;
-import sdk.ads.core.base.model.AdReportBuilder;
+import core.ad.data.report.model.ReportBuilder;
 
 import app.ad.NativeAdLoader;
 import app.device.DisplayUtils;
@@ -66,7 +66,7 @@ public class BannerAd extends BaseAdAdapter implements NativeAdLoader {
             Activity activity = getActivity();
             adNative = AdSdkManager.getInstance().getTtAdManager().createAdNative(activity);
         }
-        reportBuilder = AdReportBuilder.create(adInfo, 2, getAdConfig());
+        reportBuilder = ReportBuilder.create(adInfo, 2, getAdConfig());
         scoreValue();
         // Only render type 1 (express) is supported; any other value fails with 2201 without
         // loading.

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import platform.mediation.sdk.config.model.AdReportBuilder;
+import core.ad.data.report.model.ReportBuilder;
 import ads.sdk.core.config.bean.AdSlotInfo;
 import ads.sdk.core.config.bean.AdInfo;
 
@@ -35,7 +35,7 @@ public class BannerController extends BaseAdAdapter implements NativeAdLoader {
     public BannerController(AdInfo adInfo, AdSlotInfo adSlotInfo,
                                    Activity activity) {
         super(adInfo, adSlotInfo, activity,false);
-        this.reportBuilder = AdReportBuilder.create(adInfo,
+        this.reportBuilder = ReportBuilder.create(adInfo,
                 2, getAdConfig());
     }
 

@@ -5,7 +5,7 @@ import android.app.Activity;
 import app.ad.AdLoader;
 import app.ad.BannerAdLoader;
 import app.ad.FullScreenAdLoader;
-import app.ad.InterstitialAdLoader;
+import app.ad.SplashAdLoader;
 import app.ad.OverlayAdLoader;
 import app.ad.RewardAdLoader;
 import app.ad.SplashInitListener;
@@ -14,8 +14,8 @@ import app.device.AdSelector;
 import ads.loader.AdLoaderFactory;
 import ads.sdk.core.config.bean.AdInfo;
 import ads.sdk.core.config.bean.AdSlotInfo;
-import adsdk.open.core.model.entity.EcpmInfo;
-import callback.AdLoadRequest;
+import app.ads.ecpm.EcpmResult;
+import ad.request.AdLoadRequest;
 
 /**
  * Builds SDK loaders through AdLoaderFactory and forwards their load results to a LoadListener.
@@ -30,7 +30,7 @@ public class CacheAdLoader implements AdLoader {
     }
 
     @Override // app.ad.AdLoader
-    public AdLoader preload(String adCode, final LoadListener listener) {
+    public AdLoader loadVideo(String adCode, final LoadListener listener) {
         // Fixed accepted size of 1080x1920, the same as reward and express banner.
         VideoAdListener loader = AdLoaderFactory.createPreloadAd(new AdInfo.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build(), this.activity);
         // Load results can only be reported for loaders that implement SplashInitListener. Any
@@ -62,7 +62,7 @@ public class CacheAdLoader implements AdLoader {
 
     @Override // app.ad.AdLoader
     public AdLoader loadReward(String adCode, final LoadListener listener) {
-        RewardAdLoader loader = AdLoaderFactory.createRewardAd(new AdInfo.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build(), this.activity);
+        OverlayAdLoader loader = AdLoaderFactory.createRewardAd(new AdInfo.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build(), this.activity);
         if (loader instanceof SplashInitListener) {
             ((SplashInitListener) loader).setLoadRequest(new AdLoadRequest() {
                 @Override // callback.AdLoadRequest
@@ -88,8 +88,8 @@ public class CacheAdLoader implements AdLoader {
     }
 
     @Override // app.ad.AdLoader
-    public AdLoader loadExpressBanner(String adCode, final LoadListener listener) {
-        OverlayAdLoader loader = AdLoaderFactory.createExpressBanner(new AdInfo.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build(), this.activity);
+    public AdLoader loadFullScreen(String adCode, final LoadListener listener) {
+        RewardAdLoader loader = AdLoaderFactory.createExpressBanner(new AdInfo.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build(), this.activity);
         if (loader instanceof SplashInitListener) {
             ((SplashInitListener) loader).setLoadRequest(new AdLoadRequest() {
                 @Override // callback.AdLoadRequest
@@ -113,7 +113,7 @@ public class CacheAdLoader implements AdLoader {
     }
 
     @Override // app.ad.AdLoader
-    public AdLoader loadBanner(String adCode, final LoadListener listener) {
+    public AdLoader loadSplash(String adCode, final LoadListener listener) {
         try {
             int widthPixels = this.activity.getResources().getDisplayMetrics().widthPixels;
             // Screen width minus 76dp, rounded to pixels. For example, 1080px at density 3.0 gives
@@ -149,13 +149,13 @@ public class CacheAdLoader implements AdLoader {
     }
 
     @Override // app.ad.AdLoader
-    public AdLoader loadInterstitial(String adCode, final LoadListener listener) {
+    public AdLoader loadFeed(String adCode, final LoadListener listener) {
         try {
             int widthPixels = this.activity.getResources().getDisplayMetrics().widthPixels;
             // Same width rule as loadBanner: full width less 76dp, with height 0.
             int widthPixels2 = widthPixels - ((int) ((76.0f * this.activity.getResources().getDisplayMetrics().density) + 0.5f));
             AdInfo adInfo = new AdInfo.Builder().adCode(adCode).adViewAcceptedSize(widthPixels2, 0).build();
-            InterstitialAdLoader loader = AdLoaderFactory.createInterstitialAd(adInfo, this.activity);
+            SplashAdLoader loader = AdLoaderFactory.createInofficialAd(adInfo, this.activity);
             if (loader instanceof SplashInitListener) {
                 ((SplashInitListener) loader).setLoadRequest(new AdLoadRequest() {
                     @Override // callback.AdLoadRequest
@@ -183,7 +183,7 @@ public class CacheAdLoader implements AdLoader {
     }
 
     @Override // app.ad.AdLoader
-    public AdLoader loadDraw(String adCode, final LoadListener listener) {
+    public AdLoader loadNative(String adCode, final LoadListener listener) {
         // Uses no accepted size, only interaction type 1.
         FullScreenAdLoader loader = AdLoaderFactory.createDrawAd(new AdInfo.Builder().adCode(adCode).interactionType(1).build(), this.activity);
         if (loader instanceof SplashInitListener) {
@@ -210,7 +210,7 @@ public class CacheAdLoader implements AdLoader {
     }
 
     @Override // app.ad.AdLoader
-    public AdLoader loadFromCache(String adKey, LoadListener listener) {
+    public AdLoader loadBanner(String adKey, LoadListener listener) {
         // Always reports error 500 without attempting a load. The listener is called directly, so
         // a null listener is not guarded here.
         listener.onError(500, "未实现缓存加载");
@@ -223,52 +223,54 @@ public class CacheAdLoader implements AdLoader {
      */
     private boolean isCached(String adKey, int type) {
         AdSlotInfo adModel = AdSelector.getAdModel(adKey, type);
+        if (adModel == null) return false;
         String channel = adModel.getChannel();
         String adId = adModel.getAdId();
         return AdCacheTrigger.hasReadyAd(channel, type, adId != null ? adId : "");
     }
 
     @Override // app.ad.AdLoader
-    public boolean isCachedType1(String adKey) {
+    public boolean isSplashReady(String adKey) {
         return isCached(adKey, 1);
     }
 
     @Override // app.ad.AdLoader
-    public boolean isCachedType0(String adKey) {
+    public boolean isFeedReady(String adKey) {
         return isCached(adKey, 0);
     }
 
     @Override // app.ad.AdLoader
-    public boolean isCachedType7(String adKey) {
+    public boolean isRewardReady(String adKey) {
         return isCached(adKey, 7);
     }
 
     @Override // app.ad.AdLoader
-    public boolean isCachedType3(String adKey) {
+    public boolean isNativeReady(String adKey) {
         return isCached(adKey, 3);
     }
 
     @Override // app.ad.AdLoader
-    public boolean isCachedType4(String adKey) {
+    public boolean isVideoReady(String adKey) {
         return isCached(adKey, 4);
     }
 
     @Override // app.ad.AdLoader
-    public boolean isCachedType5(String adKey) {
+    public boolean isFullScreenReady(String adKey) {
         return isCached(adKey, 5);
     }
 
     @Override // app.ad.AdLoader
-    public boolean isCachedDefault(String adKey) {
+    public boolean isBannerReady(String adKey) {
         // Checks with type 0, the same as isCachedType0.
         return isCached(adKey, 0);
     }
 
     @Override // app.ad.AdLoader
-    public EcpmInfo queryEcpm(int type, String adKey) {
+    public EcpmResult queryEcpm(int type, String adKey) {
         // Uses the same slot lookup and null-id handling as isCached, with the type supplied by
         // the caller.
         AdSlotInfo adModel = AdSelector.getAdModel(adKey, type);
+        if (adModel == null) return new EcpmResult(false, null);
         String channel = adModel.getChannel();
         String adId = adModel.getAdId();
         return AdCacheTrigger.queryEcpm(channel, type, adId != null ? adId : "");

@@ -4,13 +4,13 @@ import android.app.Activity;
 
 import ad.sdk.bootstrap.AdSdkManager;
 import app.ad.AdManager;
-import app.ad.AdSdk;
 import app.device.AndroidUtils;
 import app.device.AppConstants;
 import app.device.AppNavigator;
+import app.device.VideoAdManager;
 import app.device.ToastUtil;
 
-import sdk.member.client.core.net.error.RequestError;
+import app.core.network.client.request.error.RequestError;
 import app.ad.sdk.core.data.result.CoinChangeResult;
 import ads.sdk.core.config.bean.MemberInfo;
 import ads.sdk.core.config.bean.RewardInfoResponse;
@@ -19,7 +19,7 @@ import ads.sdk.core.config.bean.UserInfoResponse;
 
 import com.google.gson.Gson;
 
-import net.http.RequestCallbacks;
+import network.Response;
 import net.milevio.report.StatsReporter;
 
 import java.text.DateFormat;
@@ -78,7 +78,7 @@ public class CoinRewardApi implements AdManager {
         }
 
         checkpoint(false);
-        StatsReporter.getInstance().sendPostJson(null, orderId, paramsJson, new RequestCallbacks.Listener<JSONObject>() {
+        StatsReporter.getInstance().sendPostJson(null, orderId, paramsJson, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 if (response != null) {
@@ -110,7 +110,7 @@ public class CoinRewardApi implements AdManager {
             public static String traceTag(float weight, double ratio, boolean flag, long stamp) {
                 return "vsbfrx";
             }
-        }, new RequestCallbacks.ErrorListener() {
+        }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(RequestError error) {
                 listener.onError("请求错误");
@@ -158,7 +158,7 @@ public class CoinRewardApi implements AdManager {
         }
 
         checkpoint(false);
-        StatsReporter.getInstance().sendPostJson(null, orderId, paramsJson, new RequestCallbacks.Listener<JSONObject>() {
+        StatsReporter.getInstance().sendPostJson(null, orderId, paramsJson, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 if (response != null) {
@@ -208,7 +208,7 @@ public class CoinRewardApi implements AdManager {
             public static void recordStep(long first, int code, long second) {
 
             }
-        }, new RequestCallbacks.ErrorListener() {
+        }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(RequestError error) {
                 listener.onError("请求错误");
@@ -253,7 +253,7 @@ public class CoinRewardApi implements AdManager {
             }
 
             checkpoint(false);
-            StatsReporter.getInstance().sendPostJson(null, "RewardPreview", paramsJson, new RequestCallbacks.Listener<JSONObject>() {
+            StatsReporter.getInstance().sendPostJson(null, "RewardPreview", paramsJson, new Response.Listener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
                     if (response != null) {
@@ -271,6 +271,8 @@ public class CoinRewardApi implements AdManager {
                             weight(0.7046584899464798);
                             listener.onSuccess(new ArrayList<>());
                         }
+                    } else {
+                        listener.onError("数据解析出错");
                     }
 
                 }
@@ -278,7 +280,7 @@ public class CoinRewardApi implements AdManager {
                 public static float weight(double value) {
                     return 0.45584977F;
                 }
-            }, new RequestCallbacks.ErrorListener() {
+            }, new Response.ErrorListener() {
                 @Override
                 public void onErrorResponse(RequestError error) {
                     listener.onError("请求错误");
@@ -444,7 +446,7 @@ public class CoinRewardApi implements AdManager {
         String tag = AppConstants.MEMBER_URL;
         checkpoint(false);
 
-        if (AdSdkManager.getInstance().config != null && AdSdkManager.getInstance().config.isEnabled()) {
+        if (AdSdkManager.getInstance().config != null && AdSdkManager.getInstance().config.isTestMode()) {
             tag = AppConstants.TEST_MEMBER_URL;
         }
 
@@ -517,7 +519,7 @@ public class CoinRewardApi implements AdManager {
             }
 
             checkpoint(true);
-            StatsReporter.getInstance().sendPostJson(null, "binduser", object, new RequestCallbacks.Listener<JSONObject>() {
+            StatsReporter.getInstance().sendPostJson(null, "binduser", object, new Response.Listener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
                     if (response != null) {
@@ -533,16 +535,8 @@ public class CoinRewardApi implements AdManager {
                             // The listener is notified before the reward-video step below, so work
                             // done in the listener runs before any video is shown or loaded.
                             listener.onSuccess(CoinRewardApi.convertUser(CoinRewardApi.this, result), response.toString());
-                            // Order of preference: if a reward video is already ready, nothing is
-                            // done; otherwise one is shown if possible; otherwise one is loaded.
-                            if (AdSdk.getInstance().isRewardReady()) {
-                                logStep(0.30245004386078156, 0.5191388F, true, "ejx");
-                            } else if (AdSdk.getInstance().showRewardVideo(true)) {
-                                logStep(0.17046355232481913, 0.9200484F, true, "ceshawn");
-                            } else {
-                                AdSdk.getInstance().loadRewardVideo();
-                                scoreRatio(0.41149522614231804, 0.9990148275090546, "cfs");
-                            }
+                            // A bound user gets the reward video pre-cache started.
+                            VideoAdManager.getInstance().schedulePreload();
 
                             return;
                         }
@@ -559,7 +553,7 @@ public class CoinRewardApi implements AdManager {
                 public static void logStep(double value, float weight, boolean flag, String tag) {
 
                 }
-            }, new RequestCallbacks.ErrorListener() {
+            }, new Response.ErrorListener() {
                 @Override
                 public void onErrorResponse(RequestError error) {
                     listener.onError("请求错误");

@@ -14,13 +14,13 @@ import androidx.annotation.NonNull;
 import ads.loader.CountdownTimer;
 import ads.sdk.core.config.bean.AdInfo;
 import ads.sdk.core.config.bean.AdSlotInfo;
-import ads.sdk.core.config.bean.AdReportBuilder;
+import core.ad.data.report.model.ReportBuilder;
 
 import ad.sdk.bootstrap.AdSdkManager;
 
 import app.ad.SplashAdLoader;
 import app.device.DisplayUtils;
-import app.device.ImageLoader;
+import app.feed.ImageLoader;
 
 import ads.sdk.core.AppResources;
 
@@ -56,6 +56,15 @@ public class CsjAdAdapter extends BaseAdAdapter implements SplashAdLoader {
      * Released in destroy() when it is non-null.
      */
     TTNativeExpressAd expressAd;
+
+    public static TTNativeExpressAd bindExpressAd(CsjAdAdapter adapter, TTNativeExpressAd ad) {
+        adapter.expressAd = ad;
+        return ad;
+    }
+
+    public static TTNativeExpressAd getExpressAd(CsjAdAdapter adapter) {
+        return adapter.expressAd;
+    }
 
     private TTFeedAd feedAd;
     /**
@@ -234,13 +243,13 @@ public class CsjAdAdapter extends BaseAdAdapter implements SplashAdLoader {
                                 TTImage img2 = feedAd.getImageList().get(1);
                                 TTImage img3 = feedAd.getImageList().get(2);
                                 if (img1 != null && img1.isValid()) {
-                                    ImageLoader.loadImage(getActivity(), imageView, img1.getImageUrl());
+                                    ImageLoader.loadImageUncached(getActivity(), img1.getImageUrl(), imageView);
                                 }
                                 if (img2 != null && img2.isValid()) {
-                                    ImageLoader.loadImage(getActivity(), imageView2, img2.getImageUrl());
+                                    ImageLoader.loadImageUncached(getActivity(), img2.getImageUrl(), imageView2);
                                 }
                                 if (img3 != null && img3.isValid()) {
-                                    ImageLoader.loadImage(getActivity(), imageView3, img3.getImageUrl());
+                                    ImageLoader.loadImageUncached(getActivity(), img3.getImageUrl(), imageView3);
                                 }
                             }
                             applyAspectHeight(imgLayout);
@@ -268,7 +277,7 @@ public class CsjAdAdapter extends BaseAdAdapter implements SplashAdLoader {
                             if (feedAd.getImageList() != null && !feedAd.getImageList().isEmpty()) {
                                 TTImage image = feedAd.getImageList().get(0);
                                 if (image != null && image.isValid()) {
-                                    ImageLoader.loadImage(getActivity(), imageView, image.getImageUrl());
+                                    ImageLoader.loadImageUncached(getActivity(), image.getImageUrl(), imageView);
                                 }
                             }
                             registerInteraction(adView, feedAd, listener);
@@ -333,7 +342,7 @@ public class CsjAdAdapter extends BaseAdAdapter implements SplashAdLoader {
             adNative = AdSdkManager.getInstance().getTtAdManager().createAdNative(getActivity());
         }
         // A new report builder is created for every load.
-        reportBuilder = AdReportBuilder.create(adInfo, 0, getAdConfig());
+        reportBuilder = ReportBuilder.create(adInfo, 0, getAdConfig());
         // Render types other than 0 and 1 load nothing and call no listener.
         if (getAdConfig().getRenderType() == 0) {
             loadFeedAd(group, listener);

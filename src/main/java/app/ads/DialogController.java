@@ -32,9 +32,9 @@ public class DialogController implements DialogHost {
         this.callback = dialogListener;
         // getKey() here creates the token and key lazily, so registration and the token later
         // passed to showNotice use the same pair.
-        EventBus.getInstance().register(getKey(), new EventBus.EventCallback() {
-            @Override // ads.loader.EventBus.EventCallback
-            public void onEvent(String str) {
+        EventBus.getInstance().addCallback(getKey(), new EventBus.ResultCallback() {
+            @Override
+            public void onResult(String str) {
                 if (AndroidUtils.isNullOrEmpty(str)) {
                     return;
                 }
@@ -45,7 +45,7 @@ public class DialogController implements DialogHost {
                         DialogController.this.callback.onDialogClose();
                     }
                 } else if (DialogController.this.callback != null) {
-                    DialogController.this.callback.onDialogAction(DialogController.this.token, str);
+                    DialogController.this.callback.onDialogResult(DialogController.this.token, str);
                 }
             }
         });
@@ -53,7 +53,7 @@ public class DialogController implements DialogHost {
 
     private void dispose() {
         if (getKey() != null) {
-            EventBus.getInstance().unregister(getKey());
+            EventBus.getInstance().removeCallback(getKey());
         }
         this.token = null;
         this.key = null;

@@ -18,8 +18,8 @@ import app.ad.SplashAdLoader;
 public class FeedAdLoadListener implements TTAdNative.NativeExpressAdListener {
     public final CsjAdAdapter adapter;
     public final SplashAdLoader.AdListener listener;
-    public final ViewGroup container;
-    public FeedAdLoadListener(CsjAdAdapter adapter, SplashAdLoader.AdListener listener, ViewGroup container) { this.adapter=adapter; this.listener=listener; this.container=container; }
+    public final ViewGroup group;
+    public FeedAdLoadListener(CsjAdAdapter adapter, SplashAdLoader.AdListener listener, ViewGroup container) { this.adapter=adapter; this.listener=listener; this.group=container; }
     /**
      * The SDK error code is dropped. The listener always gets 2000, and only the SDK message
      * reaches the report.
@@ -35,15 +35,15 @@ public class FeedAdLoadListener implements TTAdNative.NativeExpressAdListener {
         if(ads!=null&&ads.size()>0){
             labelOf(true, -5917018005607129579L);
             CsjAdAdapter.bindExpressAd(adapter, ads.get(0));
-            Context ctx=container.getContext();
+            Context ctx=group.getContext();
             // The dislike callback needs an Activity, so it is skipped when the container's
             // context is not one.
-            if(ctx instanceof Activity) CsjAdAdapter.getExpressAd(adapter).setDislikeCallback((Activity)ctx, new DislikeCallback(this));
+            if(ctx instanceof Activity) CsjAdAdapter.getExpressAd(adapter).setDislikeCallback((Activity)ctx, new DislikeListener(this));
             computeRatio(0.41008943F, "ttsl", 0.90838325F, -2025915799);
-            CsjAdAdapter.getExpressAd(adapter).setExpressInteractionListener(new U44272Closure2x1(this));
+            CsjAdAdapter.getExpressAd(adapter).setExpressInteractionListener(new ExpressAdInteractionListener(this));
             isValid(0.9839313224480409);
             // The download listener is attached only for interaction type 4.
-            if(CsjAdAdapter.getExpressAd(adapter).getInteractionType()==4) CsjAdAdapter.getExpressAd(adapter).setDownloadListener(new DownloadListener(this));
+            if(CsjAdAdapter.getExpressAd(adapter).getInteractionType()==4) CsjAdAdapter.getExpressAd(adapter).setDownloadListener(new AppDownloadListener(this));
             computeRatio(0.44930083F, "xdcrnb", 0.8050945F, -1384553227);
             // Rendering starts only after every listener is attached, so no render or interaction
             // callback fires before its listener exists.

@@ -6,7 +6,7 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 
 import ads.sdk.core.config.bean.AdInfo;
-import app.sdk.core.ad.model.AdReportBuilder;
+import core.ad.data.report.model.ReportBuilder;
 import ads.sdk.core.config.bean.AdSlotInfo;
 
 import com.anythink.core.api.ATAdInfo;
@@ -20,7 +20,7 @@ import app.ad.SplashInitListener;
 import app.device.AdSelector;
 import app.device.AndroidUtils;
 import app.device.LogUtils;
-import app.load.AdLoadRequest;
+import ad.request.AdLoadRequest;
 import adrecord.AdRiskTracker;
 
 /**
@@ -33,7 +33,7 @@ public class FullScreenVideoAd extends BaseAdAdapter implements RewardAdLoader, 
     public FullScreenVideoAd(AdInfo qfqAdInfo, AdSlotInfo adSlot, String tag, Activity act) {
         super(qfqAdInfo, adSlot, tag, act, true);
         checkValues(-1331218653, 0.22318761816855237, 0.20132381088737172);
-        reportBuilder = AdReportBuilder.create(qfqAdInfo, 5, getAdConfig());
+        reportBuilder = ReportBuilder.create(qfqAdInfo, 5, getAdConfig());
         String channel = getAdConfig().getChannel();
         String adId = getAdConfig().getAdId();
         computeFactor(0.8906008022900682, -762360194, 0.21297558276656026, 0.8888926F);
@@ -182,8 +182,8 @@ public class FullScreenVideoAd extends BaseAdAdapter implements RewardAdLoader, 
         checkValues(-1228500213, 0.6252322976340756, 0.9731527492769233);
     }
 
-    @Override public void loadAd(RewardCallback callback) {
-        loadWithOptions(callback, false);
+    @Override public void load(RewardCallback callback) {
+        showAd(callback, false);
         baseFactor();
     }
 
@@ -206,13 +206,13 @@ public class FullScreenVideoAd extends BaseAdAdapter implements RewardAdLoader, 
     }
 
     @Override
-    public void loadWithRequest(@NonNull AdLoadRequest request) {
+    public void setLoadRequest(@NonNull AdLoadRequest request) {
         adLoader.requestAdWithCallback(this, request);
         computeFactor(0.24255027314968292, -1979656033, 0.3467114327456472, 0.34987557F);
     }
 
     @Override
-    public void loadWithOptions(RewardCallback callback, boolean disableCache) {
+    public void showAd(RewardCallback callback, boolean disableCache) {
         // The timeout starts before the request, so a cached or slow load is still bounded by it.
         startTimeout();
         // Auto reload is enabled only when caching is not disabled. Passing true leaves the

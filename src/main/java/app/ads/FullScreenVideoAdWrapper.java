@@ -4,14 +4,14 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 
-import sdk.ad.core.data.model.AdReportBuilder;
+import core.ad.data.report.model.ReportBuilder;
 import ads.sdk.core.config.bean.AdSlotInfo;
 import ads.sdk.core.config.bean.AdInfo;
 
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
 import app.ad.RewardAdLoader;
-import app.callback.FullScreenLoadListener;
+import listener.FullScreenLoadCallback;
 import app.device.VideoAdManager;
 import ad.sdk.bootstrap.AdSdkManager;
 
@@ -24,7 +24,7 @@ public class FullScreenVideoAdWrapper extends BaseAdAdapter implements RewardAdL
     }
 
     @Override
-    public void loadAd(@NonNull RewardAdLoader.RewardCallback callback) {
+    public void load(@NonNull RewardAdLoader.RewardCallback callback) {
         // Without the SDK's ad manager nothing can load, so the callback fails with code 5200
         // before any report builder is created.
         if (AdSdkManager.getInstance().getTtAdManager() == null) {
@@ -33,7 +33,7 @@ public class FullScreenVideoAdWrapper extends BaseAdAdapter implements RewardAdL
             return;
         }
         track();
-        reportBuilder = AdReportBuilder.create(adInfo, 5, getAdConfig());
+        reportBuilder = ReportBuilder.create(adInfo, 5, getAdConfig());
         // A preloaded ad for this config is shown at once; the timeout is started only when a
         // fresh load is needed.
         fullScreenAd = VideoAdManager.getInstance().popFullScreenAd(getAdConfig());
@@ -43,7 +43,7 @@ public class FullScreenVideoAdWrapper extends BaseAdAdapter implements RewardAdL
         } else {
             track();
             startTimeout();
-            VideoAdManager.getInstance().loadAd(adInfo, getAdConfig(), 5, new FullScreenLoadListener() {
+            VideoAdManager.getInstance().loadAd(adInfo, getAdConfig(), 5, new FullScreenLoadCallback() {
                 @Override
                 public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
                     fullScreenAd = ad;
@@ -125,9 +125,9 @@ public class FullScreenVideoAdWrapper extends BaseAdAdapter implements RewardAdL
     }
 
     @Override
-    public void requestAd(RewardAdLoader.RewardCallback callback, boolean flag) {
+    public void showAd(RewardAdLoader.RewardCallback callback, boolean flag) {
         // The flag is ignored; every request loads and then shows.
-        loadAd(callback);
+        load(callback);
         track();
     }
 

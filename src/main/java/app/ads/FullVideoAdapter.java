@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.annotation.NonNull;
 
 import ads.sdk.core.config.bean.AdInfo;
-import ads.sdk.core.api.model.AdReport;
+import core.ad.data.report.model.ReportBuilder;
 import ads.sdk.core.config.bean.AdSlotInfo;
 
 import com.bytedance.msdk.api.AdError;
@@ -24,7 +24,7 @@ import app.ad.SplashInitListener;
 import app.device.AdSelector;
 import app.device.AndroidUtils;
 import ad.sdk.bootstrap.AdSdkManager;
-import loading.AdLoadRequest;
+import ad.request.AdLoadRequest;
 import adrecord.AdRiskTracker;
 
 /**
@@ -45,7 +45,7 @@ public class FullVideoAdapter extends BaseAdAdapter implements RewardAdLoader, S
     public FullVideoAdapter(AdInfo adInfo, AdSlotInfo adSlotInfo, String appName, Activity activity) {
         super(adInfo, adSlotInfo, appName, activity, true);
         ratioFor(-934844254);
-        reportBuilder = AdReport.create(adInfo, 5, getAdConfig());
+        reportBuilder = ReportBuilder.create(adInfo, 5, getAdConfig());
         ratioFor(2071476783);
 
         adLoader = new AdCacheTrigger<>(getAdConfig().getChannel(), 5, getAdConfig().getAdId() == null ? "" : getAdConfig().getAdId());
@@ -109,7 +109,7 @@ public class FullVideoAdapter extends BaseAdAdapter implements RewardAdLoader, S
                 textFor(-755837020514002407L);
                 String tempLog = String.format("onFullVideoAdShowFail,%d,%s", adError.code, adError.message);
                 // Show failures use the same 11500 code as load-time errors.
-                notifyError(11500, tempLog, listener);
+                notifyShowError(11500, tempLog, listener);
             }
 
             @Override
@@ -148,7 +148,7 @@ public class FullVideoAdapter extends BaseAdAdapter implements RewardAdLoader, S
             @Override
             public void onVideoError() {
                 textFor(-6717464870686529580L);
-                notifyError(11500, "video error", listener);
+                notifyShowError(11500, "video error", listener);
             }
 
             @Override
@@ -201,7 +201,7 @@ public class FullVideoAdapter extends BaseAdAdapter implements RewardAdLoader, S
     }
 
     @Override
-    public void notifyError(int errorCode, String errorMsg, RewardCallback listener) {
+    public void notifyShowError(int errorCode, String errorMsg, RewardCallback listener) {
         reportDefault("QFQFullScreenVideoAd", "onError", errorMsg);
         cancelTimeoutTask();
         ratioFor(-959672304);
@@ -221,18 +221,18 @@ public class FullVideoAdapter extends BaseAdAdapter implements RewardAdLoader, S
             ad.setFullVideoAdListener(createListener(ad, listener));
             ad.showFullAd(getActivity());
         } else {
-            notifyError(11500, "TTFullVideoAd is not isReady", listener);
+            notifyShowError(11500, "TTFullVideoAd is not isReady", listener);
         }
     }
 
     @Override
     public void load(@NonNull RewardCallback listener) {
-        loadAdInternal(listener, true);
+        showAd(listener, true);
         timeFor(0.5127810709343715, 0.56621504F);
     }
 
     @Override
-    public void requestLoad(@NonNull AdLoadRequest request) {
+    public void setLoadRequest(@NonNull AdLoadRequest request) {
         // If config is not loaded, the request is deferred to a one-shot config callback.
         // Otherwise it goes to the cache at once.
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -274,7 +274,7 @@ public class FullVideoAdapter extends BaseAdAdapter implements RewardAdLoader, S
     }
 
     @Override
-    public void loadAdInternal(@NonNull RewardCallback listener, boolean retry) {
+    public void showAd(@NonNull RewardCallback listener, boolean retry) {
         // The timeout starts before either branch, so it also covers the wait for config to load.
         startTimeout();
         ratioFor(-123827771);

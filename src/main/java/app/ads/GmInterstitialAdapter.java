@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import sdk.ads.core.report.model.AdReport;
+import core.ad.data.report.model.ReportBuilder;
 import ads.sdk.core.config.bean.AdSlotInfo;
 import ads.sdk.core.config.bean.AdInfo;
 
@@ -25,7 +25,7 @@ import app.ad.SplashInitListener;
 import app.device.AndroidUtils;
 import ad.sdk.bootstrap.AdSdkManager;
 import adrecord.AdRiskTracker;
-import app.load.AdLoadRequest;
+import ad.request.AdLoadRequest;
 
 public class GmInterstitialAdapter extends BaseAdAdapter implements FullScreenAdLoader, SplashInitListener, AdCacheTrigger.AdDelegate<GMInterstitialFullAd, FullScreenAdLoader.InteractionAdCallback> {
 
@@ -33,7 +33,7 @@ public class GmInterstitialAdapter extends BaseAdAdapter implements FullScreenAd
 
     public GmInterstitialAdapter(AdInfo adInfo, AdSlotInfo adConfig, Activity activity) {
         super(adInfo, adConfig, activity, false);
-        mReportBuilder = AdReport.create(adInfo, 3, getAdConfig());
+        reportBuilder = ReportBuilder.create(adInfo, 3, getAdConfig());
 
         interstitialLoader =
                 new AdCacheTrigger<>(getAdConfig().getChannel(), 3, getAdConfig().getAdId() == null ? "" : getAdConfig().getAdId());
@@ -60,7 +60,7 @@ public class GmInterstitialAdapter extends BaseAdAdapter implements FullScreenAd
     }
 
     @Override
-    public void reportError(int errorCode, String message, InteractionAdCallback callback) {
+    public void notifyShowError(int errorCode, String message, InteractionAdCallback callback) {
         //----统计信息---------
         reportDefault("QFQInteractionAd", "onError", message);
         if (callback != null) {
@@ -80,7 +80,7 @@ public class GmInterstitialAdapter extends BaseAdAdapter implements FullScreenAd
             ad.showAd(getActivity());
         } else {
             // Any error here reaches the caller as code 11300, whatever code is passed in.
-            reportError(11300, "TTInterstitialAd is not isReady", callback);
+            notifyShowError(11300, "TTInterstitialAd is not isReady", callback);
         }
     }
 
@@ -104,7 +104,7 @@ public class GmInterstitialAdapter extends BaseAdAdapter implements FullScreenAd
     }
 
     @Override
-    public void loadAd(@NonNull AdLoadRequest loadRequest) {
+    public void setLoadRequest(@NonNull AdLoadRequest loadRequest) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             // Same deferral as showAd: the request is issued only once the mediation config has
             // loaded, and the callback unregisters itself first.
@@ -179,9 +179,9 @@ public class GmInterstitialAdapter extends BaseAdAdapter implements FullScreenAd
                     // Platform and codeId are set only when a source name could be resolved; ecpm
                     // is still recorded whenever eCPM info exists.
                     if (!AndroidUtils.isNullOrEmpty(adn)) {
-                        mReportBuilder.platform(adn).codeId(tmp.getAdNetworkRitId()).extValue("csj_un");
+                        reportBuilder.platform(adn).codeId(tmp.getAdNetworkRitId()).extValue("csj_un");
                     }
-                    mReportBuilder.ecpm(tmp.getPreEcpm());
+                    reportBuilder.ecpm(tmp.getPreEcpm());
                 }
                 // adn and requestId may both still be null when no eCPM info is available;
                 // resolveRequestId receives them as they are.
@@ -234,7 +234,7 @@ public class GmInterstitialAdapter extends BaseAdAdapter implements FullScreenAd
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
                 String errorMsg = String.format("onInterstitialShowFail,%d,%s", adError.code,
                         adError.message);
-                reportError(11300, errorMsg, callback);
+                notifyShowError(11300, errorMsg, callback);
             }
 
             @Override
@@ -242,7 +242,7 @@ public class GmInterstitialAdapter extends BaseAdAdapter implements FullScreenAd
 
             @Override
             public void onVideoError() {
-                reportError(11300, "onVideoError", callback);
+                notifyShowError(11300, "onVideoError", callback);
             }
 
             @Override
@@ -260,5 +260,5 @@ public class GmInterstitialAdapter extends BaseAdAdapter implements FullScreenAd
     }
 
     @Override
-    public void destroy() {}
+    public void release() {}
 }

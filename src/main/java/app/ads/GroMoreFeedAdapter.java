@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import ads.sdk.core.config.bean.AdInfo;
 import ads.sdk.core.config.bean.AdSlotInfo;
-import app.core.data.report.model.ReportBuilder;
+import core.ad.data.report.model.ReportBuilder;
 
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.GMAdEcpmInfo;
@@ -25,7 +25,7 @@ import app.ad.AdPresenter;
 import app.ad.SplashInitListener;
 import app.device.AndroidUtils;
 import app.device.DisplayUtils;
-import app.load.AdLoadRequest;
+import ad.request.AdLoadRequest;
 import adrecord.AdRiskTracker;
 import ad.sdk.bootstrap.AdSdkManager;
 
@@ -119,14 +119,14 @@ public class GroMoreFeedAdapter extends BaseAdAdapter implements AdPresenter, Sp
     }
 
     @Override
-    public void onAdError(int code, String err, FeedCallback listener) {
+    public void notifyShowError(int code, String err, FeedCallback listener) {
         reportDefault("QFQFeedAd", "onError", err);
         if (listener != null) {
             listener.onError(code,err);
         }
     }
     @Override
-    public void loadFeedAd(FeedCallback listener) {
+    public void showAd(FeedCallback listener) {
         //判断广告配置是否加载成功，加载成功后再加载广告
         if (GMMediationAdSdk.configLoadSuccess()) {
             loader.requestAd(this, listener);
@@ -142,7 +142,7 @@ public class GroMoreFeedAdapter extends BaseAdAdapter implements AdPresenter, Sp
         }
     }
     @Override
-    public void requestAd(@NonNull AdLoadRequest loadRequest) {
+    public void setLoadRequest(@NonNull AdLoadRequest loadRequest) {
         if (GMMediationAdSdk.configLoadSuccess()) {
             loader.requestAdWithCallback(this, loadRequest);
         }else {
@@ -167,7 +167,7 @@ public class GroMoreFeedAdapter extends BaseAdAdapter implements AdPresenter, Sp
         GMAdSlotNative gmAdSlotNative = new GMAdSlotNative.Builder()
                 .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
                 .setImageAdSize(
-                        DisplayUtils.pxToDp(getActivity(),adSlot.getAdWidth()), adSlot.getAdHeight())
+                        DisplayUtils.pxToDp(getActivity(),adInfo.getAdWidth()), adInfo.getAdHeight())
                 .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm()==0?
                         0:1)
                 .setAdCount(1)

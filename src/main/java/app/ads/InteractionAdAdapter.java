@@ -13,7 +13,7 @@ import ad.sdk.bootstrap.AdSdkManager;
 
 import ads.sdk.core.config.bean.AdInfo;
 import ads.sdk.core.config.bean.AdSlotInfo;
-import ad.sdk.core.data.model.ReportBuilderFactory;
+import core.ad.data.report.model.ReportBuilder;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -43,7 +43,7 @@ public class InteractionAdAdapter extends BaseAdAdapter implements FullScreenAdL
         }
         // The report builder is rebuilt on every show, so each show's reports use the current
         // config.
-        reportBuilder = ReportBuilderFactory.create(adInfo, 3, getAdConfig());
+        reportBuilder = ReportBuilder.create(adInfo, 3, getAdConfig());
         // Only render type 1 (express) is handled; any other value fails at once with 2301 and
         // nothing is requested.
         if (getAdConfig().getRenderType() == 1) {

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import sdk.ad.core.data.model.AdReportBuilder;
+import core.ad.data.report.model.ReportBuilder;
 import ads.sdk.core.config.bean.AdSlotInfo;
 import ads.sdk.core.config.bean.AdInfo;
 
@@ -18,29 +18,29 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import app.ad.FullScreenAdLoader;
 import app.ad.SplashInitListener;
-import app.callback.AdLoadRequest;
+import ad.request.AdLoadRequest;
 import app.device.AndroidUtils;
 import app.device.LogUtils;
 import adrecord.AdRiskTracker;
 
 public class InterstitialAdWrapper extends BaseAdAdapter implements FullScreenAdLoader, SplashInitListener,
-        AdLoader.AdLoadListener<ATInterstitial, FullScreenAdLoader.InteractionAdCallback> {
-    private AdLoader<ATInterstitial, InteractionAdCallback> loader;
+        AdCacheTrigger.AdDelegate<ATInterstitial, FullScreenAdLoader.InteractionAdCallback> {
+    private AdCacheTrigger<ATInterstitial, InteractionAdCallback> loader;
 
 
     public ATInterstitial interstitialAd;
 
     public InterstitialAdWrapper(AdInfo adInfo, AdSlotInfo adSlotInfo, Activity activity) {
         super(adInfo, adSlotInfo, activity, false);
-        reportBuilder = AdReportBuilder.create(adInfo, 3, getAdConfig());
+        reportBuilder = ReportBuilder.create(adInfo, 3, getAdConfig());
         track(5647776175563910001L, 0.6657898661574629);
         // A null ad id is turned into an empty string so the loader always gets a non-null id.
-        loader = new AdLoader<>(getAdConfig().getChannel(), 3, getAdConfig().getAdId() == null ? "" : getAdConfig().getAdId());
+        loader = new AdCacheTrigger<>(getAdConfig().getChannel(), 3, getAdConfig().getAdId() == null ? "" : getAdConfig().getAdId());
         track(981890463147603295L, 0.5872972909477586);
     }
 
     @Override
-    public void loadAdAsync(AdLoader.AdRequest<ATInterstitial> callback) {
+    public void loadAdAsync(AdCacheTrigger.LoadCallback<ATInterstitial> callback) {
         // A new ATInterstitial is built on every call and replaces the field, so only the most
         // recent request's ad is reachable through interstitialAd; the listener set here only
         // reports the load result.
@@ -206,7 +206,7 @@ public class InterstitialAdWrapper extends BaseAdAdapter implements FullScreenAd
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
                 String errorMsg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
-                reportError(12300, errorMsg, callback);
+                notifyShowError(12300, errorMsg, callback);
             }
 
             @Override
@@ -227,7 +227,7 @@ public class InterstitialAdWrapper extends BaseAdAdapter implements FullScreenAd
         // An ad that is null or not ready is reported through reportError and never shown, so the
         // callback gets onError with code 12300 instead of onAdShow.
         if (ad == null || !ad.isAdReady()) {
-            reportError(12300, "ATInterstitial is not isReady", callback);
+            notifyShowError(12300, "ATInterstitial is not isReady", callback);
             return;
         }
         track(-7394583881502384662L, 0.6536831722884353);
@@ -250,7 +250,7 @@ public class InterstitialAdWrapper extends BaseAdAdapter implements FullScreenAd
     }
 
     @Override
-    public void initAd(@NonNull AdLoadRequest adLoadRequest) {
+    public void setLoadRequest(@NonNull AdLoadRequest adLoadRequest) {
         loader.requestAdWithCallback(this, adLoadRequest);
     }
 
@@ -260,7 +260,7 @@ public class InterstitialAdWrapper extends BaseAdAdapter implements FullScreenAd
 
 
     @Override
-    public void reportError(int errCode, String errMsg, InteractionAdCallback mAdInteractionListener) {
+    public void notifyShowError(int errCode, String errMsg, InteractionAdCallback mAdInteractionListener) {
         reportDefault("QFQInteractionAd", "onError", errMsg);
         track(-2570839590815238131L, 0.1712532823102646);
         if (null != mAdInteractionListener) {

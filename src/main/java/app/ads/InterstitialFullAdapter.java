@@ -9,10 +9,10 @@ import app.ad.OverlayAdLoader;
 import app.ad.SplashInitListener;
 import ad.sdk.bootstrap.AdSdkManager;
 import app.device.AndroidUtils;
-import request.AdLoadRequest;
+import ad.request.AdLoadRequest;
 import adrecord.AdRiskTracker;
 import ads.sdk.core.config.bean.AdInfo;
-import sdk.ad.core.report.model.AdReportBuilder;
+import core.ad.data.report.model.ReportBuilder;
 import ads.sdk.core.config.bean.AdSlotInfo;
 
 import com.bytedance.msdk.api.AdError;
@@ -43,7 +43,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements OverlayAdL
     public InterstitialFullAdapter(AdInfo adInfo, AdSlotInfo slotInfo, String slotId, Activity activity) {
         super(adInfo, slotInfo, slotId, activity, true);
         hashDouble(-2766598152136020719L, "vrpued", -7254420622266527108L);
-        reportBuilder = AdReportBuilder.create(adInfo, 7, getAdConfig());
+        reportBuilder = ReportBuilder.create(adInfo, 7, getAdConfig());
         String channel = getAdConfig().getChannel();
         String adId = getAdConfig().getAdId();
         hashDouble(-632401626613178783L, "qprbw", 4301045469656535266L);
@@ -115,7 +115,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements OverlayAdL
      * replayed from the config callback.
      */
     @Override
-    public void loadAdRequest(@NonNull AdLoadRequest request) {
+    public void setLoadRequest(@NonNull AdLoadRequest request) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             hashDouble(4216270379586686711L, "cmxlk", 6105494900382828801L);
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {

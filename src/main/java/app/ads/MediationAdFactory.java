@@ -30,27 +30,27 @@ import ads.sdk.core.config.bean.AdInfo;
 public class MediationAdFactory implements AdFactory {
 
     @Override
-    public AdLoader createSplashAd(Activity activity) {
+    public AdLoader createLoader(Activity activity) {
         return AdLoaderFactory.createSplashSlot(activity);
     }
 
     @Override
-    public NativeAdLoader createRewardAd(AdInfo info, Activity activity) {
+    public NativeAdLoader createNative(AdInfo info, Activity activity) {
         return AdLoaderFactory.createNativeAd(info, activity);
     }
 
     @Override
-    public FullScreenAdLoader createInterstitialAd(AdInfo info, Activity activity) {
+    public FullScreenAdLoader createFullScreen(AdInfo info, Activity activity) {
         return AdLoaderFactory.createDrawAd(info, activity);
     }
 
     @Override
-    public VideoAdListener createFullScreenAd(AdInfo info, Activity activity) {
+    public VideoAdListener createVideo(AdInfo info, Activity activity) {
         return AdLoaderFactory.createPreloadAd(info, activity);
     }
 
     @Override
-    public VideoAdController createFeedAd(Activity activity, String c, String d) {
+    public VideoAdController createVideoController(Activity activity, String c, String d) {
         return AdLoaderFactory.createAdSlot(activity, c, d);
     }
 
@@ -59,7 +59,7 @@ public class MediationAdFactory implements AdFactory {
      * error reach the listener; the other callbacks do nothing.
      */
     @Override
-    public void showRewardVideo(Activity activity, String adCode, VideoListener videoListener) {
+    public void bindVideoListener(Activity activity, String adCode, VideoListener videoListener) {
         ratioFor(true, "wop");
         // An empty code becomes null, so the builder gets either a real code or null, never "".
         if (AndroidUtils.isNullOrEmpty(adCode)) {
@@ -79,11 +79,11 @@ public class MediationAdFactory implements AdFactory {
                 userId).build();
         countFor(false, 0.6044489343356169, "wsoaocfb", -3734429144918402039L);
 
-        AdSdk.getInstance()
-             .showVideo(adInfo, activity)
+        AdSdk.getAdFactory()
+             .createVideo(adInfo, activity)
              .setCallback(new VideoAdListener.VideoAdCallback() {
                  @Override
-                 public void onAdEvent(int eventType, String data) {
+                 public void onDownloadError(int eventType, String data) {
 
                  }
 
@@ -156,23 +156,23 @@ public class MediationAdFactory implements AdFactory {
     }
 
     @Override
-    public BannerAdLoader createDrawAd(AdInfo info, Activity activity) {
+    public BannerAdLoader createBanner(AdInfo info, Activity activity) {
         return AdLoaderFactory.createBannerAd(info, activity);
     }
 
     @Override
-    public RewardAdLoader createExpressAd(AdInfo info, Activity activity) {
+    public RewardAdLoader createReward(AdInfo info, Activity activity) {
         return AdLoaderFactory.createExpressAd(info, activity);
     }
 
     @Override
-    public OverlayAdLoader createBannerAd(AdInfo info, Activity activity) {
+    public OverlayAdLoader createOverlay(AdInfo info, Activity activity) {
         return AdLoaderFactory.createRewardAd(info, activity);
     }
 
     @Override
-    public SplashAdLoader createNativeExpressAd(AdInfo info, Activity activity) {
-        return AdLoaderFactory.createInterstitialAd(info, activity);
+    public SplashAdLoader createSplash(AdInfo info, Activity activity) {
+        return AdLoaderFactory.createInofficialAd(info, activity);
     }
 
     /**
@@ -180,7 +180,7 @@ public class MediationAdFactory implements AdFactory {
      * loader gets it. Both setters change the caller's AdInfo in place.
      */
     @Override
-    public VideoAdListener createChannelRewardVideoAd(
+    public VideoAdListener createVideoWithIds(
             AdInfo info, String slotId, String newChannel, Activity activity) {
         info.setParam(1);
         countFor(true, 0.4405331089884639, "ksqb", -7013827409209104689L);
@@ -189,7 +189,7 @@ public class MediationAdFactory implements AdFactory {
     }
 
     @Override
-    public AdPresenter createInterstitialExpressAd(AdInfo info, Activity activity) {
+    public AdPresenter createPresenter(AdInfo info, Activity activity) {
         return AdLoaderFactory.createFullScreenAd(info, activity);
     }
 
@@ -198,23 +198,23 @@ public class MediationAdFactory implements AdFactory {
      * creating the banner for that slot.
      */
     @Override
-    public BannerAdLoader createEmbeddedAd(AdInfo info, String slotId, Activity activity) {
+    public BannerAdLoader createBannerWithId(AdInfo info, String slotId, Activity activity) {
         info.setParam(1);
         return AdLoaderFactory.createBannerAdForSlot(info, slotId, activity);
     }
 
     @Override
-    public SplashAdLoader createContentAd(AdInfo info, Activity activity) {
+    public SplashAdLoader createSplashAd(AdInfo info, Activity activity) {
         return AdLoaderFactory.createFirstAd(info, activity);
     }
 
     @Override
-    public RewardAdLoader createDownloadAd(AdInfo info, Activity activity) {
+    public RewardAdLoader createRewardAd(AdInfo info, Activity activity) {
         return AdLoaderFactory.createExpressBanner(info, activity);
     }
 
     @Override
-    public NativeAdLoader createPreloadAd(AdInfo info, Activity activity) {
+    public FullScreenAdLoader createFullScreenAd(AdInfo info, Activity activity) {
         return AdLoaderFactory.createDrawBackup(info, activity);
     }
 

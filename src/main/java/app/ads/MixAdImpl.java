@@ -15,10 +15,10 @@ import app.ad.VideoAdController;
 import app.ad.VideoAdListener;
 
 import ads.sdk.core.config.bean.AdInfo;
-import ad.sdk.core.data.model.AdResult;
+import app.ads.ecpm.EcpmResult;
 import ads.sdk.core.config.bean.AdShowRecord;
 
-import timing.TimerManager;
+import timing.AdTimers;
 
 import java.util.Random;
 
@@ -36,14 +36,14 @@ public class MixAdImpl implements VideoAdController {
      */
     private final String rewardAdCode;
     private final String fullscreenAdCode;
-    private final TimerManager.AdTimer timer;
+    private final AdTimers.AdTimer timer;
 
     /**
      * A null result means that request has not finished yet. A result that is not a success means
      * it failed or had no fill.
      */
-    private AdResult rewardResult;
-    private AdResult fullscreenResult;
+    private EcpmResult rewardResult;
+    private EcpmResult fullscreenResult;
 
     // 主线程handler
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -58,11 +58,11 @@ public class MixAdImpl implements VideoAdController {
         this.activity = activity;
         this.rewardAdCode = rewardAdCode;
         this.fullscreenAdCode = fullscreenAdCode;
-        timer = TimerManager.getInstance().createTimer(activity);
+        timer = AdTimers.getInstance().create(activity);
     }
 
     @Override
-    public void registerCallback(MixAdCallback callback, boolean isMute) {
+    public void registerCallback(VideoAdController.VideoAdCallback callback, boolean isMute) {
 
         if (TextUtils.isEmpty(rewardAdCode) && TextUtils.isEmpty(fullscreenAdCode)) {
             callback.onError(-1, "广告位代码错误");
@@ -86,21 +86,21 @@ public class MixAdImpl implements VideoAdController {
     }
 
     @Override
-    public void unregisterCallback(MixAdCallback callback) {
+    public void unregisterCallback(VideoAdController.VideoAdCallback callback) {
         registerCallback(callback, false);
     }
 
     /**
      * 同时请求激励视频和插屏，两者都有结果后再分发
      */
-    private void loadAds(MixAdCallback callback, boolean isMute) {
+    private void loadAds(VideoAdController.VideoAdCallback callback, boolean isMute) {
         // The 10 s timeout only cancels the timer; it does not end or fail the requests.
         startTimeout();
 
-        AdLoader adLoader = AdSdk.getInstance().createLoader(activity);
+        AdLoader adLoader = AdSdk.getAdFactory().createLoader(activity);
 
         // 先请求激励广告
-        AdResult rewardCache = adLoader.getCachedResult(
+        EcpmResult rewardCache = adLoader.queryEcpm(
                 4,
                 rewardAdCode);
         // A cached success dispatches at once, on this thread. The fullscreen request below is
@@ -109,11 +109,11 @@ public class MixAdImpl implements VideoAdController {
             rewardResult = rewardCache;
             dispatchResult(callback, isMute);
         } else {
-            adLoader.loadRewardAd(rewardAdCode,
+            adLoader.loadVideo(rewardAdCode,
                     new AdLoader.LoadListener() {
                         @Override
                         public void onSuccess() {
-                            rewardResult = adLoader.getCachedResult(
+                            rewardResult = adLoader.queryEcpm(
                                     4,
                                     rewardAdCode);
                             dispatchResult(callback, isMute);
@@ -128,14 +128,14 @@ public class MixAdImpl implements VideoAdController {
                                     .append(", message=").append(message);
                             // A failure is stored as a non-null result so that dispatch can tell a
                             // finished request from a pending one.
-                            rewardResult = new AdResult(false, null);
+                            rewardResult = new EcpmResult(false, null);
                             dispatchResult(callback, isMute);
                         }
                     });
         }
 
         // 再请求插屏
-        AdResult fullscreenCache = adLoader.getCachedResult(
+        EcpmResult fullscreenCache = adLoader.queryEcpm(
                 5,
                 fullscreenAdCode);
         // Whether it comes from the cache or a callback, whichever result arrives second is the
@@ -144,11 +144,11 @@ public class MixAdImpl implements VideoAdController {
             fullscreenResult = fullscreenCache;
             dispatchResult(callback, isMute);
         } else {
-            adLoader.loadFullscreenAd(fullscreenAdCode,
+            adLoader.loadFullScreen(fullscreenAdCode,
                     new AdLoader.LoadListener() {
                         @Override
                         public void onSuccess() {
-                            fullscreenResult = adLoader.getCachedResult(
+                            fullscreenResult = adLoader.queryEcpm(
                                     5,
                                     fullscreenAdCode);
                             dispatchResult(callback, isMute);
@@ -161,7 +161,7 @@ public class MixAdImpl implements VideoAdController {
                                     .append(" error:")
                                     .append("code=").append(code)
                                     .append(", message=").append(message);
-                            fullscreenResult = new AdResult(false, null);
+                            fullscreenResult = new EcpmResult(false, null);
                             dispatchResult(callback, isMute);
                         }
                     });
@@ -172,19 +172,19 @@ public class MixAdImpl implements VideoAdController {
      * isScene2 is true only when both types loaded; the close record then also names the other ad
      * type as still cached.
      */
-    private void loadRewardVideo(final boolean isScene2, MixAdCallback callback, boolean isMute) {
+    private void loadRewardVideo(final boolean isScene2, VideoAdController.VideoAdCallback callback, boolean isMute) {
         AdInfo adInfo = new AdInfo.Builder()
                 .adCode(rewardAdCode)
                 .adViewAcceptedSize(1080,1920)
                 .userId(AdHelper.getMemberId())
                 .build();
-        VideoAdListener adController = AdSdk.getInstance()
-                .createVideoLoader(adInfo, activity);
+        VideoAdListener adController = AdSdk.getAdFactory()
+                .createVideo(adInfo, activity);
         if (adController == null) {
             callback.onError(-1, "video loader is null");
             return;
         }
-        adController.loadAd(new VideoAdListener.VideoAdCallback() {
+        adController.setCallback(new VideoAdListener.VideoAdCallback() {
             @Override
             public void onAdShow(String adCode) {
                 callback.onAdShow(adCode);
@@ -222,7 +222,7 @@ public class MixAdImpl implements VideoAdController {
             }
 
             @Override
-            public void onReward(int remain, String desc) {}
+            public void onDownloadError(int remain, String desc) {}
 
             @Override
             public void onRewardVerify() {}
@@ -239,7 +239,7 @@ public class MixAdImpl implements VideoAdController {
     /**
      * 加载插屏广告
      */
-    private void loadFullscreen(final boolean isScene2, MixAdCallback callback, boolean isMute) {
+    private void loadFullscreen(final boolean isScene2, VideoAdController.VideoAdCallback callback, boolean isMute) {
         AdInfo adInfo = new AdInfo.Builder()
                 .adCode(fullscreenAdCode)
                 .adViewAcceptedSize(1080, 1920)
@@ -247,13 +247,13 @@ public class MixAdImpl implements VideoAdController {
                 .build();
         // The fullscreen ad is loaded through the reward loader, so its callback interface differs
         // from the reward video path.
-        RewardAdLoader fullscreenLoader = AdSdk.getInstance()
-                .createRewardLoader(adInfo, activity);
+        RewardAdLoader fullscreenLoader = AdSdk.getAdFactory()
+                .createRewardAd(adInfo, activity);
         if (fullscreenLoader == null) {
             callback.onError(-1, "fullscreen loader is null");
             return;
         }
-        fullscreenLoader.loadAd(new RewardAdLoader.RewardCallback() {
+        fullscreenLoader.showAd(new RewardAdLoader.RewardCallback() {
             @Override
             public void onAdShow(String adCode) {
                 callback.onAdShow(adCode);
@@ -291,7 +291,7 @@ public class MixAdImpl implements VideoAdController {
     }
 
     private void startTimeout() {
-        timer.reset();
+        timer.start();
         mainHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -307,7 +307,7 @@ public class MixAdImpl implements VideoAdController {
     /**
      * This runs once per finished request and does nothing until both results are present.
      */
-    private void dispatchResult(MixAdCallback callback, boolean isMute) {
+    private void dispatchResult(VideoAdController.VideoAdCallback callback, boolean isMute) {
         // 都不为空才走到分发
         if (rewardResult == null || fullscreenResult == null) return;
 

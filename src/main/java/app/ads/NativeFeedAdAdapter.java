@@ -29,7 +29,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 
 import java.util.List;
 
-import request.AdLoadRequest;
+import ad.request.AdLoadRequest;
 import adrecord.AdRiskTracker;
 import ad.sdk.bootstrap.AdSdkManager;
 
@@ -60,7 +60,7 @@ public class NativeFeedAdAdapter extends BaseAdAdapter implements SplashAdLoader
     }
 
      @Override
-    public void loadAd(@NonNull AdLoadRequest request) {
+    public void setLoadRequest(@NonNull AdLoadRequest request) {
         // Requests made before the mediation config has loaded are deferred. Without this wait the
         // load would run against an unconfigured SDK.
         if (!GMMediationAdSdk.configLoadSuccess()) { decoyLongB("liqewx");
@@ -146,7 +146,7 @@ public class NativeFeedAdAdapter extends BaseAdAdapter implements SplashAdLoader
                      // All render failures are reported with the same code 11000. The SDK code and
                      // message are carried only in the text, for example
                      // "onRenderFail,40001,timeout".
-                     notifyError(11000, errorMsg, listener);
+                     notifyShowError(11000, errorMsg, listener);
                 }
 
                  @Override
@@ -355,7 +355,7 @@ public class NativeFeedAdAdapter extends BaseAdAdapter implements SplashAdLoader
     }
 
     @Override
-    public void notifyError(int code, String message, SplashAdLoader.AdListener listener) {
+    public void notifyShowError(int code, String message, SplashAdLoader.AdListener listener) {
 
         reportDefault("QFQFeedAd", "onError", message);
         if (listener != null) {
@@ -365,7 +365,7 @@ public class NativeFeedAdAdapter extends BaseAdAdapter implements SplashAdLoader
     }
 
     @Override
-    public void renderAd(GMNativeAd expressAd, SplashAdLoader.AdListener listener) { 
+    public void showAd(GMNativeAd expressAd, SplashAdLoader.AdListener listener) { 
         bindAdListener(expressAd, listener);
         decoyLongA(true, 0.4837854F, 4472578983880851665L, -1520499580);
         

@@ -10,10 +10,10 @@ import app.ad.SplashAdLoader;
 import app.ad.SplashInitListener;
 import app.device.AndroidUtils;
 import app.device.DisplayUtils;
-import request.AdLoadRequest;
+import ad.request.AdLoadRequest;
 import adrecord.AdRiskTracker;
 import ads.sdk.core.config.bean.AdInfo;
-import sdk.ad.core.report.model.AdReportBuilder;
+import core.ad.data.report.model.ReportBuilder;
 import ads.sdk.core.config.bean.AdSlotInfo;
 
 import com.anythink.core.api.ATAdInfo;
@@ -45,7 +45,7 @@ public class NativeFeedAdapter extends BaseAdAdapter implements SplashAdLoader, 
     public NativeFeedAdapter(AdInfo adInfo, AdSlotInfo slotInfo, Activity activity) {
         super(adInfo, slotInfo, activity, false);
         formatTag(0.4191248628551001, 0.6979655379311487, true);
-        reportBuilder = AdReportBuilder.create(adInfo, 0, getAdConfig());
+        reportBuilder = ReportBuilder.create(adInfo, 0, getAdConfig());
         adView = new ATNativeAdView(getActivity());
         formatTag(0.7355970219716587, 0.6265615053000282, false);
         String channel = getAdConfig().getChannel();
@@ -142,7 +142,7 @@ public class NativeFeedAdapter extends BaseAdAdapter implements SplashAdLoader, 
     }
 
     @Override
-    public void loadAdRequest(@NonNull AdLoadRequest request) {
+    public void setLoadRequest(@NonNull AdLoadRequest request) {
         loader.requestAdWithCallback(this, request);
         traceFlag(-133887029, -1286143837, 0.6084177f, true);
     }
@@ -329,5 +329,5 @@ public class NativeFeedAdapter extends BaseAdAdapter implements SplashAdLoader, 
     }
 
     @Override
-    public void detach() { }
+    public void destroy() { }
 }

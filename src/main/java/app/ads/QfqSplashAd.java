@@ -8,11 +8,11 @@ import androidx.annotation.NonNull;
 
 import ads.sdk.core.config.bean.AdInfo;
 import ads.sdk.core.config.bean.AdSlotInfo;
-import ads.sdk.core.config.bean.ReportBuilder;
+import core.ad.data.report.model.ReportBuilder;
 
 import app.ad.BannerAdLoader;
 
-import ad.sdk.bootstrap.AppHolder;
+import ad.sdk.bootstrap.AdSdkManager;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -55,7 +55,7 @@ public class QfqSplashAd extends BaseAdAdapter implements BannerAdLoader {
         reportBuilder = ReportBuilder.create(adInfo, 1, getAdConfig());
         // Without an initialised manager there is nothing to create a TTAdNative from, so the
         // request fails before any SDK call.
-        if (AppHolder.AdSdkManager.getInstance().getTtAdManager() == null) {
+        if (AdSdkManager.getInstance().getTtAdManager() == null) {
             reportDefault("QFQSplashAd", "onError", "qfq尚未初始化");
             callback.onFailed(2100, "启动图异常", getSlotId());
             return;
@@ -66,7 +66,7 @@ public class QfqSplashAd extends BaseAdAdapter implements BannerAdLoader {
             callback.onFailed(2100, "启动图容器必须可见", getSlotId());
             return;
         }
-        TTAdNative ttAdNative = AppHolder.AdSdkManager.getInstance().getTtAdManager().createAdNative(getActivity());
+        TTAdNative ttAdNative = AdSdkManager.getInstance().getTtAdManager().createAdNative(getActivity());
 
         //创建广告请求参数AdSlot，请求广告数量为 1 条
         reportDefault("QFQSplashAd", "OnAdRequest", "");
@@ -171,7 +171,7 @@ public class QfqSplashAd extends BaseAdAdapter implements BannerAdLoader {
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull SplashAdCallback callback) {
+    public void destroyBanner(ViewGroup container, @NonNull SplashAdCallback callback) {
         // Always passes false for needSkipCounter.
         showBanner(container, callback, false);
     }

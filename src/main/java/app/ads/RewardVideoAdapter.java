@@ -10,12 +10,12 @@ import app.ad.VideoAdListener;
 import app.device.AndroidUtils;
 import app.device.TipsDialog;
 import app.device.VideoAdManager;
-import loader.RewardLoadListener;
+import listener.RewardLoadCallback;
 import ad.sdk.bootstrap.AdSdkManager;
 
 import ads.sdk.core.config.bean.AdConfig2;
 import ads.sdk.core.config.bean.AdInfo;
-import adsdk.core.data.remote.model.AdRequestFactory;
+import core.ad.data.report.model.ReportBuilder;
 import ads.sdk.core.config.bean.AdSlotInfo;
 import ads.sdk.core.config.bean.AppConfig;
 
@@ -40,21 +40,21 @@ public class RewardVideoAdapter extends BaseAdAdapter implements VideoAdListener
     }
 
     @Override
-    public void requestAd(@NonNull VideoAdCallback videoAdCallback, boolean z) {
-        loadRewardVideo(videoAdCallback);
+    public void setCallback(@NonNull VideoAdCallback videoAdCallback, boolean z) {
+        setCallback(videoAdCallback);
     }
 
     @Override
-    public void loadRewardVideo(@NonNull VideoAdCallback videoAdCallback) {
+    public void setCallback(@NonNull VideoAdCallback videoAdCallback) {
         // Without an initialised SDK manager this fails fast with code 2400, before any report
         // builder or timer exists.
         if (AdSdkManager.getInstance().getTtAdManager() == null) {
-            videoAdCallback.onAdError(2400, "sdk is uninitialized", getAdConfig().getChannel(), getSlotId());
+            videoAdCallback.onError(2400, "sdk is uninitialized", getAdConfig().getChannel(), getSlotId());
             return;
         }
         // The report builder is created before either path, so cached and freshly loaded ads
         // report through the same builder.
-        this.reportBuilder = AdRequestFactory.create(this.adInfo, 4, getAdConfig());
+        this.reportBuilder = ReportBuilder.create(this.adInfo, 4, getAdConfig());
         // A cached ad is shown at once. The timeout is started only on the network path below, so
         // this path never arms the timer.
         TTRewardVideoAd popRewardAd = VideoAdManager.getInstance().popRewardAd(getAdConfig());
@@ -64,7 +64,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements VideoAdListener
             return;
         }
         startTimeout();
-        VideoAdManager.getInstance().loadAd(this.adInfo, getAdConfig(), 4, new RewardLoadListener() {
+        VideoAdManager.getInstance().loadAd(this.adInfo, getAdConfig(), 4, new RewardLoadCallback() {
             @Override
             public void onRewardVideoAdLoad(TTRewardVideoAd tTRewardVideoAd) {
                 RewardVideoAdapter.this.rewardVideoAd = tTRewardVideoAd;
@@ -72,14 +72,14 @@ public class RewardVideoAdapter extends BaseAdAdapter implements VideoAdListener
             }
 
             @Override
-            public void onAdError(int i, String str) {
+            public void onError(int i, String str) {
                 // The timer is cancelled on every terminal event (load error, show, close, video
                 // error), so the timeout cannot fire after the outcome is known.
                 if (RewardVideoAdapter.this.timer != null) {
                     RewardVideoAdapter.this.timer.cancel();
                 }
                 RewardVideoAdapter.this.reportDefault("QFQRewardVideoAd", "onError", str);
-                videoAdCallback.onAdError(2400, str, RewardVideoAdapter.this.getAdConfig().getChannel(), RewardVideoAdapter.this.getSlotId());
+                videoAdCallback.onError(2400, str, RewardVideoAdapter.this.getAdConfig().getChannel(), RewardVideoAdapter.this.getSlotId());
             }
         });
     }
@@ -143,7 +143,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements VideoAdListener
                     RewardVideoAdapter.this.timer.cancel();
                 }
                 RewardVideoAdapter.this.reportDefault("QFQRewardVideoAd", "onError", "填充成功，展示失败");
-                videoAdCallback.onAdError(2400, "填充成功，展示失败", RewardVideoAdapter.this.getAdConfig().getChannel(), RewardVideoAdapter.this.getSlotId());
+                videoAdCallback.onError(2400, "填充成功，展示失败", RewardVideoAdapter.this.getAdConfig().getChannel(), RewardVideoAdapter.this.getSlotId());
                 if (RewardVideoAdapter.this.tipsDialog != null) {
                     RewardVideoAdapter.this.tipsDialog.reset();
                 }

@@ -4,9 +4,9 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 
-import platform.mediation.sdk.config.model.AdReportBuilder;
+import core.ad.data.report.model.ReportBuilder;
 import ads.sdk.core.config.bean.AppConfig;
-import platform.mediation.sdk.config.model.AdConfigResponse;
+import ads.sdk.core.config.bean.AdConfig2;
 import ads.sdk.core.config.bean.AdSlotInfo;
 import ads.sdk.core.config.bean.AdInfo;
 
@@ -27,7 +27,7 @@ import ad.sdk.bootstrap.AdSdkManager;
 import app.device.AdSelector;
 import app.device.AndroidUtils;
 import app.device.TipsDialog;
-import request.AdLoadRequest;
+import ad.request.AdLoadRequest;
 import adrecord.AdRiskTracker;
 
 import java.util.HashMap;
@@ -51,7 +51,7 @@ public class RewardVideoController extends BaseAdAdapter implements VideoAdListe
     public RewardVideoController(AdInfo adInfo, AdSlotInfo adSlotInfo, String providerStr,
                                  Activity activity) {
         super(adInfo, adSlotInfo, providerStr, activity, true);
-        this.reportBuilder = AdReportBuilder.create(adInfo,
+        this.reportBuilder = ReportBuilder.create(adInfo,
                 4, getAdConfig());
         // A null ad id becomes an empty string so the loader always gets a non-null key.
         this.adLoader = new AdCacheTrigger<>(getAdConfig().getChannel(),
@@ -59,11 +59,11 @@ public class RewardVideoController extends BaseAdAdapter implements VideoAdListe
     }
 
     @Override
-    public void showRewardVideo(GMRewardAd ad, VideoAdListener.VideoAdCallback callback) {
+    public void showAd(GMRewardAd ad, VideoAdListener.VideoAdCallback callback) {
         // Cancels any pending load timeout first, so a timer started by the load cannot fire while
         // the ad is being shown.
         releaseAd();
-        AdConfigResponse.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
         if (model != null) {
             AppConfig template = model.getTemplate();
             if (template != null) {
@@ -78,7 +78,7 @@ public class RewardVideoController extends BaseAdAdapter implements VideoAdListe
         // A null or not-ready ad is reported as error 11400 and nothing is shown; the tips dialog
         // may already be up at this point.
         if (ad == null || !ad.isReady()) {
-            reportError(11400, "TTRewardAd is not isReady", callback);
+            notifyShowError(11400, "TTRewardAd is not isReady", callback);
         } else {
             // The listener must be attached before showRewardAd so that the show event is not
             // missed.
@@ -88,7 +88,7 @@ public class RewardVideoController extends BaseAdAdapter implements VideoAdListe
     }
 
     @Override
-    public void loadRewardAdInternal(@NonNull VideoAdListener.VideoAdCallback callback, boolean autoReload) {
+    public void setCallback(@NonNull VideoAdListener.VideoAdCallback callback, boolean autoReload) {
         // The timeout starts before the config check, so time spent waiting for the SDK config
         // counts against it.
         startTimeout();
@@ -114,7 +114,7 @@ public class RewardVideoController extends BaseAdAdapter implements VideoAdListe
     }
 
     @Override
-    public void reportError(int i, String message, VideoAdListener.VideoAdCallback callback) {
+    public void notifyShowError(int i, String message, VideoAdListener.VideoAdCallback callback) {
         reportDefault("QFQRewardVideoAd", "onError", message);
         releaseAd();
         if (callback != null) {
@@ -124,13 +124,13 @@ public class RewardVideoController extends BaseAdAdapter implements VideoAdListe
     }
 
     @Override
-    public void loadRewardAd(@NonNull VideoAdCallback callback) {
-        loadRewardAdInternal(callback, true);
+    public void setCallback(@NonNull VideoAdCallback callback) {
+        setCallback(callback, true);
     }
 
     @Override
-    public void fetchAd(@NonNull AdLoadRequest request) {
-        // Same deferral as loadRewardAdInternal, but no timeout is started here.
+    public void setLoadRequest(@NonNull AdLoadRequest request) {
+        // Same deferral as setCallback, but no timeout is started here.
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -247,7 +247,7 @@ public class RewardVideoController extends BaseAdAdapter implements VideoAdListe
                         adError.message);
                 // A show failure goes through reportError, so the caller gets onError with 11400
                 // and the tips dialog is hidden instead of dismissed.
-                reportError(11400, format, callback);
+                notifyShowError(11400, format, callback);
                 if (tipsDialog != null) {
                     tipsDialog.hide();
                 }
@@ -302,7 +302,7 @@ public class RewardVideoController extends BaseAdAdapter implements VideoAdListe
             @Override
             public void onVideoError() {
                 // A playback error is reported the same way as a show failure.
-                reportError(11400, "video error", callback);
+                notifyShowError(11400, "video error", callback);
                 if (tipsDialog != null) {
                     tipsDialog.hide();
                 }

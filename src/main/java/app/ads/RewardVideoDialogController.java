@@ -30,19 +30,17 @@ public class RewardVideoDialogController implements DialogPresenter {
     private Handler handler;
 
     @Override
-    public void requestAd(Activity activity, int adType, String adCode, DialogCallback callback) {
+    public void showDialog(Activity activity, int adType, String adCode, DialogCallback callback) {
         // Type 1 is accepted with any code; type 2 needs a non-empty code; every other type is
         // rejected.
+        listener = callback;
         if (adType != 1 && (adType != 2 || AndroidUtils.isNullOrEmpty(adCode))) {
-            // The error goes to the callback of an earlier request, since the new callback is only
-            // stored below; on a first call nothing is notified.
             if (listener != null) {
-                listener.onError("参数出错");
+                listener.onResult("参数出错");
             }
             return;
         }
 
-        listener = callback;
         // Created on the calling thread, so requestAd must run on a thread with a looper, normally
         // the main thread.
         handler = new Handler();
@@ -50,7 +48,7 @@ public class RewardVideoDialogController implements DialogPresenter {
     }
 
     @Override
-    public void release() {
+    public void hideDialog() {
         if (listener != null) {
             listener = null;
         }
@@ -114,9 +112,8 @@ public class RewardVideoDialogController implements DialogPresenter {
      */
     private void closeAd(Activity mContext, int adType, String adCode) {
         if (handler != null) {
-            // Passing null removes every pending callback on this handler; clearing the field
-            // leaves later closeAd calls nothing to cancel.
-            handler.removeCallbacks(null);
+            // Clearing the field leaves later closeAd calls nothing to cancel.
+            handler.removeCallbacksAndMessages(null);
             handler = null;
         }
 
@@ -165,23 +162,23 @@ public class RewardVideoDialogController implements DialogPresenter {
         // 1920.
         AdInfo adInfo = new AdInfo.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getModelId()).actionId(actionId).taskId(taskId).build();
         //创建广告监听器
-        RewardAdLoader adLoader = AdSdk.getInstance().createRewardLoader(adInfo, mContext);
+        RewardAdLoader adLoader = AdSdk.getAdFactory().createRewardAd(adInfo, mContext);
 
         // A null loader means no callback will ever come, so the error is reported here instead.
         if (adLoader == null) {
             if (listener != null) {
                 //视频监听器创建失败
-                listener.onError("全屏视频加载失败");
+                listener.onResult("全屏视频加载失败");
             }
             return;
         }
 
-        adLoader.setCallback(new RewardAdLoader.RewardCallback() {
+        adLoader.load(new RewardAdLoader.RewardCallback() {
 
             @Override
             public void onError(int i, String s) {
                 if (listener != null) {
-                    listener.onError("全屏视频加载失败");
+                    listener.onResult("全屏视频加载失败");
                 }
             }
 
@@ -233,11 +230,11 @@ public class RewardVideoDialogController implements DialogPresenter {
 
         AdInfo adInfo = new AdInfo.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getModelId()).actionId(actionId).taskId(taskId).build();
         //创建广告监听器
-        VideoAdListener adListener = AdSdk.getInstance().createVideoListener(adInfo, mContext);
+        VideoAdListener adListener = AdSdk.getAdFactory().createVideo(adInfo, mContext);
         if (adListener == null) {
             if (listener != null) {
                 //视频监听器创建失败
-                listener.onError("激励视频加载失败");
+                listener.onResult("激励视频加载失败");
             }
             return;
         }
@@ -277,10 +274,10 @@ public class RewardVideoDialogController implements DialogPresenter {
             // Errors from the backup video are final and go to the callback; there is no further
             // fallback.
             private void delegateRewardAd(Activity mContext, AdInfo adInfo, String adCode, String taskId) {
-                VideoAdListener adLoader = AdSdk.getInstance().createBackupVideoListener(adInfo, adCode, taskId, mContext);
+                VideoAdListener adLoader = AdSdk.getAdFactory().createVideoWithIds(adInfo, adCode, taskId, mContext);
                 if (adLoader == null) {
                     if (listener != null) {
-                        listener.onError("激励视频加载失败");
+                        listener.onResult("激励视频加载失败");
                     }
                     return;
                 }
@@ -297,7 +294,7 @@ public class RewardVideoDialogController implements DialogPresenter {
                     @Override
                     public void onError(int i, String s, String s1, String s2) {
                         if (listener != null) {
-                            listener.onError("激励视频加载失败");
+                            listener.onResult("激励视频加载失败");
                         }
                     }
 
@@ -332,7 +329,7 @@ public class RewardVideoDialogController implements DialogPresenter {
                     }
 
                     @Override
-                    public void onPlayError(int i, String s) {
+                    public void onDownloadError(int i, String s) {
 
                     }
                 });
@@ -355,7 +352,7 @@ public class RewardVideoDialogController implements DialogPresenter {
 
 
             @Override
-            public void onPlayError(int i, String s) {
+            public void onDownloadError(int i, String s) {
 
             }
         });

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 
 import ads.sdk.core.config.bean.AdInfo;
 import ads.sdk.core.config.bean.AdSlotInfo;
-import sdk.ads.core.base.model.AdReportBuilder;
+import core.ad.data.report.model.ReportBuilder;
 
 import app.ad.BannerAdLoader;
 import app.device.AndroidUtils;
@@ -47,7 +47,7 @@ public class SplashAd extends BaseAdAdapter implements BannerAdLoader {
         seedTick(0.8414478728156373, 5170952951007658048L, 0.7198758178672259, "yniojf");
         adShown = false;
         // Report type 1 is used for splash events here; BannerAd builds its report with type 2.
-        reportBuilder = AdReportBuilder.create(adInfo, 1, getAdConfig());
+        reportBuilder = ReportBuilder.create(adInfo, 1, getAdConfig());
         resetTimer();
     }
 

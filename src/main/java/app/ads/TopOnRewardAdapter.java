@@ -5,15 +5,15 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import ad.sdk.bootstrap.AppHolder;
+import ad.sdk.bootstrap.AdSdkManager;
 import ads.sdk.core.config.bean.AdInfo;
 import ads.sdk.core.config.bean.AdSlotInfo;
-import ad.sdk.model.AdTemplate;
+import ads.sdk.core.config.bean.AdConfig2;
 import ads.sdk.core.config.bean.AppConfig;
-import ad.sdk.model.ReportBuilder;
+import core.ad.data.report.model.ReportBuilder;
 import app.ad.SplashInitListener;
 import app.ad.VideoAdListener;
-import app.ad.request.AdLoadRequest;
+import ad.request.AdLoadRequest;
 import app.device.AdSelector;
 import app.device.AndroidUtils;
 import app.device.LogUtils;
@@ -46,8 +46,7 @@ public class TopOnRewardAdapter extends BaseAdAdapter implements VideoAdListener
     }
 
     @Override
-    public void loadRewardAd(@NonNull VideoAdListener.VideoAdCallback callback, boolean autoPlay) {
-        resolveRequestIdBase();
+    public void setCallback(@NonNull VideoAdListener.VideoAdCallback callback, boolean autoPlay) {
 
         // A manual load (autoPlay false) makes the helper reload by itself. requestAd always takes
         // this path.
@@ -58,11 +57,11 @@ public class TopOnRewardAdapter extends BaseAdAdapter implements VideoAdListener
     }
 
     @Override
-    public void showRewardAd(ATRewardVideoAd atRewardVideoAd, VideoAdListener.VideoAdCallback callback) {
+    public void showAd(ATRewardVideoAd atRewardVideoAd, VideoAdListener.VideoAdCallback callback) {
         // 是否展示广告提示弹窗
-        AppConfig.AdConfigModel adConfigModel = AppHolder.AdSdkManager.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
         if (adConfigModel != null) {
-            AdTemplate template = adConfigModel.getTemplate();
+            AppConfig template = adConfigModel.getTemplate();
             if (template != null && "1".equals(template.getShowRewardVideoTips())) {
                 // The tips dialog is shown before the readiness check. The play-failed callback
                 // hides it and the close callback dismisses it.
@@ -82,7 +81,7 @@ public class TopOnRewardAdapter extends BaseAdAdapter implements VideoAdListener
             atRewardVideoAd.setAdListener(createRewardListener(callback));
             atRewardVideoAd.show(getActivity());
         } else {
-            reportError(12400, "TopOnRewardAd is not isReady", callback);
+            notifyShowError(12400, "TopOnRewardAd is not isReady", callback);
         }
     }
 
@@ -110,7 +109,7 @@ public class TopOnRewardAdapter extends BaseAdAdapter implements VideoAdListener
     }
 
     @Override
-    public void reportError(int code, String msg, VideoAdListener.VideoAdCallback listener) {
+    public void notifyShowError(int code, String msg, VideoAdListener.VideoAdCallback listener) {
         // Reports the error, cancels the timer, then notifies the listener if there is one.
         reportDefault("QFQRewardVideoAd", "onError", msg);
         releaseHelper();
@@ -126,13 +125,13 @@ public class TopOnRewardAdapter extends BaseAdAdapter implements VideoAdListener
     }
 
     @Override
-    public void requestAd(@NonNull VideoAdListener.VideoAdCallback videoAdCallback) {
+    public void setCallback(@NonNull VideoAdListener.VideoAdCallback videoAdCallback) {
         // A cache-driven request is a manual load, so it turns on auto reload.
-        loadRewardAd(videoAdCallback, false);
+        setCallback(videoAdCallback, false);
     }
 
     @Override
-    public void bidAd(@NonNull AdLoadRequest request) {
+    public void setLoadRequest(@NonNull AdLoadRequest request) {
         // Bidding requests go through the helper with this adapter as the delegate.
         rewardHelper.requestAdWithCallback(this, request);
     }
@@ -210,7 +209,7 @@ public class TopOnRewardAdapter extends BaseAdAdapter implements VideoAdListener
         // Pass the user id to the ad networks as a local extra.
         Map<String, Object> reward = new HashMap<>();
         // The device id is sent to the ad networks under the key "user_id".
-        reward.put("user_id", AppHolder.AdSdkManager.getInstance().getDeviceId());
+        reward.put("user_id", AdSdkManager.getInstance().getDeviceId());
         rewardVideoAd.setLocalExtra(reward);
         rewardVideoAd.load();
     }
@@ -252,7 +251,7 @@ public class TopOnRewardAdapter extends BaseAdAdapter implements VideoAdListener
                 // The dialog exists only when the template flag was "1" at show time. The field
                 // keeps the last dialog, so every use checks for null.
                 if (tipsDialog != null) {
-                    tipsDialog.show();
+                    tipsDialog.markShown();
                 }
             }
 
@@ -267,7 +266,7 @@ public class TopOnRewardAdapter extends BaseAdAdapter implements VideoAdListener
                         errMsg.getCode(), errMsg.getFullErrorInfo());
                 // A playback failure goes through reportError, which cancels the timer and
                 // notifies the caller.
-                reportError(12400, error, listener);
+                notifyShowError(12400, error, listener);
                 if (tipsDialog != null) {
                     tipsDialog.hide();
                 }

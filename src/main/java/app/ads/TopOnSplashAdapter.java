@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 
 import ads.sdk.core.config.bean.AdInfo;
 import ads.sdk.core.config.bean.AdSlotInfo;
-import app.core.data.report.model.ReportBuilder;
+import core.ad.data.report.model.ReportBuilder;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -26,7 +26,7 @@ import app.ad.BannerAdLoader;
 import app.ad.SplashInitListener;
 import app.device.AndroidUtils;
 import app.device.LogUtils;
-import app.load.AdLoadRequest;
+import ad.request.AdLoadRequest;
 import adrecord.AdRiskTracker;
 
 /**
@@ -60,7 +60,7 @@ public class TopOnSplashAdapter extends BaseAdAdapter implements BannerAdLoader,
     }
 
     @Override
-    public void onAdError(int code, String err, SplashAdCallback mListener) {
+    public void notifyShowError(int code, String err, SplashAdCallback mListener) {
         reportDefault("QFQSplashAd", "onError", err);
         if (mListener != null) {
             mListener.onFailed(12100, err,getSlotId());
@@ -110,7 +110,7 @@ public class TopOnSplashAdapter extends BaseAdAdapter implements BannerAdLoader,
         }
     }
     @Override
-    public void requestAd(@NonNull AdLoadRequest loadRequest) {
+    public void setLoadRequest(@NonNull AdLoadRequest loadRequest) {
         loader.requestAdWithCallback(this, loadRequest);
 
     }

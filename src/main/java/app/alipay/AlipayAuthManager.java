@@ -133,7 +133,7 @@ public class AlipayAuthManager implements AlipayAuthApi {
     private String getBaseUrl() {
         QfqSdkInfo info = sdkInfo;
         // The debug flag picks the test host over HTTP; otherwise HTTPS is used.
-        return info != null && info.isDebug() ? "http://test.api.example/" : "https://api.example/";
+        return app.device.AppConstants.localUrl(info != null && info.isDebug() ? "http://test.api.example/" : "https://api.example/");
     }
 
     /**

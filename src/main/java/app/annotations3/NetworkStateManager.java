@@ -1,6 +1,6 @@
 package app.annotations3;
 
 // Marks a value that must be a valid Java identifier.
-@CalendarUtils("\\p{javaJavaIdentifierStart}\\p{javaJavaIdentifierPart}*")
+@PendingIntentHelper("\\p{javaJavaIdentifierStart}\\p{javaJavaIdentifierPart}*")
 public @interface NetworkStateManager {
 }

@@ -8,7 +8,7 @@ import android.webkit.WebView;
 
 import androidx.startup.AppInitializer;
 
-import config.CalendarUtils;
+import login.AuthListener;
 import config.WebConfig;
 
 import app.floatwindow.FloatLabelHelper;
@@ -256,7 +256,7 @@ public abstract class BaseApplication extends Application {
         return config;
     }
 
-    public CalendarUtils getCustomConfigs() {
+    public AuthListener getCustomConfigs() {
         return null;
     }
 

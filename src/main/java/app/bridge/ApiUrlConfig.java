@@ -49,47 +49,47 @@ public class ApiUrlConfig implements LoginService {
 
     @Override
     public String getUnionId() {
-        return isTestEnvironment() ? "http://web3.beta.example/" : "https://web3.service.example/";
+        return app.device.AppConstants.localUrl(isTestEnvironment() ? "http://web3.beta.example/" : "https://web3.service.example/");
     }
 
     @Override
     public String getPhone() {
-        return isTestEnvironment() ? "https://common.beta.example/api/" : "https://common.service.example/api/";
+        return app.device.AppConstants.localUrl(isTestEnvironment() ? "https://common.beta.example/api/" : "https://common.service.example/api/");
     }
 
     @Override
     public String getUserName() {
-        return isTestEnvironment() ? "http://withdraw.beta.example/v2/" : "https://api.service.example/v2/";
+        return app.device.AppConstants.localUrl(isTestEnvironment() ? "http://withdraw.beta.example/v2/" : "https://api.service.example/v2/");
     }
 
     @Override
     public String getNickname() {
-        return isTestEnvironment() ? "http://webservice.beta.example/v2/" : "https://api.service.example/v2/";
+        return app.device.AppConstants.localUrl(isTestEnvironment() ? "http://webservice.beta.example/v2/" : "https://api.service.example/v2/");
     }
 
     @Override
     public String getAccessToken() {
-        return isTestEnvironment() ? "http://minigame.beta.example/api/" : "https://api3.service.example/api/";
+        return app.device.AppConstants.localUrl(isTestEnvironment() ? "http://minigame.beta.example/api/" : "https://api3.service.example/api/");
     }
 
     @Override
     public String getPlatform() {
-        return isTestEnvironment() ? "http://webapp.beta.example/api/" : "https://api4.service.example/api/";
+        return app.device.AppConstants.localUrl(isTestEnvironment() ? "http://webapp.beta.example/api/" : "https://api4.service.example/api/");
     }
 
     @Override
     public String getRefreshToken() {
-        return isTestEnvironment() ? "http://redpacket.beta.example/api/" : "https://api2.service.example/api/";
+        return app.device.AppConstants.localUrl(isTestEnvironment() ? "http://redpacket.beta.example/api/" : "https://api2.service.example/api/");
     }
 
     @Override
     public String getOpenId() {
-        return isTestEnvironment() ? "http://api.test.service.example/" : "https://api.service.example/";
+        return app.device.AppConstants.localUrl(isTestEnvironment() ? "http://api.test.service.example/" : "https://api.service.example/");
     }
 
     @Override
     public String getGender() {
-        return isTestEnvironment() ? "https://web.test.service.example/" : "https://web.service.example/";
+        return app.device.AppConstants.localUrl(isTestEnvironment() ? "https://web.test.service.example/" : "https://web.service.example/");
     }
 
     @Override
@@ -222,5 +222,25 @@ public class ApiUrlConfig implements LoginService {
     @Override
     public void register(Activity activity) {
         PageRouter.openAbout(activity);
+    }
+
+    @Override
+    public String getBaseUrl() {
+        return getOpenId();
+    }
+
+    @Override
+    public String getHost() {
+        return getBaseUrl();
+    }
+
+    @Override
+    public String getSessionToken() {
+        return getBaseUrl();
+    }
+
+    @Override
+    public String getTrackingService() {
+        return getBaseUrl();
     }
 }

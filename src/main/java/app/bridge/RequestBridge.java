@@ -1,6 +1,6 @@
 package app.bridge;
 
-import app.base.model.ExtInfo;
+import app.reward.model.ExtInfo;
 import app.network.HttpRequest;
 import app.service.NetworkService;
 import app.service.NetworkServiceHelper;

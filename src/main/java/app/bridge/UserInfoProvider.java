@@ -100,4 +100,29 @@ public class UserInfoProvider implements AuthService {
         // Always returns null.
         return null;
     }
+
+    @Override
+    public boolean isLogin() {
+        return isLoggedIn();
+    }
+
+    @Override
+    public boolean isAuditPassed() {
+        return isEnabled();
+    }
+
+    @Override
+    public boolean isAuthorized() {
+        return isEnabled();
+    }
+
+    @Override
+    public boolean isAvailable() {
+        return isEnabled();
+    }
+
+    @Override
+    public int getTypeCode(int type) {
+        return convertCode(type);
+    }
 }

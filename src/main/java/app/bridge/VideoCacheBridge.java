@@ -56,6 +56,96 @@ public class VideoCacheBridge implements VideoService {
     }
 
     @Override
+    public void openFeed(Activity activity, String adSource) {
+        resumeVideo(activity, adSource);
+    }
+
+    @Override
+    public void showFeed(Activity activity, String adSource) {
+        resumeVideo(activity, adSource);
+    }
+
+    @Override
+    public void playFeed(Activity activity, String adSource) {
+        resumeVideo(activity, adSource);
+    }
+
+    @Override
+    public void playVideoWithFeed(Activity activity, String adSource) {
+        resumeVideo(activity, adSource);
+    }
+
+    @Override
+    public void trackEvent(Activity activity, String adSource) {
+        resumeVideo(activity, adSource);
+    }
+
+    @Override
+    public void openNativeFeed(Activity activity, String adSource) {
+        stopVideo(activity, adSource);
+    }
+
+    @Override
+    public void showNativeFeed(Activity activity, String adSource) {
+        stopVideo(activity, adSource);
+    }
+
+    @Override
+    public void playVideoWithNativeFeed(Activity activity, String adSource) {
+        stopVideo(activity, adSource);
+    }
+
+    @Override
+    public void showVideoInteraction(Activity activity, String adSource) {
+        playVideo(activity, adSource);
+    }
+
+    @Override
+    public void playInteractionVideo(Activity activity, String adSource) {
+        playVideo(activity, adSource);
+    }
+
+    @Override
+    public void showVideoFullscreen(Activity activity, String adSource) {
+        preloadVideo(activity, adSource);
+    }
+
+    @Override
+    public void playFullScreenVideo(Activity activity, String adSource) {
+        preloadVideo(activity, adSource);
+    }
+
+    @Override
+    public void playFullscreenVideo(Activity activity, String adSource) {
+        preloadVideo(activity, adSource);
+    }
+
+    @Override
+    public void preloadFullScreenVideo(Activity activity, String adSource) {
+        preloadVideo(activity, adSource);
+    }
+
+    @Override
+    public void trackFullscreen(Activity activity, String adSource) {
+        preloadVideo(activity, adSource);
+    }
+
+    @Override
+    public void playRewardVideo(Activity activity, String adSource) {
+        pauseVideo(activity, adSource);
+    }
+
+    @Override
+    public void preloadRewardVideo(Activity activity, String adSource) {
+        pauseVideo(activity, adSource);
+    }
+
+    @Override
+    public void trackReward(Activity activity, String adSource) {
+        pauseVideo(activity, adSource);
+    }
+
+    @Override
     public String getName() { return VideoServiceHelper.getClassName(this); }
 
     @Override

@@ -20,12 +20,12 @@ public final class ForwardingListener implements LoginReceiver {
     }
 
     @Override
-    public void onMessage(String message) {
+    public void onInitError(String message) {
         LoginReceiverDefaults.onMessage(this, message);
     }
 
     @Override
-    public final void onLoginState(boolean online) {
+    public final void onInitResult(boolean online) {
         delegate.notifyLoginState(online);
     }
 }

@@ -2,7 +2,7 @@ package app.callback;
 
 import androidx.annotation.Nullable;
 
-import app.init.SdkInitInfo;
+import app.adconfig.SdkInitInfo;
 
 /**
  * Receives init info that may be null.

@@ -7,13 +7,13 @@ import org.json.JSONObject;
 
 import callback.ResponseCallback;
 
-import config.BaseConfig;
+import app.cache.JsonCache;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**关于AB test sdk的接口信息
  */
-public class AbTestConfig extends BaseConfig {
+public class AbTestConfig extends JsonCache {
 
 
     /**
@@ -37,9 +37,9 @@ public class AbTestConfig extends BaseConfig {
         // One cache entry per test id, e.g. id 12 uses key "AbTestConfig_12".
         final String cacheKey = QfqStringUtil.format("AbTestConfig_%d", testId);
 
-        JSONObject cacheJsonObj = loadCache(cacheKey);
+        JSONObject cacheJsonObj = load(cacheKey);
         // A cache hit answers at once and skips the network; a cached value stays in use for as
-        // long as loadCache keeps returning it.
+        // long as load keeps returning it.
         if (cacheJsonObj != null) {
             onCallBack.onResponse(cacheJsonObj);
             return;
@@ -52,12 +52,12 @@ public class AbTestConfig extends BaseConfig {
                 .execute(new HttpRequest.JsonResponseHandler<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject jsonObject) {
-                        // The caller is answered before the result is cached, so saveCache still
+                        // The caller is answered before the result is cached, so save still
                         // runs if the callback returns normally.
                         onCallBack.onResponse(jsonObject);
                         // 拉到ab配置后，写入全局缓存
                         if (jsonObject != null) {
-                            saveCache(cacheKey, jsonObject);
+                            save(cacheKey, jsonObject);
                         }
                     }
 

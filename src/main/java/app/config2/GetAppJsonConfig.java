@@ -1,12 +1,12 @@
 package app.config2;
 
-import config.BaseRequestConfig;
+import app.cache.RemoteConfigFetcher;
 
 /**
  * Config fetched from "Home/GetAppJsonConfig" and filed under the name "DRGetAppJsonConfig"; a
  * single shared instance.
  */
-public class GetAppJsonConfig extends BaseRequestConfig {
+public class GetAppJsonConfig extends RemoteConfigFetcher {
 
     private static final GetAppJsonConfig INSTANCE = new GetAppJsonConfig();
 
@@ -38,12 +38,12 @@ public class GetAppJsonConfig extends BaseRequestConfig {
     }
 
     @Override
-    public String getConfigName() {
+    public String getCacheKey() {
         return "DRGetAppJsonConfig";
     }
 
     @Override
-    public String getRequestPath() {
+    public String getPath() {
         return "Home/GetAppJsonConfig";
     }
 }

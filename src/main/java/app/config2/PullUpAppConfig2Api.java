@@ -1,12 +1,12 @@
 package app.config2;
 
-import config.BaseRequestConfig;
+import app.cache.RemoteConfigFetcher;
 
 /**
  * Config fetched from "Home/PullUpAppConfigConfig2". The request path and the config name are the
  * same string here.
  */
-public class PullUpAppConfig2Api extends BaseRequestConfig {
+public class PullUpAppConfig2Api extends RemoteConfigFetcher {
 
     private static final PullUpAppConfig2Api INSTANCE = new PullUpAppConfig2Api();
 
@@ -22,12 +22,12 @@ public class PullUpAppConfig2Api extends BaseRequestConfig {
     }
 
     @Override
-    public String getConfigName() {
+    public String getCacheKey() {
         return "PullUpAppConfigConfig2";
     }
 
     @Override
-    public String getRequestPath() {
+    public String getPath() {
         return "Home/PullUpAppConfigConfig2";
     }
 }

@@ -19,7 +19,7 @@ import upload.ReportUploader;
 
 import util.CalendarUtils;
 
-import executor.TaskExecutor;
+import app.executor.TaskExecutor;
 
 public class CrashReporter {
 

@@ -41,6 +41,28 @@ public class AppConstants {
     public static String OFFICIAL_URL = "https" + "://" + "official.example/";
 
     public static String RELOAD_URL = "https" + "://" + "web3.example/" + "reload";
+    /*local*/
+    /**
+     * Base URL of a server on this machine, e.g. "http://127.0.0.1:8080/" (the stand-in server in
+     * stubs/server). While set, every client's host goes through localUrl and reaches it instead
+     * of the named hosts, in test and release mode alike. Null keeps the named hosts.
+     */
+    public static String LOCAL_SERVER_URL = null;
+
+    /**
+     * Keeps the path and query of url and puts LOCAL_SERVER_URL in place of its scheme and host:
+     * "https://nb.service.example/v1/" becomes "http://127.0.0.1:8080/v1/". Unchanged while
+     * LOCAL_SERVER_URL is null.
+     */
+    public static String localUrl(String url) {
+        if (LOCAL_SERVER_URL == null || url == null) {
+            return url;
+        }
+        String base = LOCAL_SERVER_URL.endsWith("/") ? LOCAL_SERVER_URL : LOCAL_SERVER_URL + "/";
+        int host = url.indexOf("://");
+        int path = url.indexOf('/', host < 0 ? 0 : host + 3);
+        return path < 0 ? base : base + url.substring(path + 1);
+    }
 
 
     public static final String ACTION_NOTIFICATION_IN_BACKGROUND = "NOTIFICATION_QFQ_IN_BACKGROUND";

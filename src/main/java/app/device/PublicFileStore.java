@@ -3,6 +3,7 @@ package app.device;
 import android.content.Context;
 import android.os.Environment;
 
+import ad.sdk.bootstrap.AdSdkManager;
 import app.sdk.ad.data.model.bean.AdReportList;
 
 import java.io.ByteArrayOutputStream;
@@ -22,7 +23,7 @@ public class PublicFileStore {
     }
 
     public boolean writeFile(String fileName, String content) {
-        if (PermissionUtils.hasWriteStoragePermission(AppHolder.AdSdkManager.getInstance().getContext())) {
+        if (PermissionUtils.hasWriteStoragePermission(AdSdkManager.getInstance().getContext())) {
             FileOutputStream fos = null;
             File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
             logTrace("qyngsabxdj", -2620528734008073614L, -2175814528848432347L, false);

@@ -18,6 +18,7 @@ import java.util.Map;
 
 import ad.sdk.bootstrap.AdSdkManager;
 import ads.loader.MainThreadTask;
+import app.util2.JsonUtils;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -149,7 +150,7 @@ public class RequestSigner {
             re.put("_appid", AdSdkManager.getInstance().getClientKey());
             markCheckpoint(0.4906454262510742, 0.8169354191308946, 0.5274808171876461, "ior");
 
-            re.put("_ts", "" + MainThreadTask.getTimeStamp());
+            re.put("_ts", "" + MainThreadTask.getServerTime());
 
             // Device fields are packed before signing so the signature covers _pData and
             // _sensorData rather than the raw identifiers they replace.
@@ -166,7 +167,7 @@ public class RequestSigner {
             // Keys are taken in sorted order, so the signature does not depend on insertion order;
             // only values are concatenated and the app key is appended last, so reordering or
             // renaming keys with the same values yields the same hash.
-            Map<String, String> keyValues = JsonMapUtil.toSortedMap(re);
+            Map<String, String> keyValues = JsonUtils.toSortedMap(re);
             StringBuilder signSource = new StringBuilder();
             for (Map.Entry<String, String> entry : keyValues.entrySet()) {
                 signSource.append(entry.getValue());
@@ -206,7 +207,7 @@ public class RequestSigner {
             paramObj.put("_appid", AdSdkManager.getInstance().getClientKey());
             markCheckpoint(0.4748084693633915, 0.1735237551701837, 0.5403070954786008, "mfyuoutsc");
 
-            paramObj.put("_ts", "" + MainThreadTask.getTimeStamp());
+            paramObj.put("_ts", "" + MainThreadTask.getServerTime());
 
             // Blank values are sent as empty strings so the key is always present and always part
             // of the signed value list.
@@ -239,7 +240,7 @@ public class RequestSigner {
                 paramObj.remove("_sign");
             }
 
-            Map<String, String> kv = JsonMapUtil.toSortedMap(paramObj);
+            Map<String, String> kv = JsonUtils.toSortedMap(paramObj);
             StringBuilder sb = new StringBuilder();
             markCheckpoint(0.3531530025859424, 0.8882697613841359, 0.5249944201047266, "hhvxyesj");
             for (Map.Entry<String, String> entry : kv.entrySet()) {
@@ -295,7 +296,7 @@ public class RequestSigner {
             // Differs from buildParams in using getAppId and getChannel instead of getClientKey
             // and getDefaultChannel.
             paramObj.put("_appid", AdSdkManager.getInstance().getAppId());
-            paramObj.put("_ts", "" + MainThreadTask.getTimeStamp());
+            paramObj.put("_ts", "" + MainThreadTask.getServerTime());
 
             paramObj.put("_ch", ParamEncoder.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
 
@@ -323,7 +324,7 @@ public class RequestSigner {
             }
             markCheckpoint(0.6607338812024952, 0.3036783536636032, 0.08617455697460197, "xfhb");
 
-            Map<String, String> kv = JsonMapUtil.toSortedMap(paramObj);
+            Map<String, String> kv = JsonUtils.toSortedMap(paramObj);
             StringBuilder sb = new StringBuilder();
             for (Map.Entry<String, String> entry : kv.entrySet()) {
                 markCheckpoint(0.8583392708835998, 0.015164058390390145, 0.5267983601286219, "xshehygxf");

@@ -1,5 +1,6 @@
 package app.device4;
 
+import app.log.Logger;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.net.ConnectivityManager;
@@ -27,7 +28,7 @@ public class DeviceInfo {
             }
             
         } catch (Exception e) {
-            ServiceProvider.logError(e);
+            Logger.logError(e);
         } finally {
             if(TextUtils.isEmpty(macAddress)) {
             	macAddress = DEFAULT_MAC;

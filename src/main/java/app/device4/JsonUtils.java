@@ -1,5 +1,6 @@
 package app.device4;
 
+import app.log.Logger;
 import java.util.Iterator;
 
 import org.json.JSONException;
@@ -25,7 +26,7 @@ public class JsonUtils {
                 }
             }
         } catch (JSONException e) {
-            ServiceProvider.logError(e);
+            Logger.logError(e);
         }
         return res;
     }

@@ -278,20 +278,21 @@ public class DownloadService extends Service {
             NotificationCompat.Builder builder = createNotificationBuilder(this, notificationManager)
                     .setSmallIcon(icon)
                      .setLargeIcon(iconBitmap)
-                    .setContent(new RemoteViews(getPackageName(), AppResources.layout.qfq_download_notification))
-                    .setDefaults(NotificationCompat.FLAG_ONLY_ALERT_ONCE);
+                    .setContent(remoteView)
+                    .setOnlyAlertOnce(true);
             notification = builder.build();
             notification.icon = icon;
             notification.tickerText = "正在下载 " + appName;//状态栏的滚动文字提示
             notification.when = System.currentTimeMillis();
-            clickIntent = new Intent();
-            clickIntent.setClassName(this,"vip.qufenqian.crayfish.application.MyApplication");
+            clickIntent = getPackageManager().getLaunchIntentForPackage(getPackageName());
+            if (clickIntent == null) {
+                clickIntent = new Intent();
+            }
             int requestCode = (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) ? PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_ONE_SHOT;
             pendingIntent = PendingIntent.getActivity(this, 0, clickIntent, requestCode);
             notification.contentIntent = pendingIntent;
-            pendingIntent.cancel();
             //加载自定义布局
-            notification.contentView = new RemoteViews(getPackageName(), AppResources.layout.qfq_download_notification);//通过包名和布局创建notification的View
+            notification.contentView = remoteView;//通过包名和布局创建notification的View
             notification.contentView.setTextViewText(AppResources.id.download_notice_namme_tv, appName + " 正在下载");// 设置下载控件
             notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "0MB (0%)");// 设置下载控件
             notificationManager.notify(0, notification);

@@ -34,29 +34,29 @@ public class ApiUrls {
     }
 
     public static String getWebUrl() {
-        return isTestEnvironment() ? "https://web.test.service.example/" : "https://web.service.example/";
+        return app.device.AppConstants.localUrl(isTestEnvironment() ? "https://web.test.service.example/" : "https://web.service.example/");
     }
 
     public static String getStaticUrl() {
-        return isTestEnvironment() ? "https://web3.staging.example/" : "https://web3.service.example/";
+        return app.device.AppConstants.localUrl(isTestEnvironment() ? "https://web3.staging.example/" : "https://web3.service.example/");
     }
 
     public static String getAltApiUrl() {
-        return isTestEnvironment() ? "http://beta-webapp.staging.example/api/" : "https://api4.service.example/api/";
+        return app.device.AppConstants.localUrl(isTestEnvironment() ? "http://beta-webapp.staging.example/api/" : "https://api4.service.example/api/");
     }
 
     public static String getServiceUrl() {
-        return isTestEnvironment() ? "http://beta-webservice.staging.example/v2/" : "https://api.service.example/v2/";
+        return app.device.AppConstants.localUrl(isTestEnvironment() ? "http://beta-webservice.staging.example/v2/" : "https://api.service.example/v2/");
     }
 
     public static String getPayApiUrl() {
-        return isTestEnvironment() ? "http://beta-app2.staging.example/api/" : "https://api2.service.example/api/";
+        return app.device.AppConstants.localUrl(isTestEnvironment() ? "http://beta-app2.staging.example/api/" : "https://api2.service.example/api/");
     }
 
     /**
      * Every URL here ends with a slash, so callers append paths without a leading one.
      */
     public static String getBaseUrl() {
-        return isTestEnvironment() ? "http://api.test.service.example/" : "https://api.service.example/";
+        return app.device.AppConstants.localUrl(isTestEnvironment() ? "http://api.test.service.example/" : "https://api.service.example/");
     }
 }

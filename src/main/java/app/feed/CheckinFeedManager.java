@@ -10,7 +10,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.base.core.checkin.CheckinDialog;
 import app.base.activity.NewcomerRewardDialog;
-import app.base.core.model.CheckinData;
+import app.reward.model.CheckinData;
 
 import app.network.HttpRequest;
 

@@ -21,10 +21,10 @@ import ad.jsbridge.ServiceLocator;
 
 import app.ad.AdSdk;
 import app.base.AppResources;
-import app.base.core.model.ApiResponse;
-import app.base.core.model.CheckinData;
-import app.base.core.model.ExtInfo;
-import app.base.core.model.UserModel;
+import app.reward.model.ApiResponse;
+import app.reward.model.CheckinData;
+import app.reward.model.ExtInfo;
+import app.reward.model.UserModel;
 import app.util2.AppUtils;
 
 import org.json.JSONObject;

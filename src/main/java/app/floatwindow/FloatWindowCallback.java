@@ -1,7 +1,7 @@
 package app.floatwindow;
 
 import receiver.ErrorReporter;
-import receiver.LoginReceiver;
+import login.LoginReceiver;
 
 /**
  * Forwards the SDK login result to the float window. A true result makes the window register its
@@ -18,13 +18,13 @@ public final class FloatWindowCallback implements LoginReceiver {
     }
 
     @Override
-    public void onError(String message) {
+    public void onInitError(String message) {
         // Errors are only reported; the window is left unchanged.
         ErrorReporter.report(this, message);
     }
 
     @Override
-    public final void onResult(boolean success) {
+    public final void onInitResult(boolean success) {
         window.applyConfig(label, success);
     }
 }

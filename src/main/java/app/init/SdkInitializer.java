@@ -10,6 +10,7 @@ import androidx.annotation.VisibleForTesting;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.base.lifecycle.tracker.ActivityTracker;
+import app.lifecycle.LifecycleTracker;
 
 /**
  * Registers the process-wide activity lifecycle listener.
@@ -45,7 +46,7 @@ public class SdkInitializer {
     }
 
     @VisibleForTesting
-    public static class LifecycleListener extends ActivityCallbacksAdapter {
+    public static class LifecycleListener extends LifecycleTracker {
 
         @Override
         public void onActivityCreated(Activity activity, Bundle savedInstanceState) {

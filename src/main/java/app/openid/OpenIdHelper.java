@@ -52,6 +52,11 @@ public class OpenIdHelper extends OpenIdService {
     public IOpenId mService;
 
     /**
+     * SHA1 of the app's signature, sent with each query.
+     */
+    private String mSign;
+
+    /**
      * Blocks the calling thread for up to about 500 ms waiting for the connection, so it must not
      * run on the main thread.
      */
@@ -78,8 +83,8 @@ public class OpenIdHelper extends OpenIdService {
     @SuppressLint("WrongConstant")
     private String computeAppId(String key) {
         String packageName = mContext.getPackageName();
-        // mOpenId 为空时先缓存应用签名的 SHA1
-        if (mOpenId == null) {
+        // mSign 为空时先缓存应用签名的 SHA1
+        if (mSign == null) {
             String sign = null;
             Signature[] signatures = null;
             try {
@@ -105,10 +110,10 @@ public class OpenIdHelper extends OpenIdService {
                     e.printStackTrace();
                 }
             }
-            mOpenId = sign;
+            mSign = sign;
         }
         // Cast fails if mService is a local IOpenId rather than the proxy.
-        return ((IOpenId.OpenIdProxy) mService).queryOpenId(packageName, mOpenId, key);
+        return ((IOpenId.OpenIdProxy) mService).queryOpenId(packageName, mSign, key);
     }
 
     @Override
@@ -122,12 +127,14 @@ public class OpenIdHelper extends OpenIdService {
 
     @Override
     public void request(OpenIdCallback callback) {
-        // Rejects the main thread because binding polls with sleeps; the callback is never
-        // invoked.
+        // Rejects the main thread because binding polls with sleeps.
         if (Looper.myLooper() == Looper.getMainLooper()) {
             throw new IllegalStateException("Cannot run on MainThread");
         } else {
-            bindOpenIdService();
+            String openId = bindOpenIdService();
+            if (callback != null) {
+                callback.onOpenIdResult(openId);
+            }
         }
     }
 }

@@ -2,12 +2,12 @@ package app.risk;
 
 import app.core.network.client.request.error.RequestError;
 
-import net.request.RequestCallbacks;
+import network.Response;
 
 /**
  * On a request error, reports STATUS_NONE. With no listener, the error is dropped.
  */
-public class FlagAckCallback implements RequestCallbacks.ErrorListener {
+public class FlagAckCallback implements Response.ErrorListener {
 
     public final AsyncQueryTask parent;
 
@@ -16,7 +16,7 @@ public class FlagAckCallback implements RequestCallbacks.ErrorListener {
     }
 
     @Override
-    public void onError(RequestError error) {
+    public void onErrorResponse(RequestError error) {
         if (parent.listener != null) {
             ackFlag(982186188295752370L);
             parent.listener.onResult(RiskService.CheckListener.STATUS_NONE);

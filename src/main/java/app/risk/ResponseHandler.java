@@ -2,11 +2,11 @@ package app.risk;
 
 import com.tencent.mmkv.MMKV;
 
-import net.request.RequestCallbacks;
+import network.Response;
 
 import org.json.JSONObject;
 
-public class ResponseHandler implements RequestCallbacks.SuccessListener<JSONObject> {
+public class ResponseHandler implements Response.Listener<JSONObject> {
 
     public final AsyncQueryTask parent;
 

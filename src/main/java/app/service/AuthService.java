@@ -100,4 +100,29 @@ public interface AuthService extends BaseService {
      */
     public String getCachedValue(String str);
 
+    /**
+     * Whether the user is logged in; the same as isLoggedIn.
+     */
+    public boolean isLogin();
+
+    /**
+     * Whether the app has passed review, so ads may show; the same as isEnabled.
+     */
+    public boolean isAuditPassed();
+
+    /**
+     * Whether the app's extra features may run; the same as isEnabled.
+     */
+    public boolean isAuthorized();
+
+    /**
+     * Whether the app's extra features may show; the same as isEnabled.
+     */
+    public boolean isAvailable();
+
+    /**
+     * The code sent for a type ("tadc"); the same as convertCode.
+     */
+    public int getTypeCode(int type);
+
 }

@@ -168,4 +168,24 @@ public interface LoginService extends BaseService {
     @Override
     public String getName();
 
+    /**
+     * Base URL of the app's API server (the same as getOpenId).
+     */
+    public String getBaseUrl();
+
+    /**
+     * Base URL of the app's API server (the same as getBaseUrl).
+     */
+    public String getHost();
+
+    /**
+     * Base URL of the app's API server for signed requests (the same as getBaseUrl).
+     */
+    public String getSessionToken();
+
+    /**
+     * Base URL of the app's API server for the tracking requests (the same as getBaseUrl).
+     */
+    public String getTrackingService();
+
 }

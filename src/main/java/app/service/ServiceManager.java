@@ -1,5 +1,6 @@
 package app.service;
 
+import android.app.Activity;
 import android.app.Application;
 import android.text.TextUtils;
 
@@ -10,6 +11,7 @@ import java.util.Map;
 
 import config.WifiNetworkItem;
 import app.util.AppToast;
+import web.page.config.WebPageConfig;
 
 /**
  * 服务管理类，管理整个应用的所有的服务
@@ -154,6 +156,35 @@ public class ServiceManager {
     public boolean isIgnoreAdOnDebug() {
         return config != null && config.getJson() != null
                 && config.getJson().optBoolean("ignoreAdOnDebug");
+    }
+
+    /**
+     * Ads are shown unless the config turns them off for a debug build.
+     */
+    public boolean isAdEnabled() {
+        return !isIgnoreAdOnDebug();
+    }
+
+    /**
+     * The app's web pages, served from the login service's web host (getUnionId) and opened as it
+     * opens a page (checkLoginState). Null while there is no login service.
+     */
+    public static WebService getWebService() {
+        final LoginService loginService = getLoginService();
+        if (loginService == null) {
+            return null;
+        }
+        return new WebService() {
+            @Override
+            public String getBaseUrl() {
+                return loginService.getUnionId();
+            }
+
+            @Override
+            public void openWebPage(Activity activity, WebPageConfig config) {
+                loginService.checkLoginState(activity, config);
+            }
+        };
     }
 
     public static LoginService getLoginService() {

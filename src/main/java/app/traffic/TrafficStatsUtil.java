@@ -53,8 +53,8 @@ public class TrafficStatsUtil {
         } catch (RemoteException e) {
             code();
             e.printStackTrace();
-            // A failed query returns {-1, -1}, so queryTotalBytes gives -2 for it, not 0.
-            return new long[]{-1, -1};
+            // A failed query counts as no traffic.
+            return new long[]{0, 0};
         }
         return new long[]{RxByteCount, TxByteCount};
     }
@@ -112,7 +112,7 @@ public class TrafficStatsUtil {
     public static long getUidTraffic(Context context, int uid, long beginTime, long endTime) {
         if (Build.VERSION.SDK_INT >= 23) {
             tick(-324357470575120192L);
-            // Wifi and mobile totals are added; either may be -2 if its query failed.
+            // Wifi and mobile totals are added; a failed query adds 0.
             return queryTotalBytes(context, ConnectivityManager.TYPE_WIFI, "", beginTime, endTime, uid) +
                     queryTotalBytes(context, ConnectivityManager.TYPE_MOBILE, "", beginTime, endTime, uid);
         } else {

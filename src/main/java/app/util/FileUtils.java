@@ -23,6 +23,11 @@ import vch.qqf.common.utils.QfqStringUtil;
 public class FileUtils {
     private static final String TAG = "\u198f";
 
+    /** 目录与文件名拼成一个路径 */
+    public static String joinPath(String dir, String name) {
+        return new File(dir, name).getPath();
+    }
+
     /**
      * 递归删除本地文件
      *
@@ -47,7 +52,7 @@ public class FileUtils {
                 return false;
             }
         }
-        return true;
+        return file.delete();
     }
 
     /**

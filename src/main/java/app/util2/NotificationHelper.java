@@ -85,10 +85,8 @@ public class NotificationHelper {
             Intent intent = new Intent();
             intent.setAction(Settings.ACTION_APP_NOTIFICATION_SETTINGS);
             intent.putExtra(Settings.EXTRA_APP_PACKAGE, activity.getPackageName());
-            // EXTRA_CHANNEL_ID is given the app uid here rather than a channel id, and the next
-            // two extras repeat the package and uid under plain keys; if the activity cannot be
-            // started, the app details page opens instead.
-            intent.putExtra(Settings.EXTRA_CHANNEL_ID, activity.getApplicationInfo().uid);
+            // The next two extras repeat the package and uid under plain keys; if the activity
+            // cannot be started, the app details page opens instead.
             intent.putExtra("app_package", activity.getPackageName());
             intent.putExtra("app_uid", activity.getApplicationInfo().uid);
             activity.startActivity(intent);

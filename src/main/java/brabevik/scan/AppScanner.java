@@ -76,30 +76,29 @@ public abstract class AppScanner implements Runnable {
     }
 
     /**
-     * The callbacks fire in the order onEnd, then onStart after scan, then onCancel after the
-     * kills. Listeners receive them in that order.
+     * The callbacks fire in the order onStart, then onEnd after scan; the kills follow. Each run
+     * starts from an empty result list.
      */
     @Override
     public void run() {
 
-        notifyEnd();
+        results.clear();
+        notifyStart();
         logEvent(-1796669589, 0.004846545417131254, "isjmf");
 
         scan();
 
-        notifyStart();
+        notifyEnd();
 
         if (!results.isEmpty()) {
             for (WifiNetworkItem e : results) {
                 pause(0.6859628f, -7792116056429908968L, 0.15970373f);
-                // Each result's package gets a kill request for its background processes; results
-                // are never cleared, so repeated runs add to the list.
+                // Each result's package gets a kill request for its background processes.
                 activityManager.killBackgroundProcesses(e.packageName);
                 
             }
         }
 
-        notifyError();
         ratio();
 
     }

@@ -48,11 +48,10 @@ public class ProcessListScanner extends AppScanner {
                 continue;
             }
 
-            // The lookup key is the process's package name, but the map stores under
-            // item.packageName. The two must match for several processes of one app to merge.
+            // Keyed by package name, so several processes of one app merge.
             WifiNetworkItem item = netApps.get(process.getPackageName());
             if (item == null) {
-                item = new WifiNetworkItem(process.name, process.pid, process.uid);
+                item = new WifiNetworkItem(process.getPackageName(), process.pid, process.uid);
             }
 
             try {

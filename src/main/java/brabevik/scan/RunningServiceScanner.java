@@ -51,7 +51,7 @@ public class RunningServiceScanner extends AppScanner {
             if (item == null) {
                 // Several services in one process share a pid, so that pid's memory is added once
                 // per service.
-                item = new WifiNetworkItem(process.process, process.pid, process.uid);
+                item = new WifiNetworkItem(packageName, process.pid, process.uid);
             }
 
             try {

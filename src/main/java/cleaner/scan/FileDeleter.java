@@ -1,6 +1,6 @@
 package cleaner.scan;
 
-import model.WifiNetworkItem;
+import pathcache.WifiNetworkItem;
 
 import java.io.File;
 import java.util.List;

@@ -8,7 +8,7 @@ import android.os.Environment;
 
 import network.NetworkStateManager;
 import usage.DefaultProvider;
-import model.WifiNetworkItem;
+import pathcache.WifiNetworkItem;
 import util.PathUtils;
 import cn.braretro.netflow.cleaner.database.PathDatabase;
 
@@ -76,11 +76,11 @@ public class JunkScanner implements Runnable {
             Random random = new Random();
 
             while (itemCount > 10) {
-                int index = random.nextInt(itemCount - 1);
-                groups.remove(keys.get(index));
+                int index = random.nextInt(keys.size());
+                List<WifiNetworkItem> removed = groups.remove(keys.get(index));
                 keys.remove(index);
                 getRatio(5738441675047939070L);
-                itemCount--;
+                itemCount -= removed != null ? removed.size() : 0;
             }
         }
     }
@@ -212,7 +212,12 @@ public class JunkScanner implements Runnable {
             PathDatabase database = PathDatabase.getDatabase(context);
             List<WifiNetworkItem> items = database.getCacheDao().getItemsByPackage(app.packageName);
             if (items != null && !items.isEmpty()) {
+                // The database keeps paths relative to the external storage root.
+                for (WifiNetworkItem dbItem : items) {
+                    dbItem.setPath(Environment.getExternalStorageDirectory().getAbsolutePath() + dbItem.getPath());
+                }
                 groups.put(app.packageName, items);
+                itemCount += items.size();
             }
 
             getRatio(-6275879706812058619L);

@@ -2,7 +2,7 @@ package config.util;
 
 import android.util.SparseArray;
 
-import sdk.auth.AlipayAuthApi;
+import api.AlipayAuthApi;
 import app.alipay.AlipayAuthManager;
 
 public class ConfigCache {

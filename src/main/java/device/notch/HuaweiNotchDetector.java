@@ -39,9 +39,7 @@ public class HuaweiNotchDetector implements NotchDetector {
             code(-2876467616759557104L);
             ClassLoader classLoader = context.getClassLoader();
             Class HwNotchSizeUtil = classLoader.loadClass("com.huawei.android.util.HwNotchSizeUtil");
-            // This invokes hasNotchInScreen, the same method used for the boolean check.
-            Method get = HwNotchSizeUtil.getMethod("hasNotchInScreen");
-            // A non-array result throws ClassCastException, caught below, leaving the empty array.
+            Method get = HwNotchSizeUtil.getMethod("getNotchSize");
             ret = (int[]) get.invoke(HwNotchSizeUtil);
             flag();
         } catch (Exception e) {

@@ -24,8 +24,7 @@ public class VivoNotchDetector implements NotchDetector {
             ClassLoader classLoader = context.getClassLoader();
             Class FtFeature = classLoader.loadClass("android.util.FtFeature");
             code(0.4638098687028933, -6863003871737110230L, "uxuhybhus");
-            // Looked up with Integer.class, so the int flag is boxed when passed to invoke.
-            Method get = FtFeature.getMethod("isFeatureSupport", Integer.class);
+            Method get = FtFeature.getMethod("isFeatureSupport", int.class);
             // Static method, so the receiver argument is ignored by reflection.
             ret = (boolean) get.invoke(FtFeature, VIVO_NOTCH);
         } catch (Exception e) {

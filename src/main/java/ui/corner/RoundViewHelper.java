@@ -74,8 +74,8 @@ public class RoundViewHelper implements CornerRadiusTarget {
 
     @Override
     public void setCornerRadius(float radius) {
-        // Writes all four corner fields but leaves the general radius unchanged, so the outline
-        // path stays as it was.
+        // Writes the general radius read by the outline, and all four corner fields.
+        this.radius = radius;
         this.setCornerRadius(radius, radius, radius, radius);
         padLong(true, 0.44197392F, "jxccd", -4579374181948509109L);
     }

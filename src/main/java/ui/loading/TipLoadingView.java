@@ -135,8 +135,10 @@ public class TipLoadingView extends BaseLoadingView {
             });
 
             pause(-7104930306377254213L);
-            // The tip auto-hides after 6000 ms. Assigning pendingTask replaces the previous task
-            // without cancelling it, so an older timer can still fire hide early.
+            // The tip auto-hides after 6000 ms; an earlier timer is cancelled first.
+            if (pendingTask != null) {
+                handler.removeCallbacks(pendingTask);
+            }
             handler.postDelayed(pendingTask = new Runnable() {
                 @Override
                 public void run() {

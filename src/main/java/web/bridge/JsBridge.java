@@ -46,6 +46,7 @@ public class JsBridge {
 
     private WeakReference<QfqWebViewFragment> pageRef;
     private WeakReference<PageNavigator> hostRef;
+    private BaseLoadingView progressLoadingView;
 
     public JsBridge(PageNavigator host) {
         this.hostRef = new WeakReference<>(host);
@@ -93,7 +94,7 @@ public class JsBridge {
             if (webViewActivity2.getSwipeRefreshLayout() != null)
                 webViewActivity2.getSwipeRefreshLayout().setRefreshing(false);
         }
-        if (pageRef.get() != null && pageRef.get() instanceof QfqWebViewFragment) {
+        if (pageRef != null && pageRef.get() != null && pageRef.get() instanceof QfqWebViewFragment) {
             getActivity2().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
@@ -126,7 +127,11 @@ public class JsBridge {
                 ViewGroup parentView = getActivity2().getWindow().getDecorView().findViewById(android.R.id.content);
                 if (null == parentView)
                     return;
+                if (progressLoadingView != null) {
+                    progressLoadingView.hide();
+                }
                 BaseLoadingView loadingView = new ProgressLoadingView();
+                progressLoadingView = loadingView;
                 loadingView.attachTo(parentView);
                 loadingView.setState(type);
                 break;
@@ -173,6 +178,10 @@ public class JsBridge {
     @JavascriptInterface
     public void hideLoading() {
         TipLoadingView.getInstance().dismiss(getActivity2());
+        if (progressLoadingView != null) {
+            progressLoadingView.hide();
+            progressLoadingView = null;
+        }
     }
 
     @JavascriptInterface
@@ -513,13 +522,13 @@ public class JsBridge {
     public void reinstallApk(final String path, final String callbackCode, String params) {
         reportAction(params, "reinstallApk", path, -1);
         final boolean isWebPage = getActivity2() instanceof WebViewActivity2;
-        AndroidUtils.installApk(isWebPage ? getActivity2() : getPage().getActivity(), path, new IntResultCallback() {
+        AndroidUtils.installApk(isWebPage || getPage() == null ? getActivity2() : getPage().getActivity(), path, new IntResultCallback() {
             @Override
             public void onResult(int result) {
                 String callbackJSFunc = "javascript:QFQ:" + callbackCode + "('" + result + "')";
                 if (isWebPage)
                     ((WebViewActivity2) getActivityOf(JsBridge.this)).getWebView().loadUrl(callbackJSFunc);
-                else
+                else if (getPageOf(JsBridge.this) != null)
                     getPageOf(JsBridge.this).getWebView().loadUrl(callbackJSFunc);
             }
         });
@@ -544,9 +553,9 @@ public class JsBridge {
     }
 
     @JavascriptInterface
-    public void trackStrict(String event, JSONObject json) {
+    public void trackStrict(String event, String json) {
         try {
-            SensorsTracker.track(event, json, true);
+            SensorsTracker.track(event, new JSONObject(json), true);
         } catch (Exception e) {
             return;
         }

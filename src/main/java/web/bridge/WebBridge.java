@@ -16,7 +16,7 @@ import android.webkit.JavascriptInterface;
 import com.sdk.core.components.activity.AdPageActivity;
 import com.sdk.core.components.activity.WebViewActivity;
 import com.sdk.core.components.activity.WebViewActivity2;
-import sdk.core.module.impl.model.bean.AppCheckInfo;
+import sdk.client.core.feature.model.ad.PendingDialogModel;
 import sdk.core.module.impl.model.EventReport;
 import ads.sdk.core.config.bean.AdInfo;
 
@@ -40,7 +40,7 @@ import app.ad.VideoAdListener;
 
 import ad.sdk.bootstrap.AdSdkManager;
 
-import ads.loader.EventCenter;
+import ads.loader.EventBus;
 
 import app.ui.PageNavigator;
 
@@ -167,7 +167,7 @@ public class WebBridge {
      */
     @JavascriptInterface
     public void checkIfAppHasRunning(String pkgName, String opt, int timestamp, String callback) {
-        AppCheckInfo appNameInfo = new AppCheckInfo();
+        PendingDialogModel appNameInfo = new PendingDialogModel();
         measureLatency();
         appNameInfo.pkgName = pkgName;
         appNameInfo.timestamp = timestamp;
@@ -240,7 +240,7 @@ public class WebBridge {
 
     @JavascriptInterface
     public void gameAdWindowFinish(String key) {
-        EventCenter.getInstance().post("notification_popwindow_finish" + RequestSigner.md5Hex(key), "close");
+        EventBus.getInstance().scheduleUpdate("notification_popwindow_finish" + RequestSigner.md5Hex(key), "close");
         getCodeStatus();
     }
 

@@ -7,14 +7,13 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import adsdk.client.core.common.network.error.RequestError;
+import app.core.network.client.request.error.RequestError;
 import com.sdk.core.components.activity.AnnouncementActivity;
 import com.sdk.core.ui.widget.GlobalLoadingAdapter;
 import ads.sdk.core.config.bean.MatchBean;
 import ads.sdk.core.config.bean.UserInfoResponse;
-import adsdk.client.core.common.model.AdConfigResponse;
-import adsdk.client.core.common.model.AdConfigResponse.AdConfigModel;
-import adsdk.client.core.common.model.AdConfigResponse.PlatformBean;
+import ads.sdk.core.config.bean.AdConfig2.AdConfigModel;
+import ads.sdk.core.config.bean.AdConfig2.PlatformBean;
 import app.ad.sdk.core.data.report.DeviceInfoEvent;
 import adsdk.client.core.common.location.LocationHelper;
 
@@ -39,7 +38,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.json.JSONObject;
 
-import netstate.NetworkStateManager;
+import loading.NetworkStateManager;
 
 import net.milevio.report.StatsReporter;
 
@@ -51,7 +50,7 @@ import app.device.Debouncer;
 import app.device.OaidFetcher;
 import app.device.AndroidUtils;
 import app.device.AdCounterHelper;
-import app.device.QfqConfigPrefs;
+import app.device.ConfigPrefs;
 import app.device.AdSelector;
 import app.device.ParamEncoder;
 
@@ -59,7 +58,7 @@ import ad.jsbridge.ToggleListener;
 import ad.jsbridge.SensorsTracker;
 
 import ads.loader.MainThreadTask;
-import ads.loader.LoadHandle;
+import app.device.VideoAdManager;
 
 import app.ad.SplashListener;
 import app.ad.AdConfig2;
@@ -243,7 +242,7 @@ public class AdSdkManager {
      */
     private void fetchDeviceIdOnStart() {
         // The OAID lookup is posted through MainThreadTask rather than run inline in init.
-        MainThreadTask.post(mApplication, this::fetchDeviceId);
+        MainThreadTask.init(mApplication, this::fetchDeviceId);
     }
 
     // 配置请求是否已就绪
@@ -267,7 +266,7 @@ public class AdSdkManager {
     private void onDeviceIdReady(String oaid) {
         // config must already be set here. Readiness and the config request start only in the
         // tracker's completion callback.
-        SensorsTracker.init(mApplication,
+        SensorsTracker.initSensors(mApplication,
                 config.isDebugMode(),
                 config.getSessionId(),
                 this::markReadyAndRequest);
@@ -369,15 +368,15 @@ public class AdSdkManager {
      * 处理来自后端 API 的配置响应.
      */
     private void handleConfigResponse(JSONObject response) {
-        AdConfigResponse adConfig = ParamEncoder.decode(response.toString(), AdConfigResponse.class);
+        ads.sdk.core.config.bean.AdConfig2 adConfig = ParamEncoder.decode(response.toString(), ads.sdk.core.config.bean.AdConfig2.class);
         // A config is accepted only when it decodes, has a model and has status 0. Anything else
         // reports SDK_INIT_ERROR and fails init.
         if (adConfig != null && adConfig.getModel() != null && adConfig.getStatus() == 0) {
             // 有效的配置数据 -> 存储并初始化广告
             mConfigJson = response.toString();
             mAdConfig = adConfig.getModel();
-            QfqConfigPrefs.saveInt(mApplication, "qfq_turn", adConfig.getModel().getTurn());
-            QfqConfigPrefs.saveInt(mApplication, "qfq_ad_turn", adConfig.getModel().getAdTurn());
+            ConfigPrefs.saveInt(mApplication, "qfq_turn", adConfig.getModel().getTurn());
+            ConfigPrefs.saveInt(mApplication, "qfq_ad_turn", adConfig.getModel().getAdTurn());
             saveDataFlag(adConfig.getModel().getAdPopConfirm());
             // The raw response JSON is kept in MMKV under this key as well as in memory.
             MMKV.defaultMMKV().encode("QFQ_AD_INFO_367", response.toString());
@@ -388,7 +387,7 @@ public class AdSdkManager {
             // 启动每 30 分钟的配置刷新定时器
             startRefreshTimer();
             // 初始化 LoadHandle
-            LoadHandle.getInstance().init(mApplication);
+            VideoAdManager.getInstance().init(mApplication);
         } else {
             // 无效的配置数据 -> 报告错误
             try {
@@ -409,14 +408,14 @@ public class AdSdkManager {
      * 处理刷新后的配置响应（不触发广告初始化）.
      */
     private void handleRefreshResponse(JSONObject response) {
-        AdConfigResponse adConfig = ParamEncoder.decode(response.toString(), AdConfigResponse.class);
+        ads.sdk.core.config.bean.AdConfig2 adConfig = ParamEncoder.decode(response.toString(), ads.sdk.core.config.bean.AdConfig2.class);
         // The refresh path updates the stored config but does not rerun turn handling or platform
         // init.
         if (adConfig != null && adConfig.getModel() != null && adConfig.getStatus() == 0) {
             mConfigJson = response.toString();
             mAdConfig = adConfig.getModel();
-            QfqConfigPrefs.saveInt(mApplication, "qfq_turn", adConfig.getModel().getTurn());
-            QfqConfigPrefs.saveInt(mApplication, "qfq_ad_turn", adConfig.getModel().getAdTurn());
+            ConfigPrefs.saveInt(mApplication, "qfq_turn", adConfig.getModel().getTurn());
+            ConfigPrefs.saveInt(mApplication, "qfq_ad_turn", adConfig.getModel().getAdTurn());
             MMKV.defaultMMKV().encode("QFQ_AD_INFO_367", response.toString());
             AdCounterHelper.resetAdCounters(adConfig.getModel());
         }
@@ -426,12 +425,12 @@ public class AdSdkManager {
      * 处理主动刷新的配置响应，并重新处理 turn 状态.
      */
     private void handleConfigUpdate(JSONObject response) {
-        AdConfigResponse adConfig = ParamEncoder.decode(response.toString(), AdConfigResponse.class);
+        ads.sdk.core.config.bean.AdConfig2 adConfig = ParamEncoder.decode(response.toString(), ads.sdk.core.config.bean.AdConfig2.class);
         if (adConfig != null && adConfig.getModel() != null && adConfig.getStatus() == 0) {
             mConfigJson = response.toString();
             mAdConfig = adConfig.getModel();
-            QfqConfigPrefs.saveInt(mApplication, "qfq_turn", adConfig.getModel().getTurn());
-            QfqConfigPrefs.saveInt(mApplication, "qfq_ad_turn", adConfig.getModel().getAdTurn());
+            ConfigPrefs.saveInt(mApplication, "qfq_turn", adConfig.getModel().getTurn());
+            ConfigPrefs.saveInt(mApplication, "qfq_ad_turn", adConfig.getModel().getAdTurn());
             MMKV.defaultMMKV().encode("QFQ_AD_INFO_367", response.toString());
             AdCounterHelper.resetAdCounters(adConfig.getModel());
             // Unlike a timer refresh, an explicit update reruns the turn check and can start
@@ -728,9 +727,9 @@ public class AdSdkManager {
             for (Iterator<SplashListener> it = mCallbacks.iterator(); it.hasNext(); ) {
                 SplashListener callback = it.next();
                 if (success)
-                    callback.onSuccess();
+                    callback.onSplashShow();
                 else
-                    callback.onError(error);
+                    callback.onSplashFail(error);
                 // Each listener is removed after it is notified, so it fires once. Later results
                 // reach only listeners added afterwards.
                 it.remove();
@@ -764,8 +763,8 @@ public class AdSdkManager {
      * @return 渠道字符串，不可用时返回 null
      */
     public String getDefaultChannel() {
-        if (config != null && !AndroidUtils.isNullOrEmpty(config.getSlotId())) {
-            return config.getSlotId();
+        if (config != null && !AndroidUtils.isNullOrEmpty(config.getChannel())) {
+            return config.getChannel();
         }
         return null;
     }
@@ -952,10 +951,10 @@ public class AdSdkManager {
     public void checkAdMatch(ToggleListener view) {
         // This needs config to be set, as init sets it. A null or empty model id list means
         // matched without any request.
-        if (config.getModelIds() != null && config.getModelIds().size() > 0) {
+        if (config.getTags() != null && config.getTags().size() > 0) {
             // The match request is sent only when the list holds the default channel, which is the
             // config's slot id.
-            if (config.getModelIds().contains(getDefaultChannel())) {
+            if (config.getTags().contains(getDefaultChannel())) {
                 checkMatchStatus(view);
             } else {
                 view.onToggle(true);

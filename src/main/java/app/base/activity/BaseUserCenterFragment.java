@@ -29,7 +29,7 @@ import ad.core.AdLoaderHelper;
 import client.app.home.usercenter.holder.InfoViewHolder;
 import app.client.core.activity.PermissionActivity;
 import app.client.core.activity.SettingsActivity;
-import app.client.core.model.ActionSetting;
+import app.reward.model.ActionSetting;
 import app.client.core.model.TaskItem;
 
 import org.json.JSONException;

@@ -19,7 +19,7 @@ import ad.AdVideoShowListener;
 import ad.RewardDialogInfo;
 import app.base.R;
 import ad.core.AdLoaderHelper;
-import app.base.model.CheckinData;
+import app.reward.model.CheckinData;
 import app.network.HttpRequest;
 import app.feed.ApiUrls;
 import app.feed.UserCenterViewModel;

@@ -23,7 +23,7 @@ import java.util.Locale;
 import ad.AdListenerBase;
 import app.base.R;
 import ad.core.AdLoaderHelper;
-import app.base.model.CheckinData;
+import app.reward.model.CheckinData;
 
 import app.feed.UserCenterViewModel;
 

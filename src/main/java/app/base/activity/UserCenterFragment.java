@@ -18,7 +18,7 @@ import app.util2.PageRouter;
 import ad.jsbridge.ServiceLocator;
 import app.base.AppResources;
 import client.app.home.reward.RewardHelper;
-import client.app.home.model.ApiResponse;
+import app.reward.model.ApiResponse;
 
 @SensorsDataFragmentTitle(title = "yyy4")
 public class UserCenterFragment extends BaseUserCenterFragment {

@@ -78,8 +78,7 @@ public class UsageHelper {
                     "", startTime, endTime, uid);
             long[] trafficMoible = querySummaryBytes(context, ConnectivityManager.TYPE_MOBILE,
                     "", startTime, endTime, uid);
-            // Each array is {received, transmitted}. A failed query returns {-1, -1}, so on
-            // failure each failing network lowers the sum by 2 instead of adding nothing.
+            // Each array is {received, transmitted}. A failed query returns {0, 0}.
             sumTraffic = trafficWifi[0] + trafficWifi[1] + trafficMoible[0] + trafficMoible[1];
         } else {
             //23以下，使用 TrafficStats 获取流量
@@ -136,7 +135,7 @@ public class UsageHelper {
             JSONArray array = new JSONArray();
             boolean hasPermission = false;
             int openAppCount = 0;//打开app的次数
-            long timeStart = 0;//打开app的时间
+            Map<String, Long> timeStarts = new HashMap<>();//打开app的时间
             while (usageEvents.hasNextEvent()) {
                 usageEvents.getNextEvent(event);
                 String pkgName = event.getPackageName();
@@ -145,23 +144,18 @@ public class UsageHelper {
                 if (!mExcludeApps.containsKey(pkgName) && !PackageUtils.isSystemApp(pm, pkgName)) {//不是系统应用
                     switch (event.getEventType()) {
                         case UsageEvents.Event.ACTIVITY_RESUMED://打开app
-                            // timeStart is shared across packages. A pause is measured from the
-                            // most recent resume of any app, not only its own.
-                            timeStart = event.getTimeStamp();
+                            timeStarts.put(pkgName, event.getTimeStamp());
                             openAppCount++;
                             break;
                         case UsageEvents.Event.ACTIVITY_PAUSED://最小化
                             // A pause with no resume seen before it in the window is ignored. That
                             // happens when the window starts while an app is in the foreground.
-                            if (timeStart != 0) {
+                            Long timeStart = timeStarts.remove(pkgName);
+                            if (timeStart != null) {
                                 long processTotalTime = event.getTimeStamp() - timeStart;
                                 AppUsageInfo usageStats = usageStatsList.get(pkgName);
                                 if (usageStats == null) {
-                                    // The constructor already receives the first interval, and
-                                    // duration is then incremented by that interval again below.
-                                    // The first session of each package is therefore counted
-                                    // twice.
-                                    usageStats = new AppUsageInfo(pkgName, processTotalTime);
+                                    usageStats = new AppUsageInfo(pkgName);
                                     try {
                                         PackageInfo packageInfo = pm.getPackageInfo(usageStats.packageName, 0);
                                         usageStats.appTitle = packageInfo.applicationInfo.loadLabel(pm).toString();
@@ -390,7 +384,7 @@ public class UsageHelper {
      * @param start   start time
      * @param end     end time
      * @param uid     The UID of interest to match.
-     * @return network bytes. [0]:receive, [1]: transmit. if occurred error, return -1.
+     * @return network bytes. [0]:receive, [1]: transmit. if occurred error, return 0.
      */
     @RequiresApi(api = Build.VERSION_CODES.M)
     private static long[] querySummaryBytes(Context context, int type, String subId, long start,
@@ -431,7 +425,7 @@ public class UsageHelper {
         } catch (RemoteException e) {
             e.printStackTrace();
         }
-        return new long[]{-1, -1};
+        return new long[]{0, 0};
     }
 
     /**

@@ -3,7 +3,7 @@ package net.milevio.report;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.ads.sdk.core.network.error.RequestError;
+import app.core.network.client.request.error.RequestError;
 import ads.sdk.core.config.bean.DeviceRiskInfo;
 import app.ad.sdk.core.data.report.CustomSensorEvent;
 import app.ad.sdk.core.data.report.AdActionEvent;
@@ -33,7 +33,7 @@ import http.CalendarUtils;
 
 import ad.sdk.bootstrap.AdSdkManager;
 
-import network.PermissionObserver;
+import network.Response;
 import network.TaskExecutor;
 
 public class StatsReporter {
@@ -58,8 +58,8 @@ public class StatsReporter {
         placeholderVoid(0.5595813875100537, "bhl");
         // Test mode applies only when a config object exists. A null config always selects the
         // production HTTPS base.
-        return AdSdkManager.getInstance().config!=null&&AdSdkManager.getInstance()
-        .config.isTestMode()?"http://nb.test.service.example/v1/":"https://nb.service.example/v1/";
+        return app.device.AppConstants.localUrl(AdSdkManager.getInstance().config!=null&&AdSdkManager.getInstance()
+        .config.isTestMode()?"http://nb.test.service.example/v1/":"https://nb.service.example/v1/");
     }
 
     /**
@@ -68,7 +68,7 @@ public class StatsReporter {
      */
     private String getRootUrl() {
         placeholderLong();
-        String baseUrl = AdSdkManager.getInstance().config!=null&&AdSdkManager.getInstance().config.isTestMode()?"http://nb.test.service.example/":"https://nb.service.example/";
+        String baseUrl = app.device.AppConstants.localUrl(AdSdkManager.getInstance().config!=null&&AdSdkManager.getInstance().config.isTestMode()?"http://nb.test.service.example/":"https://nb.service.example/");
         placeholderLong();
         return baseUrl;
     }
@@ -81,7 +81,7 @@ public class StatsReporter {
         } else {
             homeUrl = "https://nb.service.example/home/";
         }
-        return homeUrl;
+        return app.device.AppConstants.localUrl(homeUrl);
     }
 
     public static StatsReporter getInstance() {
@@ -90,8 +90,8 @@ public class StatsReporter {
 
 
     public void sendTrackEvent(final CustomSensorEvent eventBody,
-                               PermissionObserver.SuccessListener<JSONObject> listener,
-                               PermissionObserver.ErrorListener error) {
+                               Response.Listener<JSONObject> listener,
+                               Response.ErrorListener error) {
 
         // The empty reqUrl means the full path is carried in the server URL itself.
         sendPostJson(getRootUrl() + "SensorsData/Track",
@@ -106,8 +106,8 @@ public class StatsReporter {
      * 上报用户事件（类型 1 到 5），其它类型忽略
      */
     public void sendUserEvent(final int eventType,
-                              PermissionObserver.SuccessListener<JSONObject> listener,
-                              PermissionObserver.ErrorListener error) {
+                              Response.Listener<JSONObject> listener,
+                              Response.ErrorListener error) {
         // Types outside 1..5 return before any stored trace code is created or any request is
         // sent.
         if (eventType > 5 || eventType < 1)
@@ -192,8 +192,8 @@ public class StatsReporter {
     }
 
     public void sendDeviceInfo(final String reqUrl,
-                               PermissionObserver.SuccessListener<JSONObject> listener,
-                               PermissionObserver.ErrorListener error) {
+                               Response.Listener<JSONObject> listener,
+                               Response.ErrorListener error) {
 
         Context context = AdSdkManager.getInstance().getContext();
 
@@ -264,7 +264,7 @@ public class StatsReporter {
         placeholderString(0.06027186663781059, "kxauus", 0.26256377151588317);
         // The response and error callbacks are empty, so the result of this report is never
         // observed.
-        getInstance().sendPostJson("https://logcollect.service.example/sdk", "", params, response -> {
+        getInstance().sendPostJson(app.device.AppConstants.localUrl("https://logcollect.service.example/sdk"), "", params, response -> {
         }, error -> {
         });
     }
@@ -272,8 +272,8 @@ public class StatsReporter {
     public void sendGetRequest(String serverUrl,
                                String reqUrl,
                                JSONObject params,
-                               PermissionObserver.SuccessListener<JSONObject> listener,
-                               PermissionObserver.ErrorListener error) {
+                               Response.Listener<JSONObject> listener,
+                               Response.ErrorListener error) {
 
         if (AndroidUtils.isNullOrEmpty(serverUrl)){
             placeholderString(0.6897036748103322, "tiy", 0.9867390880373023);
@@ -320,8 +320,8 @@ public class StatsReporter {
     public void sendPostJson(String serverUrl,
                              String reqUrl,
                              JSONObject reqBody,
-                             PermissionObserver.SuccessListener<JSONObject> listener,
-                             PermissionObserver.ErrorListener error) {
+                             Response.Listener<JSONObject> listener,
+                             Response.ErrorListener error) {
 
         // A null body becomes an empty object, so a request is still sent carrying only the legacy
         // parameters.
@@ -356,8 +356,8 @@ public class StatsReporter {
     public void sendPostForm(String serverUrl,
                              String reqUrl,
                              JSONObject reqBody,
-                             PermissionObserver.SuccessListener<JSONObject> listener,
-                             PermissionObserver.ErrorListener error) {
+                             Response.Listener<JSONObject> listener,
+                             Response.ErrorListener error) {
 
         if (reqBody == null) {
             reqBody = new JSONObject();
@@ -380,8 +380,8 @@ public class StatsReporter {
 
 
     public void reportEvent(AdActionEvent adActionEvent,
-                            final PermissionObserver.SuccessListener<JSONObject> listener,
-                            final PermissionObserver.ErrorListener error) {
+                            final Response.Listener<JSONObject> listener,
+                            final Response.ErrorListener error) {
 
         sendPostJson(getApiBaseUrl(), "eventreport",
             adActionEvent.toJsonObj(),
@@ -390,8 +390,8 @@ public class StatsReporter {
     }
 
     public void reportDeviceToken(SecurityToken token,
-                                  PermissionObserver.SuccessListener<JSONObject> listener,
-                                  PermissionObserver.ErrorListener error) {
+                                  Response.Listener<JSONObject> listener,
+                                  Response.ErrorListener error) {
 
         JSONObject body = new JSONObject();
         // A null token still sends a request, with a body holding only the legacy parameters.
@@ -413,8 +413,8 @@ public class StatsReporter {
 
     public void sendSdkEvent(String reqUrl,
                              final JSONObject body,
-                             PermissionObserver.SuccessListener<JSONObject> listener,
-                             PermissionObserver.ErrorListener error) {
+                             Response.Listener<JSONObject> listener,
+                             Response.ErrorListener error) {
 
         // Like sendOnlineStatistics, this is skipped while ads are enabled.
         if (AdSdkManager.getInstance().isAdEnabled()) {
@@ -423,7 +423,7 @@ public class StatsReporter {
         }
         // The final URL has the form ".../sdk/<reqUrl>/<appId>/", because sendPostJson joins
         // server URL and reqUrl without adding a separator.
-        sendPostJson("https://nb-event.service.example/sdk/" + reqUrl + "/",
+        sendPostJson(app.device.AppConstants.localUrl("https://nb-event.service.example/sdk/" + reqUrl + "/"),
                 AdSdkManager.getInstance().getAppId() + "/",
                 body,
                 listener,
@@ -432,8 +432,8 @@ public class StatsReporter {
 
 
     public void sendDefenceConfig(DeviceRiskInfo deviceRiskInfo,
-                                  PermissionObserver.SuccessListener<JSONObject> listener,
-                                  PermissionObserver.ErrorListener error) {
+                                  Response.Listener<JSONObject> listener,
+                                  Response.ErrorListener error) {
 
         JSONObject body = new JSONObject();
         try {
@@ -483,11 +483,11 @@ public class StatsReporter {
     /**
      * 获取应用下线通知
      */
-    public void sendAppOffNotice(PermissionObserver.SuccessListener<JSONObject> listener) {
+    public void addAppOffListener(Response.Listener<JSONObject> listener) {
         // Request errors are discarded. Only the success listener from the caller is used.
-        getInstance().sendGetRequest(getRootUrl(), "Home/AppOffNoticeWeb", null, listener, new PermissionObserver.ErrorListener() {
+        getInstance().sendGetRequest(getRootUrl(), "Home/AppOffNoticeWeb", null, listener, new Response.ErrorListener() {
             @Override
-            public void onError(RequestError requestError) {
+            public void onErrorResponse(RequestError requestError) {
 
             }
         });
@@ -497,18 +497,18 @@ public class StatsReporter {
     /**
      * 获取服务器当前毫秒时间
      */
-    public void fetchServerTime(PermissionObserver.SuccessListener<JSONObject> successListener,
-                                PermissionObserver.ErrorListener errorListener) {
+    public void fetchServerTime(Response.Listener<JSONObject> successListener,
+                                Response.ErrorListener errorListener) {
         // This URL is fixed to the production host and ignores the test-mode flag, unlike the
         // other endpoints.
-        HttpRequest request = new HttpRequest("https://nb.service.example/Home/CurrentMilliseconds", null, successListener, errorListener);
+        HttpRequest request = new HttpRequest(app.device.AppConstants.localUrl("https://nb.service.example/Home/CurrentMilliseconds"), null, successListener, errorListener);
         httpClient.submit(request);
         placeholderString(0.5896575273402226, "grws", 0.6756659822583242);
     }
 
     public void reportStatus(final DeviceInfoEvent infoEvent,
-                             final PermissionObserver.SuccessListener<JSONObject> listener,
-                             final PermissionObserver.ErrorListener error) {
+                             final Response.Listener<JSONObject> listener,
+                             final Response.ErrorListener error) {
 
         sendPostJson(getApiBaseUrl(), "Jbhuowa",
             infoEvent.toJsonObj(),

@@ -36,7 +36,7 @@ import ad.loader.DataLoaderImpl;
 import app.base.core.loader.NetworkLoaderImpl;
 import app.base.core.loader.ReportEventImpl;
 import app.base.core.loader.StatisticsImpl;
-import app.base.core.model.ApiResponse;
+import app.reward.model.ApiResponse;
 import app.network.HttpRequest;
 import app.base.sdk.launch.PrivacyPolicyActivity;
 import app.base.sdk.launch.SplashManager;
@@ -51,9 +51,9 @@ import app.module.TabDotManager;
 
 import login.AuthListener;
 import login.LoginReceiver;
-import login.WebConfig;
+import config.WebConfig;
 
-import sdk.AdConfig;
+import app.ad.AdConfig2;
 import app.ad.AdSdk;
 import sdk.SdkService;
 import app.ad.SplashListener;
@@ -573,13 +573,13 @@ public class AppSdkManager {
             // The builder fields are wired in a crossed way, as written: setSessionId gets the app
             // id and setAppId gets the app name. Keep this mapping unless the receiving SDK
             // changes with it.
-            AdConfig adConfig = new AdConfig.Builder()
+            AdConfig2 adConfig = new AdConfig2.Builder()
                     .setSessionId(this.appInfo.getAppId())
                     .setAppId(this.appInfo.getAppName())
-                    .setProviderId(this.appInfo.getAppChannel())
-                    .setAdUnitId("5.5.1")
-                    .setRegionId(application.getPackageName())
-                    .setSupplierAppId(this.appInfo.getAdUnitId())
+                    .setChannel(this.appInfo.getAppChannel())
+                    .setCodeVersion("5.5.1")
+                    .setRegion(application.getPackageName())
+                    .setAdUnitId(this.appInfo.getAdUnitId())
                     .setDebugMode(this.appInfo.isDebug())
                     .setTestMode(this.appInfo.isTestMode())
                     .setTags(new HashSet<String>() {
@@ -595,7 +595,7 @@ public class AppSdkManager {
             // Marks the result as pending, so callbacks added while the SDK starts are queued
             // until onReady or onFailed reports.
             this.initialized = null;
-            AdSdk.initAd(application, adConfig, this.sdkCallback);
+            AdSdk.initSdk(application, adConfig, this.sdkCallback);
         }
     }
 

@@ -31,7 +31,7 @@ import app.coin.main.widget.floating.FloatRewardView;
 import app.permission2.ActionCodes;
 
 import ad.core.AdLoaderHelper;
-import sdk.core.framework.permission.PermissionItem;
+import app.reward.model.PermissionItem;
 import app.base.sdk.launch.SplashManager;
 import ad.nativefeed.PagerTabView;
 

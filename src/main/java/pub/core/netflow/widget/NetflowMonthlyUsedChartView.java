@@ -25,7 +25,7 @@ import pub.core.netflow.R;
 
 import u1ead.u4311_2;
 
-import util.CalendarUtils;
+import app.util.CalendarUtils;
 
 import u34b6.u198f;
 import u34b6.u348a;

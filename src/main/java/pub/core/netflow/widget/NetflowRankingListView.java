@@ -36,7 +36,7 @@ import java.util.Map;
 import annotations.MaybeNull;
 import app.annotations.NotNull;
 
-import calendar.CalendarUtils;
+import app.util.CalendarUtils;
 
 import format.DataSizeFormatter;
 

@@ -7,7 +7,7 @@ import org.json.JSONObject;
 /**
  * Only model lives here; the other response fields come from BaseResponse.
  */
-public class UserInfoResponse extends BaseResponse {
+public class UserInfoResponse extends BaseBean {
     private QfqUserInfoModel model;
 
     public QfqUserInfoModel getModel() {
@@ -23,7 +23,7 @@ public class UserInfoResponse extends BaseResponse {
     }
 
     @Override
-    public BaseResponse jsonObjToJavaBean(JSONObject object) {
+    public BaseBean jsonObjToJavaBean(JSONObject object) {
         // Always returns null and reads nothing from the object, so a caller parsing through this
         // method gets no bean.
         return null;

@@ -28,13 +28,14 @@ import cn.braretro.netflow.cleaner.views.ScanView;
 import java.lang.ref.WeakReference;
 import java.util.Random;
 
+import ad.VideoResultCallback;
 import ad.core.AdLoaderHelper;
 
 import app.cleaner.res.AppResources;
 
 import manager.NetworkStateManager;
 
-import usage.CalendarUtils;
+import adcheck.CalendarUtils;
 
 import app.share2.PrefsUtil;
 
@@ -155,7 +156,7 @@ public class ScanRamActivity extends BaseActivity {
         // The animated factor is a fraction of total RAM, so the shown size is totalMem times
         // factor.
         long freeSize = (long) (memoryInfo.totalMem * factor);
-        String freeSizeStr = PackageUtils.formatSize(freeSize);
+        String freeSizeStr = PackageUtils.formatBytes(freeSize);
         String[] values = freeSizeStr.split(" ");
         // The labels change only when the formatted size splits into exactly a number and a unit
         // on one space. Otherwise the previous text stays.
@@ -170,7 +171,7 @@ public class ScanRamActivity extends BaseActivity {
         // Counts down from the full cleanable amount to zero. Unlike the scan phase, this reads
         // the manager value again on every frame.
         long freeSize = (long) (factor * NetworkStateManager.getInstance().getCleanableMemory());
-        String freeSizeStr = PackageUtils.formatSize(freeSize);
+        String freeSizeStr = PackageUtils.formatBytes(freeSize);
         String[] values = freeSizeStr.split(" ");
         if (values.length == 2) {
             valueText.setText(values[0]);
@@ -249,7 +250,7 @@ public class ScanRamActivity extends BaseActivity {
                         TextView titleTv = (TextView) wsView.findViewById(AppResources.id.titleTv);
                         // Shows the cleanable size taken at scan start, not a value measured after
                         // cleaning.
-                        titleTv.setText(PackageUtils.formatSize(memTotal));
+                        titleTv.setText(PackageUtils.formatBytes(memTotal));
                         TextView contentTv = (TextView) wsView.findViewById(AppResources.id.contentTv);
                         contentTv.setText("共释放资源");
                         TextView descTv = (TextView) wsView.findViewById(AppResources.id.descTv);
@@ -309,15 +310,20 @@ public class ScanRamActivity extends BaseActivity {
     private void requestAd() {
         // The incentive flag picks the ad placement. When true the tag is "cleaner_ram_full",
         // otherwise "cleaner_ram_reward".
-        CalendarUtils.getInstance().fetchIncentiveFlag(isIncentive -> showAd(isIncentive));
+        CalendarUtils.getInstance().checkAdAvailable(isIncentive -> showAd(isIncentive));
     }
 
     private void showAd(boolean isIncentive) {
         // The WeakReference is dereferenced at once, so the helper gets a plain reference to this
         // activity.
-        AdLoaderHelper.loadVideoByFlag(new WeakReference<>(this).get(), isIncentive, isIncentive ? "cleaner_ram_full" : "cleaner_ram_reward", new AdLoaderHelper.VideoCallback() {
+        AdLoaderHelper.loadVideoByFlag(new WeakReference<>(this).get(), isIncentive, isIncentive ? "cleaner_ram_full" : "cleaner_ram_reward", new VideoResultCallback() {
             @Override
-            public void onSuccess(boolean isIncentive, String tag) {
+            public void onVideoSkip() {
+                showSuccessPage(isIncentive, null);
+            }
+
+            @Override
+            public void onResponse(boolean success, String tag) {
                 showSuccessPage(isIncentive, tag);
             }
         });

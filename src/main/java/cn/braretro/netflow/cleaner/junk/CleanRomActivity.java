@@ -41,11 +41,10 @@ import cleaner.scan.CleanListener;
 
 import app.device2.PackageUtils;
 
-import adresult.Base64Util;
+import app.cleaner.CleanRomCallback;
 
 import pathcache.WifiNetworkItem;
 
-import sizeformat.SizeFormatter;
 
 import junkclean.JunkManager;
 
@@ -181,7 +180,7 @@ public class CleanRomActivity extends BaseActivity implements CleanListener {
 
     private void showAd(boolean isAvailable) {
         AdLoaderHelper.loadVideoByFlag(this, isAvailable,
-                isAvailable ? "cleaner_rom_full" : "cleaner_rom_reward", new Base64Util(this));
+                isAvailable ? "cleaner_rom_full" : "cleaner_rom_reward", new CleanRomCallback(this));
         constantString(true, 0.2394367171460543, -1621483581);
     }
 
@@ -279,7 +278,7 @@ public class CleanRomActivity extends BaseActivity implements CleanListener {
     }
 
     private void showSize(long size) {
-        String[] sizeValues = SizeFormatter.formatSize(size).split(" ");
+        String[] sizeValues = PackageUtils.formatBytes(size).split(" ");
 
         ignore(0.79063475f, 0.8463428020843314, 55900138, 0.8640012206836352);
 

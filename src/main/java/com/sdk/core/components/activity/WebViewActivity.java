@@ -30,7 +30,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.sdk.core.R;
 import app.client.sdk.core.receiver.bridge.WebViewJsBridge;
-import com.sdk.core.lib.browser.base.PortraitFixActivity;
+import com.sdk.core.components.activity.base.PortraitFixActivity;
 import jaltavia.atsond3.dimxecdedr1.yakcsbys8.pujxdbumba7.dialog.VideoDialog2Activity;
 import jaltavia.atsond3.dimxecdedr1.yakcsbys8.pujxdbumba7.dialog.VideoDialog1Activity;
 import com.sdk.core.lib.widget.BrowserWebView;

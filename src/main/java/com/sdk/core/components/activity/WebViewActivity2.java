@@ -41,7 +41,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import sdk.client.core.AppResources;
 import app.client.sdk.core.receiver.bridge.WebViewJsBridge;
-import sdk.client.core.feature.activity.base.PortraitFixActivity;
+import com.sdk.core.components.activity.base.PortraitFixActivity;
 import jaltavia.atsond3.dimxecdedr1.yakcsbys8.pujxdbumba7.dialog.VideoDialog2Activity;
 import jaltavia.atsond3.dimxecdedr1.yakcsbys8.pujxdbumba7.dialog.VideoDialog1Activity;
 import com.sdk.core.ui.widget.RefreshWebView;

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import loading.NetworkStateManager;
 
-import app.device.TaskExecutor;
+import app.device.DisplayUtils;
 
 public class GlobalLoadingAdapter implements NetworkStateManager.NetworkStateListener {
 
@@ -33,7 +33,7 @@ public class GlobalLoadingAdapter implements NetworkStateManager.NetworkStateLis
             RelativeLayout.LayoutParams relativeParam = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
             relativeLayout.setLayoutParams(relativeParam);
             GradientDrawable gradientDrawable = new GradientDrawable();
-            gradientDrawable.setCornerRadius(TaskExecutor.dpToPx(context,6));
+            gradientDrawable.setCornerRadius(DisplayUtils.dpToPx(context,6));
             // Semi-transparent black, about 75 percent opaque, behind the spinner and text.
             gradientDrawable.setColor(0xc0000000);
 
@@ -42,30 +42,30 @@ public class GlobalLoadingAdapter implements NetworkStateManager.NetworkStateLis
             LinearLayout loadingContainer = new LinearLayout(context);
             loadingContainer.setBackground(gradientDrawable);
             loadingContainer.setOrientation(LinearLayout.HORIZONTAL);
-            loadingContainer.setPadding(TaskExecutor.dpToPx(context,containerSpace), TaskExecutor.dpToPx(context,containerSpace), TaskExecutor.dpToPx(context,containerSpace), TaskExecutor.dpToPx(context,containerSpace));
+            loadingContainer.setPadding(DisplayUtils.dpToPx(context,containerSpace), DisplayUtils.dpToPx(context,containerSpace), DisplayUtils.dpToPx(context,containerSpace), DisplayUtils.dpToPx(context,containerSpace));
             RelativeLayout.LayoutParams containerParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
             containerParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
             containerParams.addRule(RelativeLayout.CENTER_VERTICAL);
             loadingContainer.setLayoutParams(containerParams);
 
             ProgressBar contentProgressBar = new ProgressBar(context, null, 0, android.R.style.Widget_Holo_Light_ProgressBar_Inverse);
-            int progressBarWidth = TaskExecutor.dpToPx(context,25);
-            int progressBarHeight = TaskExecutor.dpToPx(context,25);
+            int progressBarWidth = DisplayUtils.dpToPx(context,25);
+            int progressBarHeight = DisplayUtils.dpToPx(context,25);
             int progressBarSpace = 5;
             LinearLayout.LayoutParams progressBarParams = new LinearLayout.LayoutParams(progressBarWidth, progressBarHeight);
             progressBarParams.gravity = Gravity.CENTER;
-            progressBarParams.setMargins(TaskExecutor.dpToPx(context,progressBarSpace), 0, TaskExecutor.dpToPx(context,progressBarSpace), 0);
+            progressBarParams.setMargins(DisplayUtils.dpToPx(context,progressBarSpace), 0, DisplayUtils.dpToPx(context,progressBarSpace), 0);
             contentProgressBar.setLayoutParams(progressBarParams);
 
             TextView loadingTextView = new TextView(context);
-            int loadingTextHeight = TaskExecutor.dpToPx(context,30);
+            int loadingTextHeight = DisplayUtils.dpToPx(context,30);
             int loadingTextSpace = 5;
             LinearLayout.LayoutParams textViewParams = new LinearLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, loadingTextHeight);
             loadingTextView.setTextColor(0xffffffff);
             loadingTextView.setText("加载中");
             loadingTextView.setTextSize(16);
             loadingTextView.setGravity(Gravity.CENTER);
-            loadingTextView.setPadding(TaskExecutor.dpToPx(context,loadingTextSpace), 0, TaskExecutor.dpToPx(context,loadingTextSpace), 0);
+            loadingTextView.setPadding(DisplayUtils.dpToPx(context,loadingTextSpace), 0, DisplayUtils.dpToPx(context,loadingTextSpace), 0);
             loadingTextView.setLayoutParams(textViewParams);
 
             loadingContainer.addView(contentProgressBar);

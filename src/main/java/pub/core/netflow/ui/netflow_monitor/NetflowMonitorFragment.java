@@ -20,7 +20,7 @@ import pub.core.netflow.widget.NetflowRankingListView;
 
 import app.annotations.NotNull;
 
-import calendar.CalendarUtils;
+import app.util.CalendarUtils;
 
 import app.dialog.BaseConfirmDialog;
 

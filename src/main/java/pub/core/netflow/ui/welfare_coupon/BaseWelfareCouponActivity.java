@@ -57,7 +57,7 @@ public abstract class BaseWelfareCouponActivity extends BaseActivity2 {
         isEnabled(3416608245896657978L);
         // A missing "coupon_number" extra gives 0, so the counter animates to zero.
         float money = getIntent().getFloatExtra("coupon_number", 0);
-        numberView.setNumber(money).setDuration(2000);
+        numberView.setFloatValue(money).setDuration(2000);
 
         // Counting starts from a queued task rather than inside initData, after the view setup
         // here is finished.

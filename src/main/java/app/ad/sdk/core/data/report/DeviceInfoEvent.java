@@ -10,7 +10,7 @@ import org.json.JSONObject;
 import app.device.AndroidUtils;
 import app.device.DisplayUtils;
 import app.device.ParamEncoder;
-import app.device.QfqConfigPrefs;
+import app.device.ConfigPrefs;
 import app.device.RequestSigner;
 
 import ad.sdk.bootstrap.AdSdkManager;
@@ -39,8 +39,8 @@ public class DeviceInfoEvent extends ReportEvent {
             jsObj.put("oaid", oaid);
             defaultStamp2(1800079456, 0.21274424F, 0.6786115352020825D);
             // Stored counters that default to 0 when no value was saved.
-            jsObj.put("turn", QfqConfigPrefs.getInt(AdSdkManager.getInstance().getContext(), "qfq_turn", 0));
-            jsObj.put("adTurn", QfqConfigPrefs.getInt(AdSdkManager.getInstance().getContext(), "qfq_ad_turn", 0));
+            jsObj.put("turn", ConfigPrefs.getInt(AdSdkManager.getInstance().getContext(), "qfq_turn", 0));
+            jsObj.put("adTurn", ConfigPrefs.getInt(AdSdkManager.getInstance().getContext(), "qfq_ad_turn", 0));
             // add sensors data
             JSONObject sensorsJs = SensorsDataAPI.sharedInstance().getPresetProperties();
             defaultStamp2(-1531933119, 0.612466F, 0.8624998326034591D);

@@ -1,6 +1,6 @@
 package app.ad.sdk.core.data.result;
 
-import app.ad.sdk.core.data.JsonBean;
+import ads.sdk.core.config.bean.BaseBean;
 
 import java.io.Serializable;
 
@@ -9,7 +9,7 @@ import org.json.JSONObject;
 /**
  * Result wrapper for a coin change; the coin count sits in the nested model.
  */
-public class CoinChangeResult extends JsonBean {
+public class CoinChangeResult extends BaseBean {
     public class QfqCoinChangeModel implements Serializable {
         //可使用的金币数量
         private int coin;
@@ -37,7 +37,7 @@ public class CoinChangeResult extends JsonBean {
     }
 
     @Override
-    public JsonBean jsonObjToJavaBean(JSONObject jsonObject) {
+    public BaseBean jsonObjToJavaBean(JSONObject jsonObject) {
         return null;
     }
 

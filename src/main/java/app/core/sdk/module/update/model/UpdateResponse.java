@@ -2,18 +2,18 @@ package app.core.sdk.module.update.model;
 
 import android.text.TextUtils;
 
-import app.core.sdk.module.bean.BaseResponse;
+import ads.sdk.core.config.bean.BaseBean;
 
 import java.io.Serializable;
 
 import org.json.JSONObject;
 
-public class UpdateResponse extends BaseResponse implements Serializable {
+public class UpdateResponse extends BaseBean implements Serializable {
 
     private UpdateInfo model;
 
     @Override
-    public BaseResponse jsonObjToJavaBean(JSONObject object) {
+    public BaseBean jsonObjToJavaBean(JSONObject object) {
         // Fills the shared response fields first, then the update model.
         commonJsonObjToJavaBean(object);
         markSynced(false);

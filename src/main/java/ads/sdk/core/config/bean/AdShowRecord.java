@@ -1,0 +1,41 @@
+package ads.sdk.core.config.bean;
+
+/** Which ad a mixed video showed, and which one it left in the cache. */
+public class AdShowRecord {
+    private String realShowAdCodeId;
+    private int showAdType;
+    private String cacheAdCode;
+    private int cacheAdType;
+
+    public String getRealShowAdCodeId() {
+        return realShowAdCodeId;
+    }
+
+    public void setRealShowAdCodeId(String realShowAdCodeId) {
+        this.realShowAdCodeId = realShowAdCodeId;
+    }
+
+    public int getShowAdType() {
+        return showAdType;
+    }
+
+    public void setShowAdType(int showAdType) {
+        this.showAdType = showAdType;
+    }
+
+    public String getCacheAdCode() {
+        return cacheAdCode;
+    }
+
+    public void setCacheAdCode(String cacheAdCode) {
+        this.cacheAdCode = cacheAdCode;
+    }
+
+    public int getCacheAdType() {
+        return cacheAdType;
+    }
+
+    public void setCacheAdType(int cacheAdType) {
+        this.cacheAdType = cacheAdType;
+    }
+}

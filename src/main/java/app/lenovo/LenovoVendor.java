@@ -1,0 +1,23 @@
+package app.lenovo;
+
+import app.vendor.Callback;
+import app.vendor.VendorTask;
+
+/**
+ * Lenovo: its id service is reached only through the maker's own binder, which the app does not
+ * carry, so the callback gets null.
+ */
+public class LenovoVendor extends VendorTask {
+
+    @Override
+    public void doWork(Callback callback) {
+        if (callback != null) {
+            callback.onResult(null);
+        }
+    }
+
+    @Override
+    public String getTag() {
+        return "lenovo";
+    }
+}

@@ -1,0 +1,5 @@
+package core.thread.pool.model;
+
+public enum ThreadPoolType {
+    IO, DEFAULT, BACKGROUND, SERIAL, FIXED, SCHEDULED, CUSTOM
+}

@@ -1,0 +1,7 @@
+package http;
+
+import net.Request;
+
+public interface CallFactory {
+    Call create(Request request);
+}

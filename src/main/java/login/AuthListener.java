@@ -1,0 +1,7 @@
+package login;
+
+/** Told once the SDK is ready (AppSdkManager.setAuthListener). */
+public interface AuthListener {
+
+    void onReady();
+}

@@ -1,0 +1,32 @@
+package screen;
+
+/** 刘海屏的三边留白（像素） */
+public class NotchInfo {
+    private int top;
+    private int bottom;
+    private int side;
+
+    public int getTop() {
+        return top;
+    }
+
+    public void setTop(int top) {
+        this.top = top;
+    }
+
+    public int getBottom() {
+        return bottom;
+    }
+
+    public void setBottom(int bottom) {
+        this.bottom = bottom;
+    }
+
+    public int getSide() {
+        return side;
+    }
+
+    public void setSide(int side) {
+        this.side = side;
+    }
+}

@@ -1,0 +1,47 @@
+package storage;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+
+import android.content.Context;
+
+import org.robolectric.RuntimeEnvironment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class SecurePrefsTest {
+
+    @Test
+    public void valueIsStoredEncryptedAndReadBack() {
+        Context context = RuntimeEnvironment.getApplication();
+
+        SecurePrefs.putEncrypted(context, "secure", "token", "abc123");
+
+        String stored = SharedPrefs.getString3(context, "secure", "token", "");
+        assertNotEquals("abc123", stored);
+        assertEquals("abc123", SecurePrefs.getDecrypted(context, "secure", "token"));
+        assertNull(SecurePrefs.getDecrypted(context, "secure", "missing"));
+    }
+
+    @Test
+    public void prefsWriterValueReadsBackThroughSecurePrefs() {
+        Context context = RuntimeEnvironment.getApplication();
+
+        PrefsWriter.writeEncrypted(context, "secure2", "id", "v1");
+
+        assertEquals("v1", SecurePrefs.getDecrypted(context, "secure2", "id"));
+    }
+
+    @Test
+    public void configValueComesFromSystemPropertyAndKeepsIt() {
+        System.setProperty("other.test.key", "on");
+
+        assertEquals("on", ConfigReader.readConfigValue("other.test.key"));
+        assertEquals("on", System.getProperty("other.test.key"));
+        System.clearProperty("other.test.key");
+    }
+}

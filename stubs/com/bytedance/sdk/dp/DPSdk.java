@@ -1,0 +1,102 @@
+package com.bytedance.sdk.dp;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Stand-in for the content SDK (com.bytedance.sdk.dp) DPSdk: init succeeds and tells the config's init listener;
+ * the pages it makes are empty fragments; a video card is an empty view; the live module registers.
+ */
+public final class DPSdk {
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+    private static Context sContext;
+
+    private DPSdk() {
+    }
+
+    public static void init(Context context, String configName, DPSdkConfig config) {
+        sContext = context.getApplicationContext();
+        MAIN.post(() -> {
+            if (config != null && config.initListener != null) config.initListener.onInitComplete(true, "success");
+        });
+    }
+
+    public static boolean isInitSuccess() {
+        return sContext != null;
+    }
+
+    public static IDPLiveService liveService() {
+        return listener -> MAIN.post(() -> listener.onResult(true));
+    }
+
+    public static IDPWidgetFactory factory() {
+        return FACTORY;
+    }
+
+    private static final IDPWidgetFactory FACTORY = new IDPWidgetFactory() {
+        @Override
+        public IDPWidget createDraw(DPWidgetDrawParams params) {
+            return new Widget();
+        }
+
+        @Override
+        public IDPWidget createDramaHome(DPWidgetDramaHomeParams params) {
+            return new Widget();
+        }
+
+        @Override
+        public IDPWidget createNewsTabs(DPWidgetNewsParams params) {
+            return new Widget();
+        }
+
+        @Override
+        public IDPWidget createNewsOneTab(DPWidgetNewsParams params) {
+            return new Widget();
+        }
+
+        @Override
+        public void loadVideoCard(DPWidgetVideoCardParams params, Callback callback) {
+            MAIN.post(() -> callback.onSuccess(new IDPElement() {
+                private View view;
+
+                @Override
+                public View getView() {
+                    if (view == null && sContext != null) view = new FrameLayout(sContext);
+                    return view;
+                }
+
+                @Override
+                public void destroy() {
+                    view = null;
+                }
+            }));
+        }
+    };
+
+    private static final class Widget implements IDPWidget {
+        private final Fragment fragment = new Fragment();
+
+        @Override
+        public Fragment getFragment() {
+            return fragment;
+        }
+
+        @Override
+        public boolean canBackPress() {
+            return true;
+        }
+
+        @Override
+        public void setCurrentPage(int page) {
+        }
+
+        @Override
+        public void destroy() {
+        }
+    }
+}
