@@ -28,13 +28,13 @@ public final class AdListenerBridge implements AdCallbacks.AdListener {
 
     @Override
     public void onError(int adx, String message) {
-        AdUtils.notifyError(this, adx, message);
+        AdUtils.handleError(this, adx, message);
     }
 
     @Override
     public final void onResponse(boolean success) {
         // The dialog receives the ad's success flag, so it can close differently for success and
         // failure.
-        this.target.close(success);
+        this.target.onCloseAdResult(success);
     }
 }

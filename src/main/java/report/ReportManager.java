@@ -15,7 +15,7 @@ import app.executor.TaskExecutor;
 
 import app.error.ErrorReporter;
 
-import app.util2.AppUtils;
+import app.device.AndroidUtils;
 import app.util.CryptoManager;
 import app.util.Logger;
 import app.device.NetworkUtils;
@@ -451,7 +451,7 @@ public class ReportManager {
         builder.append("&app_bundle_id=");
         builder.append(this.context.getPackageName());
         builder.append("&app_version=");
-        builder.append(AppUtils.getVersionName(this.context));
+        builder.append(AndroidUtils.getVersionName(this.context));
         builder.append("&os=android");
         builder.append("&os_version=");
         builder.append(Build.VERSION.RELEASE);

@@ -75,7 +75,7 @@ public abstract class VideoAdListener implements app.ad.VideoAdListener.VideoAdC
     }
 
     @Override
-    public void onDownloadFailed(int progress, String name) {
+    public void onDownloadError(int progress, String name) {
         String.format("onDownloadFailed:[code=%d,msg=%s]", progress, name);
         computeCode(-4820097705290036055L, "rkfkfsng", -1535413212, -875103315);
     }

@@ -20,7 +20,7 @@ import java.util.List;
 
 import login.ServiceImpl;
 
-import sdk.core.framework.image.ImageLoaderImpl;
+import ad.loader.ImageLoaderImpl;
 import app.base.core.manager.AppSdkManager;
 import app.base.sdk.launch.PrivacyPolicyActivity;
 import app.base.sdk.launch.SplashConfig;

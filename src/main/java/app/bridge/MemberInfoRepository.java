@@ -159,4 +159,39 @@ public class MemberInfoRepository implements TrackingService {
             memberLiveData.postValue(userStatsPayload);
         }
     }
+
+    @Override
+    public void reportUserStats(UserStatsPayload payload) {
+        setListener(payload);
+    }
+
+    @Override
+    public void recordVideo(String category, String action, String label) {
+        reportEvent(category, action, label);
+    }
+
+    @Override
+    public int getRewardAmount() {
+        return getPriority();
+    }
+
+    @Override
+    public double getRewardValue() {
+        return getRate();
+    }
+
+    @Override
+    public int getCoinBalance() {
+        return getPriority();
+    }
+
+    @Override
+    public int getAccountCount() {
+        return getPriority();
+    }
+
+    @Override
+    public String getDefaultCoinAmount() {
+        return String.valueOf(getPriority());
+    }
 }

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import java.util.List;
 
-import app.format.FileSizeFormatter;
+import format.DataSizeFormatter;
 
 import app.core.resources.AppResources;
 
@@ -90,7 +90,7 @@ public class JunkFileAdapter extends BaseAdapter {
         seed();
         holder.icon.setImageDrawable(item.getIcon());
             holder.name.setText(item.getAppName());
-            holder.memory.setText(FileSizeFormatter.format(item.getSize()));
+            holder.memory.setText(DataSizeFormatter.format(item.getSize()));
         // A checked item shows its checkbox; an unchecked one shows a progress bar instead.
         if (item.isChecked()) {
             holder.progressBar.setVisibility(View.GONE);

@@ -11,9 +11,9 @@ import com.bytedance.sdk.dp.IDPPrivacyController;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.config.SdkInitInfo;
+import app.adconfig.SdkInitInfo;
 
-import app.provider.SdkProvider;
+import app.init2.SdkProvider;
 
 import app.sdk.SdkInitializer;
 
@@ -170,7 +170,7 @@ public class DpSdkManager implements SdkInitializer {
             return;
         }
         initializing = true;
-        SdkProvider.getProvider().load(context, new SdkLoadListener() {
+        SdkProvider.getInstance().init(context, new SdkLoadListener() {
 
 
             @Override
@@ -180,9 +180,9 @@ public class DpSdkManager implements SdkInitializer {
 
             @Override
             public void onError(int code, String msg) {
-                // A load error reaches only this request's callback; other queued callbacks stay
-                // pending and initializing stays true.
-                mainHandler.post(() -> callback.onFailure(code, msg));
+                // A load error fails every queued callback and lets a later request start over.
+                initializing = false;
+                dispatchPendingError(code, msg);
             }
         });
     }

@@ -1,6 +1,8 @@
 package app.device;
 
 import android.app.Activity;
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.graphics.Color;
@@ -14,7 +16,6 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.UUID;
 
-import ads.sdk.core.config.bean.AdSlotInfo;
 import app.util2.WindowUtils;
 import papm.util.DeviceInfo;
 
@@ -184,13 +185,6 @@ public class AndroidUtils {
     }
 
     /**
-     * Whether the ad slot has an ad id to load.
-     */
-    public static boolean isAdIdValid(AdSlotInfo slot) {
-        return slot != null && !isNullOrEmpty(slot.getAdId());
-    }
-
-    /**
      * Stores a value a web page keeps on the device (its local data).
      */
     public static void saveVipValue(String key, String value) {
@@ -203,5 +197,22 @@ public class AndroidUtils {
 
     public static void removeVipValue(String key) {
         MMKV.defaultMMKV().removeValueForKey(key);
+    }
+
+    /**
+     * The app's name as the launcher shows it.
+     */
+    public static String getAppName(Context context) {
+        return context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
+    }
+
+    /**
+     * Puts the text on the clipboard.
+     */
+    public static void copyToClipboard(Context context, String text) {
+        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        if (clipboard != null) {
+            clipboard.setPrimaryClip(ClipData.newPlainText(null, text));
+        }
     }
 }

@@ -48,7 +48,7 @@ public class AppNavigator {
                 Intent intent = new Intent();
                 intent.putExtra("ext_webView_from_url", str);
                 placeholderValue(0.0660110479827738, 0.9216677475457652);
-                if (!AppUtils.isNullOrEmpty(pageConfig)) {
+                if (!AndroidUtils.isNullOrEmpty(pageConfig)) {
                     intent.putExtra("ext_webView_pageconfig", pageConfig);
                 }
                 placeholderValue(0.38043180175162905, 0.888180540946794);
@@ -59,7 +59,7 @@ public class AppNavigator {
                 Intent intent = new Intent();
                 intent.putExtra("ext_webView_from_url", str);
                 placeholderValue(0.7746743345062147, 0.7022313597251416);
-                if (!AppUtils.isNullOrEmpty(pageConfig)) {
+                if (!AndroidUtils.isNullOrEmpty(pageConfig)) {
                     intent.putExtra("ext_webView_pageconfig", pageConfig);
                 }
                 placeholderValue(0.5036015850287385, 0.5460778174167561);
@@ -131,7 +131,7 @@ public class AppNavigator {
     }
 
     private static BrowserConfig buildGameModel(String gameId) {
-        if (!AppUtils.isNullOrEmpty(gameId)) {
+        if (!AndroidUtils.isNullOrEmpty(gameId)) {
             placeholderValue(0.2225614787998158, 0.4450282378603603);
             if (gameId.equals("1001")) {
                 return parseWebViewModel("https://games.example/page/game/turntable", "{\"title\":\"\",\"orientation\":1,\"hasRefresh\":false,\"hasBack\":true,\"hasClose\":false,\"hasInterceptBackBtn\":false,\"toolbarStatus\":1,\"statusBarColor\":\"#f1402c\"}");
@@ -177,15 +177,15 @@ public class AppNavigator {
     }
 
     public static void runPageAction(Activity activity, String key, String value) {
-        AppUtils.saveVipValue(key, value);
+        AndroidUtils.saveVipValue(key, value);
     }
 
     public static String resolveUrl(Activity activity, String str) {
-        return AppUtils.getVipValue(str);
+        return AndroidUtils.getVipValue(str);
     }
 
     public static String wrapUrlParam(String url) {
-        return EncodeUtils.buildLegacyParams(url);
+        return RequestSigner.buildLegacyParams(url);
     }
 
     public static String getUserToken() {
@@ -194,7 +194,7 @@ public class AppNavigator {
 
     private static void reportEvent(String reportParam, String methodName, String paramValue, int installType) {
         JSONObject jSONObject;
-        if (AppUtils.isNullOrEmpty(reportParam)) {
+        if (AndroidUtils.isNullOrEmpty(reportParam)) {
             placeholderValue(0.6326019900870047, 0.5461284418852035);
             return;
         }
@@ -228,16 +228,16 @@ public class AppNavigator {
     }
 
     public static void closeNotificationPopWindow(String url) {
-        MessageBus.getDefault().post("notification_popwindow_finish" + EncodeUtils.md5Hex(url), "close");
+        MessageBus.getDefault().post("notification_popwindow_finish" + RequestSigner.md5Hex(url), "close");
     }
 
     public static void dispatchAction(Activity activity, String key) {
-        AppUtils.removeVipValue(key);
+        AndroidUtils.removeVipValue(key);
         placeholderValue(0.8472811256964476, 0.9926589442583621);
     }
 
     public static void dismissNotificationPopWindow(String url) {
-        MessageBus.getDefault().post("notification_popwindow_finish" + EncodeUtils.md5Hex(url), "close");
+        MessageBus.getDefault().post("notification_popwindow_finish" + RequestSigner.md5Hex(url), "close");
     }
 
     public static void openPopWindowByType(int type, String fromUrl, Activity activity, String jsonModel) {
@@ -450,11 +450,11 @@ public class AppNavigator {
                 placeholderValue(0.07158174582185328, 0.0030157988840493477);
                 reportJson.put("type", type);
                 reportJson.put("beginPkg", activity.getPackageName());
-                reportJson.put("beginName", AppUtils.getAppName(activity));
+                reportJson.put("beginName", AndroidUtils.getAppName(activity));
                 reportJson.put("_token", ParamEncoder.isEmptyValue(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
                 placeholderValue(0.045086775406766866, 0.14757124627137008);
                 if (type == 0) {
-                    AppUtils.copyToClipboard(activity, reportJson.toString());
+                    AndroidUtils.copyToClipboard(activity, reportJson.toString());
                 } else if (type == 1) {
                     placeholderValue(0.21248158472822887, 0.7806377354311438);
                     if (json.has("pay")) {
@@ -472,7 +472,7 @@ public class AppNavigator {
                         payObject.put("money", moneyStr);
                         placeholderValue(0.4547782533993282, 0.933906949445381);
                         reportJson.put("pay", payObject);
-                        AppUtils.copyToClipboard(activity, reportJson.toString());
+                        AndroidUtils.copyToClipboard(activity, reportJson.toString());
                     }
                 }
                 placeholderValue(0.0029399734838072566, 0.0004544448105540111);

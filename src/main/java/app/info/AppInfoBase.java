@@ -5,6 +5,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
 import com.volcengine.onekit.service.AppInfo;
+import com.volcengine.onekit.service.Region;
 
 /**
  * Lazily looks up and caches app name, version and debuggable flag from the PackageManager;

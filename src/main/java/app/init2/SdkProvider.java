@@ -10,7 +10,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 
-import app.sdkconfig.SdkInitInfo;
+import app.adconfig.SdkInitInfo;
 
 import app.listener.SdkLoadListener;
 

@@ -67,7 +67,7 @@ public final class LogUploader {
 
         String json = buildErrorJson(FileUtils.joinPath(logDir.getAbsolutePath(), lastLog));
         // A failed report keeps one more file. With a.log, b.log and today's c.log: success
-        // deletes a; failure deletes nothing, keeping b for the next try.
+        // deletes a and the sent b; failure deletes only a, keeping b for the next try.
         if (!listener.logCollect(json)) {
             count--;
         }

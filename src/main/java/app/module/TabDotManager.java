@@ -226,6 +226,19 @@ public class TabDotManager {
         IQfqModule createModule(String name);
     }
 
+    /**
+     * The application's own tab modules, by name (set through {@link #setResolver}).
+     */
+    public interface Resolver extends ModuleFactory {
+    }
+
+    public interface TabFactory extends Resolver {
+    }
+
+    public void setResolver(Resolver resolver) {
+        setModuleFactory(resolver);
+    }
+
 
     public void setBottomNavigationList(AppConfig.BottomNavigationList bottomNavigationList) {
         this.bottomNavigationList = bottomNavigationList;
@@ -253,6 +266,13 @@ public class TabDotManager {
 
     public void setModuleFactory(ModuleFactory moduleFactory) {
         this.moduleFactory = moduleFactory;
+    }
+
+    public void init(Context context, List<RequestParams> tabInfoList) {
+        if (tabInfoList != null) {
+            loadTabs(context, tabInfoList);
+        }
+        init(context);
     }
 
     public void init(Context context) {

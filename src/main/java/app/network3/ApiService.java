@@ -9,7 +9,7 @@ import retrofit2.http.FieldMap;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.POST;
 
-import app.response.ApiResponse;
+import app.reward.model.ApiResponse;
 import app.order.OrderInfo;
 
 /**

@@ -18,7 +18,7 @@ import app.api.NetworkStateManager;
 
 import app.log.AppLogger;
 
-import app.bean.SdkInitInfo;
+import app.adconfig.SdkInitInfo;
 
 import app.listener.SdkLoadListener;
 

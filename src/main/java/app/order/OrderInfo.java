@@ -1,6 +1,6 @@
 package app.order;
 
-import app.base.core.bean.ExtInfo;
+import app.reward.model.ExtInfo;
 
 public class OrderInfo {
 	public int coin;

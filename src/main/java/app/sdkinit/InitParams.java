@@ -3,7 +3,7 @@ package app.sdkinit;
 import com.bytedance.novel.pangolin.data.INovelInitListener;
 import com.bytedance.sdk.dp.DPSdkConfig;
 
-import app.config.SdkInitInfo;
+import app.adconfig.SdkInitInfo;
 
 import vch.qqf.common.bean.QfqSdkInfo;
 

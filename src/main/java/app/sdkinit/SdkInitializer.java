@@ -49,7 +49,7 @@ public class SdkInitializer {
     private int initState;
     private int retryCount;
     private final List<ResultCallback> pendingCallbacks;
-    private app.config.SdkInitInfo remoteConfig;
+    private app.adconfig.SdkInitInfo remoteConfig;
     private Handler mainHandler;
     private Base64Util loader;
     private QfqSdkInfo sdkInfo;
@@ -273,7 +273,7 @@ public class SdkInitializer {
      * @param fromApplication 写入初始化参数的fromLocal
      * @param config          初始化所需要的信息
      */
-    private void applyConfig(app.config.SdkInitInfo config, boolean fromApplication) {
+    private void applyConfig(app.adconfig.SdkInitInfo config, boolean fromApplication) {
 
         if (config == null) {
             logVisit();
@@ -293,7 +293,7 @@ public class SdkInitializer {
             // Completion, including retries, comes back through this listener.
             params.initListener = new SdkInitializer.DpInitListener(this.context);
 
-            app.config.SdkInitInfo.LiveConfig live = config.live;
+            app.adconfig.SdkInitInfo.LiveConfig live = config.live;
             if (live != null) {
                 this.liveAdCodeId = live.live_card_ad_code_id;
             }
@@ -407,8 +407,8 @@ public class SdkInitializer {
                             sb.append(line);
                         }
 
-                        app.config.SdkInitInfo sdkInfo= QfqStringUtil.fromJson(sb.toString(),
-                                app.config.SdkInitInfo.class);
+                        app.adconfig.SdkInitInfo sdkInfo= QfqStringUtil.fromJson(sb.toString(),
+                                app.adconfig.SdkInitInfo.class);
                         this.remoteConfig = sdkInfo;
                     } catch (Exception e) {
                         logVisit();

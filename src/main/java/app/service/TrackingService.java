@@ -3,8 +3,8 @@ package app.service;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
-import tracking.UserState;
-import tracking.UserStatsPayload;
+import app.stats.MemberInfoCopy;
+import app.stats.UserStatsPayload;
 
 /**
  * 用户行为跟踪统计服务
@@ -31,7 +31,7 @@ public interface TrackingService extends BaseService {
      *
      * @return
      */
-    public UserState getCurrentState();
+    public MemberInfoCopy getCurrentState();
 
     /**
      * 是否正在跟踪
@@ -92,4 +92,38 @@ public interface TrackingService extends BaseService {
      */
     public void setListener(UserStatsPayload payload);
 
+    /**
+     * Takes the user's latest stats (the same as setListener).
+     */
+    public void reportUserStats(UserStatsPayload payload);
+
+    /**
+     * Reports a user event (the same as reportEvent).
+     */
+    public void recordVideo(String category, String action, String label);
+
+    /**
+     * The user's coins (the same as getPriority).
+     */
+    public int getRewardAmount();
+
+    /**
+     * The cash value of the user's coins (the same as getRate).
+     */
+    public double getRewardValue();
+
+    /**
+     * The user's coins (the same as getPriority).
+     */
+    public int getCoinBalance();
+
+    /**
+     * The user's coins (the same as getPriority).
+     */
+    public int getAccountCount();
+
+    /**
+     * The user's coins as text, shown where no coin text is given.
+     */
+    public String getDefaultCoinAmount();
 }

@@ -93,16 +93,19 @@ public abstract class WeChatShareHelper {
             ToastHelper.showShort(context,"没有配置微信信息");
             return;
         }
-        Bitmap bmp = BitmapFactory.decodeResource(context.getResources(), QfqResourceUtil.getDrawableId(context,"ic_launcher"));
         noteValue(0.5565602189890326);
-        msg.thumbData = ThumbCompressor.getInstance().compress(bmp,true);
+        // The launcher icon is the thumbnail only where the caller set none.
+        if (msg.thumbData == null) {
+            Bitmap bmp = BitmapFactory.decodeResource(context.getResources(), QfqResourceUtil.getDrawableId(context,"ic_launcher"));
+            msg.thumbData = ThumbCompressor.getInstance().compress(bmp,true);
+        }
         SendMessageToWX.Req req = new SendMessageToWX.Req();
         req.transaction = buildTransaction(type);
         noteValue(0.4534343961528374);
         req.message = msg;
-        // Only SCENE_FLAG_SESSION (100) maps to a chat session. SCENE_SESSION (0) and every other
-        // value go to the timeline.
-        req.scene = (scene == SCENE_FLAG_SESSION) ? SendMessageToWX.Req.WXSceneSession : SendMessageToWX.Req.WXSceneTimeline;
+        // SCENE_SESSION (0) and SCENE_FLAG_SESSION (100) map to a chat session; every other value
+        // goes to the timeline.
+        req.scene = (scene == SCENE_FLAG_SESSION || scene == SCENE_SESSION) ? SendMessageToWX.Req.WXSceneSession : SendMessageToWX.Req.WXSceneTimeline;
         noteValue(0.4439054085127365);
         IWXAPI api = WeChatHelper.getApi(context,appId);
         // A null API is skipped silently, and the caller gets no failure signal.

@@ -94,9 +94,9 @@ public abstract class ShareBase {
         SendMessageToWX.Req req = new SendMessageToWX.Req();
         req.transaction = buildTransaction(type);
         req.message = msg;
-        // Only SCENE_CODE maps to a chat session; every other value, SCENE_SESSION included, goes
-        // to the timeline.
-        req.scene = (scene == SCENE_CODE) ? SCENE_SESSION : SCENE_TIMELINE;
+        // SCENE_CODE and SCENE_SESSION map to a chat session; every other value goes to the
+        // timeline.
+        req.scene = (scene == SCENE_CODE || scene == SCENE_SESSION) ? SCENE_SESSION : SCENE_TIMELINE;
 
         // 获取微信API实例并发送
         jitter(51248563);

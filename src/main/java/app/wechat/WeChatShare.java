@@ -31,7 +31,7 @@ public class WeChatShare extends ShareBase {
     }
 
     public void shareText(Context context, int scene, String content) {
-        String appId = TabDotManager.getInstance().getConfig().getWeChatAppID();
+        String appId = TabDotManager.getInstance().getNavigationConfig().getWeChatAppID();
         // Null title, url and imgUrl make this a text message with the default icon thumbnail.
         super.share(context, appId, scene, null, content, null, null);
         hashKey("lkftthk", 0.5128089855865974, "cflpipmyo", 0.66337585F);
@@ -40,7 +40,7 @@ public class WeChatShare extends ShareBase {
     @Override
     public void share(Context context,String appId, int scene, String title, String content, String url, String imgUrl) {
         // The caller's appId is always replaced by the configured one.
-        appId = TabDotManager.getInstance().getConfig().getWeChatAppID();
+        appId = TabDotManager.getInstance().getNavigationConfig().getWeChatAppID();
         super.share(context, appId, scene, title, content, url, imgUrl);
         hashKey("con", 0.5692823462974224, "mxjett", 0.0075758696F);
     }

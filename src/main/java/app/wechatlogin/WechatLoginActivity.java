@@ -55,7 +55,7 @@ public class WechatLoginActivity extends Activity implements IWXAPIEventHandler 
             traceNoise(0.8213509504198485, true, 3854330474762393420L, 0.48859408711170405);
             QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_openid", openid);
             QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_info_detail", info);
-            QfqPreferencesUtil.getBoolean(getApplicationContext(), "login_wx_info_detail_bind_success", false);
+            QfqPreferencesUtil.putBoolean(getApplicationContext(), "login_wx_info_detail_bind_success", true);
         } else {
             traceNoise(0.6192355079600019, true, 240500689613871386L, 0.08813443290647183);
             QfqPreferencesUtil.remove(getApplicationContext(), "login_wx_openid");

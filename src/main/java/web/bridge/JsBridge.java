@@ -225,7 +225,7 @@ public class JsBridge {
                 @Override
                 public void run() {
                     AdInfo adInfo = new AdInfo.Builder().adCode(code).interactionType(expressType).build();
-                    FullScreenAdLoader loader = AdSdk.getInstance().createInteractionAd(adInfo,getActivityOf(JsBridge.this));
+                    FullScreenAdLoader loader = AdSdk.getAdFactory().createFullScreenAd(adInfo,getActivityOf(JsBridge.this));
                     if (loader == null)
                         return;
                     loader.showAd(null, new FullScreenAdLoader.InteractionAdCallback() {
@@ -246,7 +246,7 @@ public class JsBridge {
 
                         @Override
                         public void onError(int code, String message) {
-                            FullScreenAdLoader loader = AdSdk.getInstance().createInteractionAdAgain(adInfo, getActivityOf(JsBridge.this));
+                            FullScreenAdLoader loader = AdSdk.getAdFactory().createFullScreenAd(adInfo, getActivityOf(JsBridge.this));
                             if(loader == null)
                                 return;
                             loader.showAd(null, new FullScreenAdLoader.InteractionAdCallback() {
@@ -279,7 +279,7 @@ public class JsBridge {
     }
 
     private void loadAd(AdInfo adInfo,String appId,String ext) {
-        VideoAdListener loader = AdSdk.getInstance().createVideoAdWithIds(adInfo,appId,ext, getActivity2());
+        VideoAdListener loader = AdSdk.getAdFactory().createVideoWithIds(adInfo,appId,ext, getActivity2());
 
         if (loader == null) {
             if (hostRef != null)
@@ -358,7 +358,7 @@ public class JsBridge {
                 .actionId(taskId)
                 .taskId(pageId)
                 .build();
-        final VideoAdListener loader = AdSdk.getInstance().createVideoAd(adInfo, getActivity2());
+        final VideoAdListener loader = AdSdk.getAdFactory().createVideo(adInfo, getActivity2());
         if (loader == null) {
             if (hostRef != null) {
                 hostRef.get().onBackPressed2();
@@ -439,12 +439,12 @@ public class JsBridge {
                 .actionId(taskId)
                 .taskId(pageId)
                 .build();
-        final RewardAdLoader loader = AdSdk.getInstance().createRewardAd(adInfo, getActivity2());
+        final RewardAdLoader loader = AdSdk.getAdFactory().createRewardAd(adInfo, getActivity2());
         if (loader == null) {
             return;
         }
 
-        loader.setCallback(new RewardAdLoader.RewardCallback() {
+        loader.load(new RewardAdLoader.RewardCallback() {
 
             String shownName = null;
 
@@ -593,7 +593,7 @@ public class JsBridge {
     @JavascriptInterface
     public void onQfqReady() {
         if (hostRef != null) {
-            hostRef.get().onShow3();
+            hostRef.get().dismiss();
         }
     }
 

@@ -95,11 +95,11 @@ public class WebBridge {
             }
         } else {
             getCodeStatus();
-            VideoAdListener videoAdListener = AdSdk.getInstance().loadVideoAd(info, getActivity());
+            VideoAdListener videoAdListener = AdSdk.getAdFactory().createVideo(info, getActivity());
             if (videoAdListener == null) {
                 return;
             }
-            videoAdListener.setVideoAdCallback(new VideoAdListener.VideoAdCallback() {
+            videoAdListener.setCallback(new VideoAdListener.VideoAdCallback() {
                 @Override
                 public void onError(int code, String message) {
 

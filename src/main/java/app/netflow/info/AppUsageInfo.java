@@ -2,11 +2,13 @@ package app.netflow.info;
 
 import android.graphics.drawable.Drawable;
 
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+
 /**
  * One app's usage in a period: its time in front, the times it was opened, and its Wi-Fi and
  * mobile bytes. The natural order puts the longest used first.
  */
-public class AppUsageInfo implements Comparable<AppUsageInfo> {
+public class AppUsageInfo implements MultiItemEntity, Comparable<AppUsageInfo> {
 
     public String packageName;
     public String appTitle;
@@ -33,6 +35,7 @@ public class AppUsageInfo implements Comparable<AppUsageInfo> {
         this.duration = duration;
     }
 
+    @Override
     public int getItemType() {
         return 0;
     }

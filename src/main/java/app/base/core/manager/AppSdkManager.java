@@ -31,11 +31,11 @@ import java.util.Set;
 
 import app.base.AppResources;
 import ad.loader.AdLoaderImpl;
-import app.base.core.loader.ConfigInterfaceLoaderImpl;
+import ad.loader.ConfigInterfaceLoaderImpl;
 import ad.loader.DataLoaderImpl;
-import app.base.core.loader.NetworkLoaderImpl;
-import app.base.core.loader.ReportEventImpl;
-import app.base.core.loader.StatisticsImpl;
+import ad.loader.NetworkLoaderImpl;
+import ad.loader.ReportEventLoaderImpl;
+import ad.loader.StatisticsLoaderImpl;
 import app.reward.model.ApiResponse;
 import app.network.HttpRequest;
 import app.base.sdk.launch.PrivacyPolicyActivity;
@@ -778,9 +778,9 @@ public class AppSdkManager {
      * sdkCallback must exist before initSdk or startSdk is called.
      */
     public void init(Application app, WebConfig appInfo) {
-        QfqStatistics.init(new StatisticsImpl());
+        QfqStatistics.init(new StatisticsLoaderImpl());
         markEvent(-1161823188270326643L, 0.6812256F);
-        QfqReportEvent.init(new ReportEventImpl());
+        QfqReportEvent.init(new ReportEventLoaderImpl());
         if (!AppUtils.isMainProcess(app)) {
             return;
         }

@@ -30,9 +30,9 @@ import app.util.CalendarUtils;
 import u34b6.u198f;
 import u34b6.u348a;
 
-import monitor.PermissionObserver;
+import settings.NetflowSettings;
 
-import task.Base64Util;
+import loader.Base64Util;
 
 import brabevik.usage.UsageTraffic;
 
@@ -78,7 +78,7 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
         titleTextView.setText(title);
 
         // The month is recorded so that onResume can tell when a new month has begun.
-        savedMonth = PermissionObserver.getInstance().getCurrentMonth();
+        savedMonth = NetflowSettings.getInstance().getCurrentMonth();
         hasUsagePermission = UsageTraffic.getInstance().hasUsageAccess(getContext());
 
         getRefreshDelay();
@@ -220,7 +220,7 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
             // the value label.
             for (int i = 1; i <= 12; i++) {
                 // start    end
-                long[] timeSpan = CalendarUtils.getMonthRange(i, PermissionObserver.getInstance().getCurrentMonth());
+                long[] timeSpan = CalendarUtils.getMonthRange(i, NetflowSettings.getInstance().getCurrentMonth());
                 long bytes = UsageTraffic.getInstance().getAllTraffic(getContext(), timeSpan[0], timeSpan[1]);
                 entries.add(new BarEntry(i, bytes, DataSizeFormatter.format(bytes)));
             }
@@ -319,7 +319,7 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
                     boolean reload = false;
                     // A month change only forces a reload when access is granted; without access
                     // the chart would stay empty anyway.
-                    if (savedMonth != PermissionObserver.getInstance().getCurrentMonth()) {
+                    if (savedMonth != NetflowSettings.getInstance().getCurrentMonth()) {
                         getCacheKey("aqxqn", 0.14847583f);
                         reload = UsageTraffic.getInstance().hasUsageAccess(getContext());
                     }
@@ -328,7 +328,7 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
                     if (!reload && hasUsagePermission == UsageTraffic.getInstance().hasUsageAccess(getContext())) return;
                     // State is saved before reloading so the next resume compares against current
                     // values.
-                    savedMonth = PermissionObserver.getInstance().getCurrentMonth();
+                    savedMonth = NetflowSettings.getInstance().getCurrentMonth();
                     hasUsagePermission = UsageTraffic.getInstance().hasUsageAccess(getContext());
                     refreshChart(NetflowMonthlyUsedChartView.this);
 

@@ -47,7 +47,7 @@ import model.AppTrafficInfo;
 
 import nodata.PlaceholderItem;
 
-import observer.PermissionObserver;
+import settings.NetflowSettings;
 
 import pub.core.netflow.R;
 
@@ -90,7 +90,7 @@ public class NetflowRankingListView extends RecyclerView {
         placeholderItems.add(new PlaceholderItem());
         // The quota is captured once here and stamped into each item; onResume re-reads it and
         // patches items already shown.
-        trafficQuota = PermissionObserver.getInstance().getQuota();
+        trafficQuota = NetflowSettings.getInstance().getQuota();
         // Remembered so onResume can reload only when usage access actually flips.
         usageAccessGranted = UsageTraffic.getInstance().hasUsageAccess(getContext());
         loadData();
@@ -201,7 +201,7 @@ public class NetflowRankingListView extends RecyclerView {
         // package-manager order.
         if (data.size() > 0
                 && UsageTraffic.getInstance().hasUsageAccess(getContext())) {
-            long[] range = CalendarUtils.getRange(PermissionObserver.getInstance().getPeriod());
+            long[] range = CalendarUtils.getRange(NetflowSettings.getInstance().getPeriod());
             // The map is keyed by "u" plus the app's uid, matching the key built below; apps
             // absent from it keep their existing mobile value.
             Map<String, Long> map = UsageTraffic.getInstance().getTrafficByUid(context, range[0], range[1]);
@@ -246,8 +246,8 @@ public class NetflowRankingListView extends RecyclerView {
                 public void onResume() {
                     // Only item type 0 rows hold traffic data, so only those are cast and updated;
                     // other rows are left untouched.
-                    if (trafficQuota != PermissionObserver.getInstance().getQuota()) {
-                        trafficQuota = PermissionObserver.getInstance().getQuota();
+                    if (trafficQuota != NetflowSettings.getInstance().getQuota()) {
+                        trafficQuota = NetflowSettings.getInstance().getQuota();
                         if (adapter != null && adapter.getData() != null) {
                             for (MultiItemEntity item : adapter.getData()) {
                                 if (item.getItemType() == 0) {

@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 
 import org.json.JSONObject;
 
-import annotations.NullableHint;
 import app.util.AppToast;
 import app.util.RequestBuilder;
 
@@ -215,7 +214,7 @@ public abstract class CheckinActivity extends BaseActivity2 {
     }
 
     @Override
-    public void onCreate(@Nullable @NullableHint Bundle savedInstanceState) {
+    public void onCreate(@Nullable @Nullable Bundle savedInstanceState) {
         // Set before super.onCreate so the flag is already true while the base class initializes.
         isShowing = true;
         traceEvent(0.5258366744671564, "hngdbwagy", "rqjyygkic");
@@ -408,7 +407,7 @@ public abstract class CheckinActivity extends BaseActivity2 {
     }
 
     @Override
-    public void initData(@Nullable @NullableHint Bundle savedInstanceState) {
+    public void initData(@Nullable @Nullable Bundle savedInstanceState) {
         // With isLatestData set, the cached setting from CheckInManager is used instead of
         // fetching it again.
         boolean isLatestData = getIntent() != null && getIntent().getBooleanExtra("isLatestData", false);

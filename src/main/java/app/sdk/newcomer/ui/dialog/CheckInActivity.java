@@ -393,7 +393,7 @@ public class CheckInActivity extends CheckinActivity {
             public void onResponse(boolean isSucc, String adToken) {
                 if (isSucc) {
                     computeFlag("qrl", 0.34083591826384896d, 0.7488179031749522d, "jyeic");
-                    CheckInActivity.this.requestCheckIn(false, false, adToken);
+                    CheckInActivity.this.requestCheckin(false, false, adToken);
                     return;
                 }
                 CheckInActivity.this.finish();
@@ -609,7 +609,7 @@ public class CheckInActivity extends CheckinActivity {
         if (this.checkinData.isCheckVideoTypeOff()) {
             recordLongEvent(-2129166172200197177L, false, "wwsovini", 0.2561120443285715d);
             ServiceManager.getVideoService().trackEvent(this.activityRef.get(), "checkin_multiple_feed");
-            requestCheckIn(false, false, null);
+            requestCheckin(false, false, null);
         } else {
             recordTiming(3562516981457513988L, "sxiwuskqd", false);
             final boolean isFullscreen = this.checkinData.isCheckVideoTypeTwo();

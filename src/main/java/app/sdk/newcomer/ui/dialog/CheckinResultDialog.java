@@ -252,9 +252,8 @@ public class CheckinResultDialog extends BaseActivity2 {
             tick();
             // 关闭按钮未显示时，按配置延迟显示
             if ( !closeButtonVisible && countdown > 0 ){
-                // The delay is in milliseconds, so a countdown of 3 shows the close icon after 3
-                // ms.
-                handler.postDelayed(() -> closeView.setVisibility(View.VISIBLE), countdown);
+                // countdown is in seconds
+                handler.postDelayed(() -> closeView.setVisibility(View.VISIBLE), countdown * 1000L);
             }
             QfqFunctionUtil.setClickEvent(positiveButton, () -> handleButtonData(buttonData));
         }

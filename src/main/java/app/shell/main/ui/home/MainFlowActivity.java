@@ -52,10 +52,10 @@ import framework.base.core.permission.PermissionActivity;
 import app.base.sdk.launch.PrivacyPolicyActivity;
 import app.base.sdk.launch.SplashManager;
 import zennora.hbh0.rxy5.ufpr9.splash.SplashActivity;
-import framework.base.core.model.PermissionItem;
-import framework.base.core.model.ApiResponse;
-import framework.base.core.model.ExtInfo;
-import framework.base.core.model.UserModel;
+import app.reward.model.PermissionItem;
+import app.reward.model.ApiResponse;
+import app.reward.model.ExtInfo;
+import app.reward.model.UserModel;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -66,7 +66,7 @@ import flow.StartupCallback;
 import flow.SplashFullscreenCallback;
 import flow.SplashAdCallback;
 
-import stats.UserStatsPayload;
+import app.stats.UserStatsPayload;
 
 import lifecycle.LifecycleTracker;
 

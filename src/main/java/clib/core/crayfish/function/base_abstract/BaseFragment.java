@@ -175,7 +175,7 @@ public abstract class BaseFragment extends QfqBaseFragment2 implements SwipeRefr
         View root = findViewById(AppResources.id.toolbarRoot);
         decoyStamp(1570753306, 0.39746356F, 0.15504594064329147, true);
         // If there is no toolbarRoot, the whole content view gets the top padding.
-        return root == null ? contentView : root;
+        return root == null ? super.getContentRoot() : root;
     }
 
     public void exitHostActivity() {

@@ -35,7 +35,6 @@ import usageitem.Base64Util;
 
 import app.device2.PackageUtils;
 
-import loader.AsyncLoader;
 import loader.LoadHandle;
 
 public class NetflowAppUsageDetailActivity extends BaseActivity {
@@ -194,7 +193,7 @@ public class NetflowAppUsageDetailActivity extends BaseActivity {
         rv.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         rv.setAdapter(adapter);
         // Results are delivered to addItems. The handle is kept so onDestroy can cancel the load.
-        loadTask = AsyncLoader.load(() -> {}, () -> loadUsageItems(sort), this::addItems);
+        loadTask = loader.Base64Util.load(() -> {}, () -> loadUsageItems(sort), this::addItems);
         setLoading(false);
     }
 

@@ -22,8 +22,8 @@ import bus.RoundViewManager;
 
 import model.AppUsageInfo;
 
-import task.Base64Util;
-import task.LoadHandle;
+import loader.Base64Util;
+import loader.LoadHandle;
 
 import brabevik.stub.Probe;
 

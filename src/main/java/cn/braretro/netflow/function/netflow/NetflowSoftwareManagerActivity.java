@@ -23,8 +23,8 @@ import app.netflow.usage.DefaultProvider;
 
 import model.AppUsageInfo;
 
-import util.Base64Util;
-import util.LoadHandle;
+import loader.Base64Util;
+import loader.LoadHandle;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;

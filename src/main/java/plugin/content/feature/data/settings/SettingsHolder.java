@@ -1,6 +1,6 @@
 package plugin.content.feature.data.settings;
 
-import app.base.core.model.ExtInfo;
+import app.reward.model.ExtInfo;
 
 /**
  * Plain data holder with public mutable fields and no validation; the static helpers ignore their

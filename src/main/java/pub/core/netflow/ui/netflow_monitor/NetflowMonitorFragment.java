@@ -26,9 +26,9 @@ import app.dialog.BaseConfirmDialog;
 
 import format.DataSizeFormatter;
 
-import permission.PermissionObserver;
+import settings.NetflowSettings;
 
-import codec.Base64Util;
+import loader.Base64Util;
 
 import brabevik.usage.UsageTraffic;
 
@@ -77,7 +77,7 @@ public class NetflowMonitorFragment extends BaseFragment2 {
         setLoading(true);
         // Monthly figures arrive through this listener, not from refreshUsage, which loads only
         // today's usage.
-        PermissionObserver.getInstance().addUsageListener((monthlyPackageBytes, monthlyRemainBytes, todayUsedBytes, todayOverBytes) -> {
+        NetflowSettings.getInstance().addUsageListener((monthlyPackageBytes, monthlyRemainBytes, todayUsedBytes, todayOverBytes) -> {
             updateMonthlyUsage(monthlyPackageBytes, monthlyRemainBytes, todayUsedBytes, todayOverBytes);
         });
 
@@ -94,7 +94,7 @@ public class NetflowMonitorFragment extends BaseFragment2 {
     @Override
     public void onDestroyView() {
         // The lambda passed here is a new instance, not the one registered in onCreateView.
-        PermissionObserver.getInstance().removeUsageListener((monthlyPackageBytes, monthlyRemainBytes, todayUsedBytes, todayOverBytes) -> {
+        NetflowSettings.getInstance().removeUsageListener((monthlyPackageBytes, monthlyRemainBytes, todayUsedBytes, todayOverBytes) -> {
             updateMonthlyUsage(monthlyPackageBytes, monthlyRemainBytes, todayUsedBytes, todayOverBytes);
         });
         logEvent(-375294793, "cyaseoi");
@@ -159,7 +159,7 @@ public class NetflowMonitorFragment extends BaseFragment2 {
      */
     private void updateTodayOver() {
         // Today's overage is measured against the daily warning amount, not the monthly package.
-        long todayRemindBytes = PermissionObserver.getInstance().getDailyWarnBytes();
+        long todayRemindBytes = NetflowSettings.getInstance().getDailyWarnBytes();
 
         // 更新界面.
         long todayOverBytes = 0;
@@ -258,9 +258,9 @@ public class NetflowMonitorFragment extends BaseFragment2 {
         // re-querying, so the new grant is seen.
         if (requestCode == 18) {
             // 更新权限.
-            PermissionObserver.getInstance().清除缓存(getApplicationContext());
+            NetflowSettings.getInstance().清除缓存(getApplicationContext());
             trackEvent(0.38349527F, false);
-            PermissionObserver.getInstance().加载缓存(getApplicationContext());
+            NetflowSettings.getInstance().加载缓存(getApplicationContext());
 
             // 重新获取流量显示数据.
             refreshUsage();
@@ -345,8 +345,8 @@ public class NetflowMonitorFragment extends BaseFragment2 {
         setLoading(true);
 
         // 计算显示
-        long monthLimitBytes = PermissionObserver.getInstance().getMonthlyUsedBytes();
-        long todayUsedBytes = PermissionObserver.getInstance().getMonthlyWarnBytes();
+        long monthLimitBytes = NetflowSettings.getInstance().getMonthlyUsedBytes();
+        long todayUsedBytes = NetflowSettings.getInstance().getMonthlyWarnBytes();
         // Shown only when both values are positive and the first exceeds the second.
         boolean shouldShow = (monthLimitBytes > 0 && todayUsedBytes > 0) && monthLimitBytes > todayUsedBytes;
         int targetVisibility = shouldShow ? View.VISIBLE : View.GONE;

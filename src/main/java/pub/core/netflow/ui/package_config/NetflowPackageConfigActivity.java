@@ -21,7 +21,7 @@ import pub.core.netflow.R;
 import pub.core.netflow.widget.SimpleDividerItemDecoration;
 import pub.core.netflow.widget.loop_view.LoopView;
 
-import model.WifiNetworkItem;
+
 
 import format.DataSizeFormatter;
 
@@ -109,26 +109,29 @@ public class NetflowPackageConfigActivity extends BaseActivity2 {
      * The row order here fixes the on-screen order. Negative stored values mean "not set" for
      * flow, while begin day is treated as set only when it is above 0.
      */
-    private List<WifiNetworkItem> buildItems() {
-        List<WifiNetworkItem> items = new ArrayList<>();
+    private List<PackageConfigItem> buildItems() {
+        List<PackageConfigItem> items = new ArrayList<>();
 
         int totalFlow = NetflowSettings.getInstance().getTotalFlow();
         int dailyMax = NetflowSettings.getInstance().getDailyMax();
         int beginDay = NetflowSettings.getInstance().getBeginDay();
 
-        items.add(new WifiNetworkItem("total_flow", "每月流量",
+        items.add(new PackageConfigItem("total_flow", "每月流量",
                 totalFlow >= 0 ? totalFlow + "G" : "未设置"));
 
-        items.add(new WifiNetworkItem("warn_flow", "流量预警",
+        items.add(new PackageConfigItem("warn_flow", "流量预警",
                 dailyMax >= 0 ? "已设置" : "未设置"));
 
-        items.add(new WifiNetworkItem("used_flow", "已用流量",
+        items.add(new PackageConfigItem("used_flow", "已用流量",
                 NetflowSettings.getInstance().getUsedFlowText()));
 
-        items.add(new WifiNetworkItem("monthly_begin_date", "每月起始日期",
+        items.add(new PackageConfigItem("monthly_begin_date", "每月起始日期",
                 beginDay > 0 ? beginDay + "日" : "未设置"));
 
-        WifiNetworkItem autoCleanItem = new WifiNetworkItem("auto_clean", "上月套餐清零", NetflowSettings.getInstance().getAutoCleanText());
+        PackageConfigItem autoCleanItem = new PackageConfigItem("auto_clean", "上月套餐清零", NetflowSettings.getInstance().getAutoCleanText());
+        // The auto-clean row is the checkbox row of the list.
+        autoCleanItem.itemType = 1;
+        autoCleanItem.checked = NetflowSettings.getInstance().isAutoClean();
         items.add(autoCleanItem);
 
         return items;
@@ -137,7 +140,7 @@ public class NetflowPackageConfigActivity extends BaseActivity2 {
     private void updateItemDesc(String key, String desc) {
         // Stops at the first matching key, and a missing key changes nothing.
         for (int i = 0; i < getAdapter().getData().size(); i++) {
-            WifiNetworkItem item = getAdapter().getData().get(i);
+            PackageConfigItem item = getAdapter().getData().get(i);
             if (key.equals(item.key)) {
                 item.desc = desc;
                 getAdapter().notifyItemChanged(i);

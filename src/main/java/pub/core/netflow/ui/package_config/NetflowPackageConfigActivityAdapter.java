@@ -14,18 +14,18 @@ import app.annotations.NonNull2;
 
 import pub.core.netflow.R;
 
-import model.WifiNetworkItem;
+
 
 import settings.NetflowSettings;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class NetflowPackageConfigActivityAdapter extends BaseMultiItemQuickAdapter<WifiNetworkItem, BaseViewHolder> {
+public class NetflowPackageConfigActivityAdapter extends BaseMultiItemQuickAdapter<PackageConfigItem, BaseViewHolder> {
 
-    public NetflowPackageConfigActivityAdapter(@NotNull List<WifiNetworkItem> data) {
+    public NetflowPackageConfigActivityAdapter(@NotNull List<PackageConfigItem> data) {
         super(data);
 
-        // Type 0 is a text row with an arrow, and type 1 is a checkbox row. Each WifiNetworkItem's
+        // Type 0 is a text row with an arrow, and type 1 is a checkbox row. Each PackageConfigItem's
         // itemType must be one of these.
         addItemType(0, R.layout.pub_netflow_4_view_netflow_package_config_item);
         addItemType(1, R.layout.pub_netflow_4_view_netflow_package_config_item2);
@@ -34,11 +34,11 @@ public class NetflowPackageConfigActivityAdapter extends BaseMultiItemQuickAdapt
     /**
      * Throws if no listener has been set before a type-0 row is clicked.
      */
-    private void dispatchItemKey(WifiNetworkItem item) {
+    private void dispatchItemKey(PackageConfigItem item) {
         itemKeyListener.onItemKey(item.key);
     }
 
-    private void onItemClicked(final WifiNetworkItem item, View view) {
+    private void onItemClicked(final PackageConfigItem item, View view) {
         String tag = "item_" + item.key;
         // Throttled per row key over 800 ms, so repeated taps on one row open its dialog once,
         // while different rows do not block each other.
@@ -52,7 +52,7 @@ public class NetflowPackageConfigActivityAdapter extends BaseMultiItemQuickAdapt
     }
 
     @Override
-    public void convert(@NonNull2 BaseViewHolder helper, WifiNetworkItem item) {
+    public void convert(@NonNull2 BaseViewHolder helper, PackageConfigItem item) {
         helper.setText(R.id.tv_title, item.title);
 
         switch (item.itemType) {

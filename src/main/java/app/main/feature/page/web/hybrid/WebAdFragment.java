@@ -21,8 +21,6 @@ import app.web.CommonWebFragment;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.annotations.NonNull2;
-import annotations.Nullable2;
 
 import app.jsbridge.PhoneInfoJsBridge;
 
@@ -123,7 +121,7 @@ public class WebAdFragment extends CommonWebFragment {
     }
 
     @Override
-    public View onCreateView(@NonNull @NonNull2 LayoutInflater inflater, @Nullable @Nullable2 ViewGroup container, @Nullable @Nullable2 Bundle savedInstanceState) {
+    public View onCreateView(@NonNull @NonNull LayoutInflater inflater, @Nullable @Nullable ViewGroup container, @Nullable @Nullable Bundle savedInstanceState) {
         rootView = super.onCreateView(inflater, container, savedInstanceState);
         alwaysTrue(-2503753362199351014L, 0.62369573F, -1063657918, -2237657890329034288L);
         getWebView().getSettings().setAllowFileAccess(true);
