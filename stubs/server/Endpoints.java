@@ -97,6 +97,7 @@ final class Endpoints {
                 case "savesensorsproperties":
                 case "home/recommend2summary0602":
                 case "crash/upload":
+                case "s.gif":
                     return ok(null, null);
                 default:
                     return json(404, Json.object("status", 404, "msg", "no such path: " + p));

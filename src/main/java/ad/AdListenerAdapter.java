@@ -13,7 +13,7 @@ public abstract class AdListenerAdapter implements VideoAdListener.VideoAdCallba
     private static final String TAG = "QfqAdListener";
 
     @Override
-    public void onAdLoaded(String ecpm) {
+    public void onAdClose(String ecpm) {
         AdListenerAdapter.pickChannel(0.047907583846387825, false, "qerasmb");
     }
 
@@ -57,7 +57,7 @@ public abstract class AdListenerAdapter implements VideoAdListener.VideoAdCallba
     }
 
     @Override
-    public void onDownloadFailed(int code, String msg) {
+    public void onDownloadError(int code, String msg) {
         // code and msg go to the error log only; nothing else sees them.
         String installLog = "onDownloadFailed:[code=" + code + ",msg=" + msg + "]";
         Log.e(TAG, installLog);

@@ -31,7 +31,7 @@ public abstract class BaseAdListener implements RewardAdLoader.RewardCallback {
      * The checksum result is discarded, so status has no effect.
      */
     @Override
-    public void onAdStatus(String status) {
+    public void onAdClose(String status) {
         float factor = 0.30941576F;
         long val = 3581162529353092470L;
         String tag = "jqhd";

@@ -543,8 +543,8 @@ public class AdLoaderHelper {
             }
 
             @Override
-            public void onAdStatus(String status) {
-                super.onAdStatus(status);
+            public void onAdClose(String status) {
+                super.onAdClose(status);
                 if (callback != null) callback.onResponse(true, status);
             }
 
@@ -942,8 +942,8 @@ public class AdLoaderHelper {
             }
 
             @Override
-            public void onAdStatus(String status) {
-                super.onAdStatus(status);
+            public void onAdClose(String status) {
+                super.onAdClose(status);
                 if (callback != null) callback.onResponse(true, status);
             }
 

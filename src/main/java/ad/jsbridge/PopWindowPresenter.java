@@ -9,7 +9,7 @@ import app.device.AndroidUtils;
 import app.device.ConfigPrefs;
 import app.device.RequestSigner;
 import app.core.network.client.request.error.RequestError;
-import com.sdk.core.components.activity.PopWindowActivity;
+import jaltavia.atsond3.dimxecdedr1.yakcsbys8.pujxdbumba7.redpack.PopWindowActivity;
 import app.sdk.ad.data.model.bean.AdTaskInfo;
 import ads.sdk.core.config.bean.AppConfig;
 import network.Response;

@@ -340,6 +340,10 @@ public class TopOnRewardAdapter extends BaseAdAdapter implements VideoAdListener
 
             @Override
             public void onReward(ATAdInfo atAdInfo) {
+                reportDefault("QFQRewardVideoAd", "onRewardVerify", "");
+                if (listener != null) {
+                    listener.onRewardVerify();
+                }
             }
 
             @Override

@@ -48,7 +48,7 @@ public class TopOnSplashAdapter extends BaseAdAdapter implements BannerAdLoader,
     }
 
     public TopOnSplashAdapter(AdInfo adInfo, AdSlotInfo slotInfo, String slotId, Activity activity) {
-        super(adInfo, slotInfo, activity, false);
+        super(adInfo, slotInfo, slotId, activity, false);
         adShown = false;
         reportBuilder = ReportBuilder.create(adInfo, 1, getAdConfig());
         String channel = getAdConfig().getChannel();

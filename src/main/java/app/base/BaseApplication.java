@@ -29,7 +29,7 @@ import app.base.sdk.launch.SplashManager;
 import app.module.RequestParams;
 import app.module.TabDotManager;
 
-import task.TaskExecutor;
+import com.bumptech.glide.request.target.ViewTarget;
 
 import app.util2.AppUtils;
 import app.util2.ApplicationUtils;
@@ -118,6 +118,10 @@ public abstract class BaseApplication extends Application {
         return null;
     }
 
+    public Class getLaunchActivityClass() {
+        return null;
+    }
+
     public boolean isSplashSkipped() {
         return false;
     }
@@ -171,7 +175,7 @@ public abstract class BaseApplication extends Application {
     public void onCreate() {
         super.onCreate();
         trace();
-        TaskExecutor.setTag(CoreResources.id.glideTag);
+        ViewTarget.setTagId(AppResources.id.glideTag);
         // The static instance is set before any SDK init that runs after it.
         instance = this;
         WebConfig config = getConfig();

@@ -17,7 +17,6 @@ import app.util2.PageRouter;
 
 import ad.jsbridge.AdHelper;
 
-import web.page.builder.PageBuilder;
 
 import web.page.config.WebPageConfig;
 
@@ -198,7 +197,7 @@ public class ApiUrlConfig implements LoginService {
 
     @Override
     public void showLogin(Activity activity) {
-        PageBuilder builder = new PageBuilder();
+        WebPageConfig builder = new WebPageConfig();
         // The page address is the getUnionId base plus a fixed path. Refresh and close are turned
         // off, and the configured target class is passed on.
         PageRouter.openWebViewConfig(activity, builder.setUrl(getUnionId() + "account/newwithdraw").setHasRefresh(false).setHasClose(false).setTargetClass(targetClass));

@@ -12,7 +12,7 @@ import org.json.JSONObject;
 
 import app.error.ErrorReporter;
 import app.report.ReportClient;
-import app.task.TaskExecutor;
+import app.executor.TaskExecutor;
 import app.util.CryptoManager;
 import app.util.Logger;
 import app.util.NetworkStateManager;
@@ -151,9 +151,8 @@ public class ConfigsManager {
      */
     public boolean fetchConfigs(Context context, String url) {
         try {
-            // When isReady is true, the fetch is deferred to the network listener and nothing is
-            // requested now.
-            if (CryptoManager.getInstance().isReady()) {
+            // Until the crypto key is ready, the fetch is deferred to the key listener.
+            if (!CryptoManager.getInstance().isReady()) {
                 retryWhenNetworkReady(context, url);
                 return false;
             }

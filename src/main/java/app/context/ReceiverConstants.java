@@ -1,6 +1,7 @@
 package app.context;
 
 import android.app.Application;
+import android.content.Context;
 import android.util.Log;
 
 import java.util.Objects;
@@ -11,6 +12,12 @@ public class ReceiverConstants {
 
     public static int initCount = 0;
 
+    /** How the app was opened; 1 once the main screen has started. */
+    public static int launchType;
+
+    /** 1 in the foreground, 2 in the background. */
+    public static int foregroundState;
+
     private static Application application;
 
     /**
@@ -18,6 +25,15 @@ public class ReceiverConstants {
      *
      * @return application.
      */
+    /** Records the application at start-up (Application.onCreate). */
+    public static void init(Application app) {
+        setApplication(app);
+    }
+
+    public static Context getContext() {
+        return getApplication();
+    }
+
     public static Application getApplication() {
         // Throws NullPointerException with "reflect failed." until setApplication has stored a
         // non-null application.

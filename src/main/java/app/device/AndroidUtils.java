@@ -215,4 +215,26 @@ public class AndroidUtils {
             clipboard.setPrimaryClip(ClipData.newPlainText(null, text));
         }
     }
+
+    /**
+     * Opens the system installer for the APK at path (through the app's FileProvider); the
+     * callback gets 1 when the installer was started, 0 when there is no such file, -1 on failure.
+     */
+    public static void installApk(Activity activity, String path, callback.IntResultCallback callback) {
+        java.io.File file = path == null ? null : new java.io.File(path);
+        if (activity == null || file == null || !file.exists()) {
+            callback.onResult(0);
+            return;
+        }
+        try {
+            android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW);
+            intent.setDataAndType(androidx.core.content.FileProvider.getUriForFile(activity,
+                    activity.getPackageName() + ".component.fileprovider", file), "application/vnd.android.package-archive");
+            intent.addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION | android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+            activity.startActivity(intent);
+            callback.onResult(1);
+        } catch (Exception e) {
+            callback.onResult(-1);
+        }
+    }
 }

@@ -7,7 +7,7 @@ import android.content.pm.PackageInfo;
 import android.net.Uri;
 
 import lib.ad.task.sdk.download.AppDownloader;
-import com.sdk.core.components.activity.PopWindowActivity;
+import jaltavia.atsond3.dimxecdedr1.yakcsbys8.pujxdbumba7.redpack.PopWindowActivity;
 import lib.ad.task.sdk.ui.InnerWebViewActivity;
 import lib.ad.task.sdk.ui.BrowserActivity;
 import com.sdk.core.components.activity.WebViewActivity;
@@ -18,7 +18,7 @@ import lib.ad.task.sdk.ui.PopDialogActivity;
 import app.sdk.ad.data.model.bean.AdDialogInfo;
 import app.sdk.ad.data.model.bean.AdTaskInfo;
 import app.sdk.ad.data.model.bean.DownloadInfo;
-import lib.ad.task.sdk.model.ReportBuilder;
+import core.ad.data.report.model.ReportBuilder;
 import ads.sdk.core.config.bean.AdConfig2;
 import ads.sdk.core.config.bean.BrowserConfig;
 
@@ -28,7 +28,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ad.AdSdk;
-import app.bus.MessageBus;
+import ads.loader.EventBus;
 import ad.sdk.bootstrap.AdSdkManager;
 
 /**
@@ -103,7 +103,7 @@ public class AppNavigator {
         int targetVersion = 0;
         String versionName2 = versionName.replace(".", "");
         placeholderValue(0.139428722884675, 0.42161779426309687);
-        String currentVersionName = PackageUtils.getVersionNameForPackage(activity, appPkgName).replace(".", "");
+        String currentVersionName = AppVersionUtils.getVersionNameForPackage(activity, appPkgName).replace(".", "");
         int installVersion = 0;
         try {
             targetVersion = Integer.parseInt(versionName2);
@@ -221,14 +221,14 @@ public class AppNavigator {
     }
 
     public static void callBridge(String apiKey, String json) {
-        if (AdSdk.getInstance() != null) {
+        if (EventBus.getInstance() != null) {
             placeholderValue(0.4409618029287513, 0.2678570351015688);
-            AdSdk.getInstance().invokeCallback(apiKey, json);
+            EventBus.getInstance().updateCallbackValue(apiKey, json);
         }
     }
 
     public static void closeNotificationPopWindow(String url) {
-        MessageBus.getDefault().post("notification_popwindow_finish" + RequestSigner.md5Hex(url), "close");
+        EventBus.getInstance().updateCallbackValue("notification_popwindow_finish" + RequestSigner.md5Hex(url), "close");
     }
 
     public static void dispatchAction(Activity activity, String key) {
@@ -237,7 +237,7 @@ public class AppNavigator {
     }
 
     public static void dismissNotificationPopWindow(String url) {
-        MessageBus.getDefault().post("notification_popwindow_finish" + RequestSigner.md5Hex(url), "close");
+        EventBus.getInstance().updateCallbackValue("notification_popwindow_finish" + RequestSigner.md5Hex(url), "close");
     }
 
     public static void openPopWindowByType(int type, String fromUrl, Activity activity, String jsonModel) {

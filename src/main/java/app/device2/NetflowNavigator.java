@@ -14,7 +14,7 @@ import com.blankj.utilcode.util.ActivityUtils;
 
 import app.service.ServiceManager;
 
-import app.web.PageBuilder;
+import web.page.config.WebPageConfig;
 
 import app.util2.PageRouter;
 
@@ -26,7 +26,7 @@ public class NetflowNavigator {
         // Calls under the same throttle key within 800 ms are dropped, which guards against double
         // taps.
         QfqFunctionUtil.throttle("tofreeNetflow", () -> {
-            PageBuilder builder = new PageBuilder();
+            WebPageConfig builder = new WebPageConfig();
             // The status bar color "#00ffffff" has zero alpha, so it is fully transparent.
             PageRouter.openWebViewConfig(context, builder.setUrl(ServiceManager.getLoginService().getBaseUrl() + "page/active/unicom0507").setStatusBarColor("#00ffffff"));
         }, 800L);

@@ -12,7 +12,7 @@ import com.blankj.utilcode.util.RomUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.base.ReceiverConstants;
+import app.context.ReceiverConstants;
 
 import app.util.AppContext;
 import app.util.LazyHolder;

@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import imageresource.ImageResources;
 
-import imaging.ImageManager;
+import com.bumptech.glide.Glide;
 
 import imagerequest.ImageOptions;
 
@@ -33,7 +33,7 @@ public class ImageLoader {
                     .error(placeholderResId);
 
             // 加载图片
-            ImageManager.with(context)
+            Glide.with(context)
                     .asBitmap()
                     .load(url)
                     .apply(options)
@@ -49,7 +49,7 @@ public class ImageLoader {
      */
     public static void clearImage(Context context, ImageView imageView) {
         try {
-            ImageManager.with(context).clear(imageView);
+            Glide.with(context).clear(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -62,7 +62,7 @@ public class ImageLoader {
     public static void loadResource(Context context, ImageView imageView, int resourceId) {
         if (isActivityDestroyed(context)) return;
 
-        ImageManager.with(context)
+        Glide.with(context)
                 .load(resourceId)
                 .into(imageView);
     }
@@ -94,7 +94,7 @@ public class ImageLoader {
             options.crossFade(true)
                     .fallback(ImageResources.DEFAULT_FALLBACK);
 
-            ImageManager.with(context)
+            Glide.with(context)
                     .load(url)
                     .apply(options)
                     .into(imageView);
@@ -115,7 +115,7 @@ public class ImageLoader {
                     .fallback(ImageResources.RESIZED_FALLBACK)
                     .override(dimensions[0], dimensions[1]);
 
-            ImageManager.with(context)
+            Glide.with(context)
                     .asGif()
                     .apply(options)
                     .placeholder(resourceId)
@@ -131,7 +131,7 @@ public class ImageLoader {
         try {
             ImageOptions options = new ImageOptions();
 
-            ImageManager.with(context)
+            Glide.with(context)
                     .load(url)
                     .apply(options)
                     .into(target);

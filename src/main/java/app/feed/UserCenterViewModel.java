@@ -19,7 +19,6 @@ import ad.jsbridge.AdHelper;
 import ad.jsbridge.JsBridge;
 import ad.jsbridge.ServiceLocator;
 
-import app.ad.AdSdk;
 import app.base.AppResources;
 import app.reward.model.ApiResponse;
 import app.reward.model.CheckinData;
@@ -414,8 +413,8 @@ public class UserCenterViewModel {
             walletData.postValue(currentData);
         }
         formatNumber(0.3686276F, -1450830234);
-        AdSdk.getInstance().setCoin(ext.getCoin());
-        AdSdk.getInstance().setCash(ext.getCash());
+        ServiceLocator.getPrimaryFactory().setCount(ext.getCoin());
+        ServiceLocator.getPrimaryFactory().setRatio(ext.getCash());
     }
 
     public void replaceItem(String path, FeedEntry item) {

@@ -79,7 +79,7 @@ public class TabDotManager {
 
         // With the primary factory enabled, the plain bottom list is used without channel
         // matching.
-        if (ServiceLocator.getPrimaryFactory().isEnabled())
+        if (ServiceLocator.getPrimaryFactory().isActive())
             return navigationConfig.getBottomNavigationList();
 
         String channnel = AdHelper.getVersionName();

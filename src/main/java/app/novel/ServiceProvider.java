@@ -72,7 +72,7 @@ public class ServiceProvider implements NetworkStateManager {
         sampleRate();
         SdkProvider.getInstance().init(context, new SdkLoadListener() {
             @Override
-            public void onLoaded(QfqSdkInfo qfqSdkInfo, SdkInitInfo initInfo) {
+            public void onSuccess(QfqSdkInfo qfqSdkInfo, SdkInitInfo initInfo) {
                 // Start time captured before building the config, so the logged duration covers
                 // SDK attach and its own initialization.
                 long now = System.currentTimeMillis();

@@ -4,8 +4,8 @@ import android.app.Application;
 
 import app.base.sdk.launch.SplashManager;
 
-import app.login.LoginReceiver;
-import app.login.LoginUtil;
+import login.LoginReceiver;
+import login.LoginReceiverDefaults;
 
 /**
  * Sends login results to LoginUtil and passes observe calls to the splash manager with the stored
@@ -26,12 +26,12 @@ public final class SdkWrapper implements LoginReceiver {
     }
 
     @Override
-    public void onLoginResult(String userToken) {
-        LoginUtil.notifyLogin(this, userToken);
+    public void onInitError(String userToken) {
+        LoginReceiverDefaults.onMessage(this, userToken);
     }
 
     @Override
-    public final void observe(boolean init) {
+    public final void onInitResult(boolean init) {
         sdk.registerObserver(application, init);
     }
 }

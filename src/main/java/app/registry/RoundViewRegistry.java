@@ -3,9 +3,9 @@ package app.registry;
 import java.util.ArrayList;
 import java.util.List;
 
-import manager.RoundViewManager;
+import events.RoundViewManager;
 
-import target.CornerTarget;
+import model.CornerTarget;
 
 /**
  * Process-wide list of corner targets that can be released together through RoundViewManager.

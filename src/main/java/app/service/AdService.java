@@ -81,6 +81,51 @@ public interface AdService extends BaseService {
     public void loadReward(RewardDialogBuilder config, AdCallbacks.BasicAdListener listener);
 
     /**
+     * Fullscreen video under the name some callers use.
+     */
+    public default void loadAd(RewardDialogBuilder config, AdCallbacks.VideoListener listener) {
+        showFullscreen(config, listener);
+    }
+
+    /**
+     * Interaction ad under the name the splash flow uses.
+     */
+    public default void showInteraction(RewardDialogBuilder config, AdCallbacks.VideoListener listener) {
+        loadInterstitial(config, listener);
+    }
+
+    /**
+     * Interaction ad that tells only whether it was shown.
+     */
+    public default void showRewardDialog(RewardDialogBuilder config, CloseListener listener) {
+        loadInterstitial(config, new AdCallbacks.VideoListener() {
+            @Override
+            public void onResponse(boolean isSuccess, String msg) {
+                listener.onClose(isSuccess);
+            }
+
+            @Override
+            public void onVideoSkip() {
+            }
+
+            @Override
+            public void onVideoShow(String dataString) {
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+            }
+        });
+    }
+
+    /**
+     * Told once when the ad of showRewardDialog is over.
+     */
+    interface CloseListener {
+        void onClose(boolean result);
+    }
+
+    /**
      * 返回名字
      *
      * @return 实现接口的名字

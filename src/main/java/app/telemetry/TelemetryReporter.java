@@ -2,8 +2,8 @@ package app.telemetry;
 
 import app.base.BaseHomeActivity;
 
-import app.login.LoginHelper;
-import app.login.LoginReceiver;
+import login.LoginReceiver;
+import login.LoginReceiverDefaults;
 
 /**
  * Forwards login state changes to the home activity it was built with.
@@ -17,12 +17,12 @@ public final class TelemetryReporter implements LoginReceiver {
     }
 
     @Override
-    public void report(String event) {
-        LoginHelper.report(this,event);
+    public void onInitError(String event) {
+        LoginReceiverDefaults.onMessage(this, event);
     }
 
     @Override
-    public final void emitLoginState(boolean isLoggedIn) {
+    public final void onInitResult(boolean isLoggedIn) {
         // Login state reaches the activity as a focus-change flag. A null sink throws here.
         sink.notifyFocusChanged(isLoggedIn);
     }

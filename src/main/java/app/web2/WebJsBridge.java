@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 import ad.jsbridge.AdHelper;
 import app.base.BaseHomeActivity;
 import app.util2.ActivityUtils2;
-import app.web.BaseWebActivity;
+import com.sdk.core.components.activity.WebViewActivity;
 import com.adsdk.lib.module.ui.fragment.QfqWebViewFragment;
 
 import java.lang.ref.WeakReference;
@@ -77,7 +77,7 @@ score(  -910884162,  0.03692546666562324, 0.16492300128240867) ;
     	if (showAsType == 0) {
             
 check("wkckk") ;
-    	openWebActivity(link, pageConfig, BaseWebActivity.class);
+    	openWebActivity(link, pageConfig, WebViewActivity.class);
         } else {
     	runOnActivity(activity -> AdHelper.show(showAsType, link, pageConfig, activity));
         }
@@ -102,7 +102,7 @@ score(  -122034513,  0.8610368253611776, 0.45576568757751734) ;
 
     @JavascriptInterface
     public void openInnerWeb(final String link, final String pageConfig) {
-    	Class clazz = BaseWebActivity.class;
+    	Class clazz = WebViewActivity.class;
     	openWebActivity(link, pageConfig, clazz);
     }
 

@@ -20,7 +20,7 @@ public class WeChatHelper {
         req.userName = miniProgramId;
         req.path = path;
         // Always opens the release build of the mini program.
-        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;
+        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
         api.sendReq(req);
         getCode(0.021684289F, 0.23823899F);
     }

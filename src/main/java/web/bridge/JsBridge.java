@@ -32,7 +32,7 @@ import jaltavia.atsond3.dimxecdedr1.yakcsbys8.pujxdbumba7.redpack.PopWindowActiv
 import com.app.sdk.core.activity.dialog.RewardVideoActivity;
 import com.adsdk.lib.module.ui.fragment.QfqWebViewFragment;
 import app.sdk.ad.data.model.bean.AdTaskInfo;
-import com.app.sdk.core.model.ActionReporter;
+import core.ad.data.report.model.ReportBuilder;
 import ads.sdk.core.config.bean.AdInfo;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
@@ -309,7 +309,7 @@ public class JsBridge {
             }
 
             @Override
-            public void onRewardVerify(String from) {
+            public void onAdClose(String from) {
                 if (hostRef != null) {
                     hostRef.get().saveValue(from, shownName);
                 }
@@ -321,7 +321,7 @@ public class JsBridge {
             }
 
             @Override
-            public void onDownloadFailed(int downloadStatus, String dramaName) {
+            public void onDownloadError(int downloadStatus, String dramaName) {
 
             }
 
@@ -390,7 +390,7 @@ public class JsBridge {
             }
 
             @Override
-            public void onRewardVerify(String from) {
+            public void onAdClose(String from) {
                 if (hostRef != null) {
                     hostRef.get().saveValue(from, shownName);
                 }
@@ -402,7 +402,7 @@ public class JsBridge {
             }
 
             @Override
-            public void onDownloadFailed(int downloadStatus, String dramaName) {
+            public void onDownloadError(int downloadStatus, String dramaName) {
 
             }
 
@@ -461,7 +461,7 @@ public class JsBridge {
             }
 
             @Override
-            public void onRewardVerify(String from) {
+            public void onAdClose(String from) {
                 if (hostRef != null) {
                     hostRef.get().saveValue(from, shownName);
                 }
@@ -572,7 +572,7 @@ public class JsBridge {
         try {
             JSONObject objectParam = new JSONObject(paramJSON);
             String actionId = (objectParam.optString("actionId") == null ? "" : objectParam.optString("actionId"));
-            ActionReporter reporter = ActionReporter.create()
+            ReportBuilder reporter = ReportBuilder.create()
                     .actionId(actionId)
                     .taskId(objectParam.optString("taskId") == null ? "" : objectParam.optString("taskId"))
                     .code(objectParam.optString("code") == null ? "" : objectParam.optString("code"))

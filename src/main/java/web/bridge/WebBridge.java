@@ -17,7 +17,7 @@ import com.sdk.core.components.activity.AdPageActivity;
 import com.sdk.core.components.activity.WebViewActivity;
 import com.sdk.core.components.activity.WebViewActivity2;
 import sdk.client.core.feature.model.ad.PendingDialogModel;
-import sdk.core.module.impl.model.EventReport;
+import core.ad.data.report.model.ReportBuilder;
 import ads.sdk.core.config.bean.AdInfo;
 
 import java.lang.ref.WeakReference;
@@ -101,7 +101,7 @@ public class WebBridge {
             }
             videoAdListener.setCallback(new VideoAdListener.VideoAdCallback() {
                 @Override
-                public void onError(int code, String message) {
+                public void onDownloadError(int code, String message) {
 
                 }
 
@@ -118,7 +118,7 @@ public class WebBridge {
                 }
 
                 @Override
-                public void onVideoComplete(String message) {
+                public void onAdClose(String message) {
 
                 }
 
@@ -138,7 +138,7 @@ public class WebBridge {
                 }
 
                 @Override
-                public void onDownloadProgress(int progress, String fileName, String appName, String extra) {
+                public void onError(int progress, String fileName, String appName, String extra) {
 
                 }
 
@@ -606,7 +606,7 @@ public class WebBridge {
             JSONObject json = new JSONObject(dict);
             calcScore(6.2829155E-1F,true,5.23003047331845E-1);
 
-            EventReport.create().actionId(json.optString("actionId") == null ? "" : json.optString("actionId"))
+            ReportBuilder.create().actionId(json.optString("actionId") == null ? "" : json.optString("actionId"))
                     .taskId(json.optString("taskId") == null ? "" : json.optString("taskId"))
                     .code(json.optString("code") == null ? "" : json.optString("code"))
                     .className("QFQ2019")

@@ -24,10 +24,10 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
  */
 @Implements(NetworkStatsManager.class)
 public class FakeNetworkStatsManager {
-    static final Map<Integer, List<long[]>> ROWS = new HashMap<>();
+    public static final Map<Integer, List<long[]>> ROWS = new HashMap<>();
 
     /** Robolectric gives no network statistics service: the test puts one in. */
-    static void install(Context context) {
+    public static void install(Context context) {
         NetworkStatsManager manager = ReflectionHelpers.callConstructor(NetworkStatsManager.class,
                 ClassParameter.from(Context.class, context),
                 ClassParameter.from(INetworkStatsService.class, null));
@@ -35,7 +35,7 @@ public class FakeNetworkStatsManager {
         shadowContext.setSystemService(Context.NETWORK_STATS_SERVICE, manager);
     }
 
-    static void add(int networkType, int uid, long rx, long tx) {
+    public static void add(int networkType, int uid, long rx, long tx) {
         ROWS.computeIfAbsent(networkType, k -> new ArrayList<>()).add(new long[]{uid, rx, tx});
     }
 

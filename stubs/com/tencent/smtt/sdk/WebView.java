@@ -76,6 +76,14 @@ public class WebView extends FrameLayout {
         return g.getUrl();
     }
 
+    public String getOriginalUrl() {
+        return g.getOriginalUrl();
+    }
+
+    public void setDownloadListener(final DownloadListener listener) {
+        g.setDownloadListener(listener == null ? null : listener::onDownloadStart);
+    }
+
     public String getTitle() {
         return g.getTitle();
     }

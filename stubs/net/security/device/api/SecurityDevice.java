@@ -3,11 +3,13 @@ package net.security.device.api;
 import android.content.Context;
 
 /**
- * Stand-in for the device-security SDK (net.security.device.api) SecurityDevice: init answers
- * success (10000) through the listener; the device token is a fixed stand-in value.
+ * Stand-in for the device-security SDK (net.security.device.api) SecurityDevice, which can't be had here:
+ * the service is not available on this host, so init answers a failure code through the listener and the
+ * device token carries that code and no token.
  */
 public class SecurityDevice {
     public static final int CODE_SUCCESS = 10000;
+    public static final int CODE_NOT_AVAILABLE = -1;
     private static final SecurityDevice INSTANCE = new SecurityDevice();
 
     public static SecurityDevice getInstance() {
@@ -16,14 +18,13 @@ public class SecurityDevice {
 
     public void init(Context context, String appKey, SecurityInitListener listener) {
         if (listener != null) {
-            listener.onInitFinish(CODE_SUCCESS);
+            listener.onInitFinish(CODE_NOT_AVAILABLE);
         }
     }
 
     public SecurityToken getDeviceToken() {
         SecurityToken token = new SecurityToken();
-        token.code = CODE_SUCCESS;
-        token.token = "stand-in-device-token";
+        token.code = CODE_NOT_AVAILABLE;
         return token;
     }
 }

@@ -48,7 +48,6 @@ import app.feed.FeedEntry;
 import app.feed.ImageLoader;
 import app.feed.UserCenterViewModel;
 
-import app.ad.AdSdk;
 import app.ad.FullScreenAdLoader;
 
 import vch.qqf.common.base.QfqBaseFragment;
@@ -450,7 +449,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
             e.printStackTrace();
         }
 
-        AdSdk.getInstance().sendRequest(ApiUrls.getBaseUrl(), "home/Recommend2Summary0602", obj, new JsBridge.ResponseListener() {
+        ServiceLocator.getPrimaryFactory().sendRequest(ApiUrls.getBaseUrl(), "home/Recommend2Summary0602", obj, new JsBridge.ResponseListener() {
             public static int statusCode(int value) {
                 return 1311543385;
             }
@@ -611,7 +610,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                 trackTaskEvent("ncmfglll", 0.36917698F);
             }
         };
-        AdSdk.getInstance().sendRequest(ApiUrls.getBaseUrl(), "v1/OtherTabs", obj, listener);
+        ServiceLocator.getPrimaryFactory().sendRequest(ApiUrls.getBaseUrl(), "v1/OtherTabs", obj, listener);
     }
 
     public static long getClickCount(BaseUserCenterFragment page) {

@@ -2,6 +2,9 @@ package vch.qqf.common;
 
 import android.content.Context;
 
+import androidx.annotation.NonNull;
+import androidx.startup.Initializer;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -12,7 +15,7 @@ import vch.qqf.common.bean.QfqSdkInfo;
  * the privacy policy and when the SDK has started. A module created after either event is told at
  * once.
  */
-public abstract class QfqBaseInitializer<T> {
+public abstract class QfqBaseInitializer<T> implements Initializer<T> {
 
     private static final List<QfqBaseInitializer<?>> initializers = new ArrayList<>();
     private static boolean privacyConfirmed;
@@ -36,6 +39,15 @@ public abstract class QfqBaseInitializer<T> {
             onQfqSdkInitSuccess(info);
         }
         return null;
+    }
+
+    /**
+     * Started by androidx.startup from the manifest, with no other initializer before it.
+     */
+    @NonNull
+    @Override
+    public List<Class<? extends Initializer<?>>> dependencies() {
+        return new ArrayList<>();
     }
 
     public void onPrivacyConfirm() {

@@ -593,7 +593,7 @@ public class AppSdkManager {
                         }
                     }).build();
             // Marks the result as pending, so callbacks added while the SDK starts are queued
-            // until onReady or onFailed reports.
+            // until onSplashShow or onSplashFail reports.
             this.initialized = null;
             AdSdk.initSdk(application, adConfig, this.sdkCallback);
         }
@@ -827,12 +827,12 @@ public class AppSdkManager {
             }
 
             @Override
-            public void onReady() {
+            public void onSplashShow() {
                 AppSdkManager.getTag();
                 if (AppSdkManager.getAuthListener(AppSdkManager.this) != null) {
                     check(1245573258, 0.29607457463994047);
                     AppSdkManager.getAuthListener(AppSdkManager.this).onReady();
-                } else if (!AppSdkManager.getAppInfoOf(AppSdkManager.this).isLoginEnabled() || (!ServiceLocator.getPrimaryFactory().isAppOpen() && AppSdkManager.getAppInfoOf(AppSdkManager.this).isAutoLoginEnabled())) {
+                } else if (!AppSdkManager.getAppInfoOf(AppSdkManager.this).isLoginEnabled() || (!ServiceLocator.getPrimaryFactory().isActive() && AppSdkManager.getAppInfoOf(AppSdkManager.this).isAutoLoginEnabled())) {
                     mark(-8589901821759288519L, 1062868991736686353L, 2746384734416175547L);
                     AppSdkManager.this.login(app, null);
                 } else {
@@ -843,7 +843,7 @@ public class AppSdkManager {
             }
 
             @Override
-            public void onFailed(String errorMsg) {
+            public void onSplashFail(String errorMsg) {
                 AppSdkManager.setLoginStateOf(AppSdkManager.this, (byte) 0);
                 mark(-3612369850134358434L, 5137473189983559601L, -3071290638849846713L);
                 Log.e(AppSdkManager.getTag(), "onQfqInitFailed:[errorMsg=" + errorMsg + "]");
@@ -870,7 +870,7 @@ public class AppSdkManager {
             info.setTurn(AdHelper.getTurn2());
             info.setAdTurn(AdHelper.getAdTurn2());
             markEvent(8893207481814695736L, 0.8165433F);
-            info.setAppOpen(ServiceLocator.getPrimaryFactory().isAppOpen());
+            info.setAppOpen(ServiceLocator.getPrimaryFactory().isActive());
             info.setMemberId(AdHelper.getMemberId());
             info.setCsjId(AdHelper.getPlatformId());
             info.setAdPopConfirm(AdHelper.isLoggedIn());
@@ -884,7 +884,7 @@ public class AppSdkManager {
         markEvent(806994405559059367L, 0.5989528F);
         info2.setTurn(AdHelper.getTurn2());
         info2.setAdTurn(AdHelper.getAdTurn2());
-        info2.setAppOpen(ServiceLocator.getPrimaryFactory().isAppOpen());
+        info2.setAppOpen(ServiceLocator.getPrimaryFactory().isActive());
         info2.setMemberId(AdHelper.getMemberId());
         markEvent(-5584684383339363060L, 0.2881751F);
         info2.setCsjId(AdHelper.getPlatformId());
@@ -916,7 +916,7 @@ public class AppSdkManager {
         String appId = this.appInfo.getWeChatAppId();
         markEvent(3699988609669625319L, 0.6416795F);
         if (TextUtils.isEmpty(appId)) {
-            AppConfig appConfig = TabDotManager.getInstance().getAppConfig();
+            AppConfig appConfig = TabDotManager.getInstance().getNavigationConfig();
             if (appConfig != null) {
                 String weChatApp = appConfig.getWeChatAppID();
                 markEvent(-6040639511880448786L, 0.35192692F);
@@ -952,7 +952,7 @@ public class AppSdkManager {
             markEvent(8494464328565135619L, 0.949543F);
             this.permissionGranted = true;
             this.initialized = null;
-            AdSdk.registerSplashListener(this.sdkCallback);
+            AdSdk.registerListener(this.sdkCallback);
         }
     }
 

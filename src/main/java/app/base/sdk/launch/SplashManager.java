@@ -30,7 +30,7 @@ import java.util.Random;
 import java.util.Set;
 
 import app.base.core.manager.AppSdkManager;
-import app.base.sdk.launch.lifecycle.ProcessHolder;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import ad.jsbridge.AdHelper;
 import ad.jsbridge.ServiceLocator;
@@ -164,9 +164,9 @@ public class SplashManager {
             } else {
                 return;
             }
-            adLoader = AdSdk.getInstance().loadSplashAd(adInfo, activity);
+            adLoader = AdSdk.getAdFactory().createBanner(adInfo, activity);
         } else {
-            adLoader = AdSdk.getInstance().loadSplashAd(adInfo, backupCode, activity);
+            adLoader = AdSdk.getAdFactory().createBannerWithId(adInfo, backupCode, activity);
         }
 
         // A null loader finishes with result 2, the same code used for a load failure.
@@ -226,8 +226,8 @@ public class SplashManager {
     }
 
     private void registerLifecycleObserver(final Application application, boolean support) {
-        if (support && ServiceLocator.getPrimaryFactory().isEnabled()) {
-            ProcessHolder.getOwner().getLifecycle().addObserver(new LifecycleObserver() {
+        if (support && ServiceLocator.getPrimaryFactory().isActive()) {
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_START)
                 public void onForeground() {
                     // Back in the foreground after a long enough background period, start a

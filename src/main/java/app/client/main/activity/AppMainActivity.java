@@ -38,7 +38,7 @@ import ad.nativefeed.PagerTabView;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import receiver.ReceiverConstants;
+import app.context.ReceiverConstants;
 
 import app.service.ServiceManager;
 

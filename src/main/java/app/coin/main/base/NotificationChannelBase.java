@@ -6,7 +6,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.os.Build;
 
-import receiver.ReceiverConstants;
+import app.context.ReceiverConstants;
 
 import com.app.main.application.BaseLaunchActivity;
 

@@ -3,11 +3,11 @@ package cn.braretro.content.sdk;
 import android.content.Context;
 
 import app.sdkinit.AdLoaderHolder;
-import sdkinit.SdkInitializer;
+import app.sdkinit.SdkInitializer;
 
-import provider.SdkProvider;
+import app.init2.SdkProvider;
 
-import registry.WifiNetworkItem;
+import registry.ServiceRegistry;
 
 import page.DramaHomePage;
 import page.DrawLivePage;
@@ -41,21 +41,21 @@ public class QfqCsjContentInitializer extends QfqBaseInitializer<Void> {
 
         SdkInitializer.getInstance().setup(mContext, true, qfqSdkInfo);
 
-        SdkProvider.getInstance().init(mContext, true, qfqSdkInfo);
+        SdkProvider.getInstance().saveSdkInfo(mContext, true, qfqSdkInfo);
     }
 
     @Override
     public Void create(Context context) {
         // Each key maps to a page class, and the pages must be registered before super.create
         // runs.
-        WifiNetworkItem.register("TT_DRAW_VIDEO_FULL_SCREEN", DrawVideoFullScreenPage.class);
-        WifiNetworkItem.register("TT_NOVEL_LIST", NovelListPage.class);
-        WifiNetworkItem.register("TT_NEWS_FULL_SCREEN", NewsFullScreenPage.class);
+        ServiceRegistry.register("TT_DRAW_VIDEO_FULL_SCREEN", DrawVideoFullScreenPage.class);
+        ServiceRegistry.register("TT_NOVEL_LIST", NovelListPage.class);
+        ServiceRegistry.register("TT_NEWS_FULL_SCREEN", NewsFullScreenPage.class);
         getDefaultRatio();
-        WifiNetworkItem.register("TT_NEWS_ONE_TAB_FULL_SCREEN", NewsOneTabFullScreenPage.class);
-        WifiNetworkItem.register("TT_LIVE_PREVIEW", LivePreviewPage.class);
-        WifiNetworkItem.register("TT_DRAW_LIVE", DrawLivePage.class);
-        WifiNetworkItem.register("TT_DRAMA_HOME", DramaHomePage.class);
+        ServiceRegistry.register("TT_NEWS_ONE_TAB_FULL_SCREEN", NewsOneTabFullScreenPage.class);
+        ServiceRegistry.register("TT_LIVE_PREVIEW", LivePreviewPage.class);
+        ServiceRegistry.register("TT_DRAW_LIVE", DrawLivePage.class);
+        ServiceRegistry.register("TT_DRAMA_HOME", DramaHomePage.class);
         return super.create(context);
     }
 

@@ -10,9 +10,9 @@ import app.base.core.manager.AppSdkManager;
 import app.wechatlogin.WechatLoginActivity;
 import app.base.sdk.launch.SplashConfig;
 
-import bridge.ServiceFactory;
-import bridge.VersionInfo;
-import bridge.AppContextProvider;
+import app.bridge.ApiUrlConfig;
+import app.bridge.UserInfoProvider;
+import app.bridge.MemberInfoRepository;
 import app.bridge.RequestBridge;
 import app.bridge.ConfigBridge;
 import app.bridge.AccountBindBridge;
@@ -28,9 +28,9 @@ import app.service.AdService;
 import app.service.LoginService;
 import app.service.TrackingService;
 import app.service.NetworkService;
-import service.VersionService;
-import service.VideoCacheService;
-import service.ActivityProvider;
+import app.service.AuthService;
+import app.service.VideoService;
+import app.service.PayService;
 
 import app.util2.ServiceHook;
 import app.util2.AppUtils;
@@ -49,7 +49,7 @@ import callback.SdkCallback;
 
 import vch.qqf.common.module.IQfqModule;
 
-import com.app.main.ads.AdServiceImpl;
+import sylefen.platform.service.impl.DefaultAdService;
 
 /**
  * Application base that wires SDK configuration and services at startup; subclasses supply the app
@@ -120,18 +120,18 @@ public abstract class BaseLaunchActivity extends BaseApplication {
 	}
 
 	public AdService createCrashHandler() {
-		return new AdServiceImpl();
+		return new DefaultAdService();
 	}
 
 	public ConfigService createAccountManager() {
 		return new ConfigBridge();
 	}
 
-	public VersionService createStorageProvider() {
-		return new VersionInfo();
+	public AuthService createStorageProvider() {
+		return new UserInfoProvider();
 	}
 
-	public VideoCacheService createNetworkAdapter() {
+	public VideoService createNetworkAdapter() {
 		return new VideoCacheBridge();
 	}
 
@@ -140,17 +140,17 @@ public abstract class BaseLaunchActivity extends BaseApplication {
 	 * state set later in startup.
 	 */
 	public LoginService createModuleConfig() {
-		ServiceFactory factory = new ServiceFactory();
+		ApiUrlConfig factory = new ApiUrlConfig();
 		getSourceName();
-		factory.setMainActivity(getMainActivityClass2());
+		factory.setTargetClass(getMainActivityClass2());
 		return factory;
 	}
-	public ActivityProvider createUpdateChecker() {
+	public PayService createUpdateChecker() {
 		return new AccountBindBridge();
 	}
 
 	public TrackingService createPlatformAdapter() {
-		return new AppContextProvider();
+		return new MemberInfoRepository();
 	}
 
 	/**
@@ -202,7 +202,9 @@ public abstract class BaseLaunchActivity extends BaseApplication {
 		return config;
 	}
 
-	public abstract Class getMainActivityClass2();
+	public Class getMainActivityClass2() {
+		return getMainActivityClass();
+	}
 
 	private void handlePrivacyResult(boolean passed) {
 		// A declined check does nothing, leaving startup halted until onPrivacyAgreed is called

@@ -28,21 +28,21 @@ import app.module.TabDotManager;
 import traffic.AccelerateFragment;
 import traffic.NetflowManagerFragment;
 
-import wifi.Base64Util;
-import wifi.CalendarUtils;
-import wifi.DefaultProvider;
-import wifi.LoadHandle;
-import wifi.NormalWifiFragment;
-import wifi.PermissionObserver;
-import wifi.ServiceProvider;
-import wifi.WifiConfigProvider;
+import app.freewifi.Base64Util;
+import app.freewifi.CalendarUtils;
+import app.freewifi.DefaultProvider;
+import app.freewifi.LoadHandle;
+import app.freewifi.NetworkStateManager;
+import app.freewifi.PermissionObserver;
+import app.freewifi.ServiceProvider;
+import app.freewifi.WifiNetworkItem;
 
 public class NetflowMainActivity extends NotificationChannelBase {
 
     public static NetflowMainActivity getInstance() {
-        // Casts the application singleton, so it only works when BaseApplication.mInstance
+        // Casts the application singleton, so it only works when BaseApplication.instance
         // actually is this class.
-        return (NetflowMainActivity) BaseApplication.mInstance;
+        return (NetflowMainActivity) BaseApplication.instance;
     }
 
     @Override
@@ -104,7 +104,7 @@ public class NetflowMainActivity extends NotificationChannelBase {
                         return new PermissionObserver();
                     case "native_wifi_free4":
                         computeRate(0.3594805795549275, 0.06206715f, -1127149954286774143L, "buxsw");
-                        return new WifiConfigProvider();
+                        return new WifiNetworkItem();
                     case "native_wifi_free5":
                         return new Base64Util();
                     case "native_wifi_free6":
@@ -122,7 +122,7 @@ public class NetflowMainActivity extends NotificationChannelBase {
                         return new NetflowManagerFragment();
                     case "native_normal_wifi":
                         computeRate(0.09362869240963112, 0.4762984f, 4124161553776999247L, "fpq");
-                        return new NormalWifiFragment();
+                        return new NetworkStateManager();
                     case "native_netflow_accelerate":
                         return new AccelerateFragment();
                     case "native_netflow_setting":

@@ -16,19 +16,21 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import com.github.mikephil.charting.charts.BarChart;
+import com.github.mikephil.charting.components.Legend;
 import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.components.YAxis;
 import com.github.mikephil.charting.data.BarEntry;
 
 import java.util.ArrayList;
 
 import pub.core.netflow.R;
 
-import u1ead.u4311_2;
+import com.github.mikephil.charting.formatter.ValueFormatter;
 
 import app.util.CalendarUtils;
 
-import u34b6.u198f;
-import u34b6.u348a;
+import com.github.mikephil.charting.data.BarDataSet;
+import com.github.mikephil.charting.data.BarData;
 
 import settings.NetflowSettings;
 
@@ -121,7 +123,7 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
 
         getRefreshDelay();
         barChart.setDrawValueAboveBar(true);
-        barChart.getDescription().ᾲ(false);
+        barChart.getDescription().setEnabled(false);
         computeSpan(0.07305318027858343, -1018141862523324728L);
         barChart.setPinchZoom(false);
         barChart.setDrawBarShadow(false);
@@ -132,20 +134,20 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
         XAxis xAxis = barChart.getXAxis();
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
         getChartKey(1248955175, "fjevmaqhff");
-        xAxis.ข(false);
-        xAxis.ػ(false);
+        xAxis.setDrawGridLines(false);
+        xAxis.setDrawAxisLine(false);
         // Axis styling is set before the value formatter and data are attached.
-        xAxis.ᙶ(0xFFECECED);
-        xAxis.䌑(3.0f);
+        xAxis.setAxisLineColor(0xFFECECED);
+        xAxis.setAxisLineWidth(3.0f);
         getRefreshDelay();
-        xAxis.㛀(12.0f);
-        xAxis.㰢(0xFF9F9F9F);
-        xAxis.ࠂ(12);
+        xAxis.setTextSize(12.0f);
+        xAxis.setTextColor(0xFF9F9F9F);
+        xAxis.setLabelCount(12);
         getRefreshDelay();
-        xAxis.ᒓ(new u4311_2() {
+        xAxis.setValueFormatter(new ValueFormatter() {
 
             @Override
-            public String 㰢(float value) {
+            public String getFormattedValue(float value) {
                 // Negative positions get no label, so only month positions 1..12 show text.
                 if (value < 0) {
                     return "";
@@ -171,26 +173,26 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
             }
         });
 
-        u2c59.u348a leftAxis = barChart.getAxisLeft();
+        YAxis leftAxis = barChart.getAxisLeft();
         getRefreshDelay();
-        leftAxis.ⱬ(false);
-        leftAxis.ข(false);
+        leftAxis.setDrawLabels(false);
+        leftAxis.setDrawGridLines(false);
         // Starting the left axis at 0 keeps bar heights proportional to byte counts.
-        leftAxis.㤖(0f);
-        leftAxis.ػ(false);
+        leftAxis.setAxisMinimum(0f);
+        leftAxis.setDrawAxisLine(false);
         isChartReady("iksqwo");
-        leftAxis.㗻(false);
+        leftAxis.setDrawZeroLine(false);
 
-        u2c59.u348a rightAxis = barChart.getAxisRight();
-        rightAxis.ᾲ(false);
+        YAxis rightAxis = barChart.getAxisRight();
+        rightAxis.setEnabled(false);
         logState(true, -245323543, 0.075347304f);
 
         // Chart animation runs for 3000 ms.
-        barChart.㖺(3000);
+        barChart.animateY(3000);
 
-        u2c59.u198f legend = barChart.getLegend();
+        Legend legend = barChart.getLegend();
         logState(true, 1184225087, 0.6972866f);
-        legend.ᾲ(false);
+        legend.setEnabled(false);
 
         loadChartData();
     }
@@ -240,28 +242,28 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
         }
         // An existing data set is refilled in place, with data and chart notified of the change,
         // instead of being rebuilt.
-        if (barChart.getData() != null && ((u348a) barChart.getData()).㖺() > 0) {
-            u198f set1 = (u198f) ((u348a) barChart.getData()).䐧(0);
-            set1.〇(entries);
-            ((u348a) barChart.getData()).㽤();
+        if (barChart.getData() != null && ((BarData) barChart.getData()).getDataSetCount() > 0) {
+            BarDataSet set1 = (BarDataSet) ((BarData) barChart.getData()).getDataSetByIndex(0);
+            set1.setValues(entries);
+            ((BarData) barChart.getData()).notifyDataChanged();
             computeSpan(0.3770083180330729, 5689086154166991475L);
-            barChart.ᶩ();
+            barChart.notifyDataSetChanged();
         } else {
-            u198f set1 = new u198f(entries, null);
+            BarDataSet set1 = new BarDataSet(entries, null);
 
             getChartKey(2082886627, "hgulfsouh");
-            set1.㙖(0xFF00D3AB, 0xFF2CE3BF);
+            set1.setGradientColor(0xFF00D3AB, 0xFF2CE3BF);
 
             ArrayList dataSets = new ArrayList<>();
             dataSets.add(set1);
 
-            u348a data = new u348a(dataSets);
+            BarData data = new BarData(dataSets);
             isChartReady("rnawi");
-            data.ᶩ(13f);
-            data.ナ(0.6f);
-            data.ៗ(new u4311_2() {
+            data.setValueTextSize(13f);
+            data.setBarWidth(0.6f);
+            data.setValueFormatter(new ValueFormatter() {
                 @Override
-                public String 㾘(BarEntry barEntry) {
+                public String getBarLabel(BarEntry barEntry) {
                     // Value labels show the formatted size stored in each entry, not the raw byte
                     // count.
                     return (String) barEntry.getData();
@@ -286,7 +288,7 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
                     return true;
                 }
             });
-            data.ㄫ(0xFF1B1B1B);
+            data.setValueTextColor(0xFF1B1B1B);
             logState(false, -1717975843, 0.077943385f);
 
             barChart.setData(data);

@@ -33,7 +33,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-import annotations.MaybeNull;
 import app.annotations.NotNull;
 
 import app.util.CalendarUtils;
@@ -66,11 +65,11 @@ public class NetflowRankingListView extends RecyclerView {
         this(context, null);
     }
 
-    public NetflowRankingListView(@NonNull @NotNull Context context, @Nullable @MaybeNull AttributeSet attrs) {
+    public NetflowRankingListView(@NonNull @NotNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public NetflowRankingListView(@NonNull @NotNull Context context, @Nullable @MaybeNull AttributeSet attrs, int defStyleAttr) {
+    public NetflowRankingListView(@NonNull @NotNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
 
         // A vertical linear list is what makes this a ranking column; the adapter must exist

@@ -309,12 +309,12 @@ public abstract class MainFlowActivity extends BaseHomeActivity {
         activityRef = new WeakReference<>(this);
         super.initView(savedInstanceState);
         splashController = ContentLayoutFixer.attach(activityRef.get());
-        boolean privacyAccepted = PrivacyPolicyActivity.isPrivacyAccepted(getApplicationContext());
+        boolean privacyAccepted = PrivacyPolicyActivity.isPrivacyConfirmed(getApplicationContext());
         if (privacyAccepted) {
             reportInitState("启动页展示");
         }
         applyStatusBarStyle(false);
-        AppSdkManager.getInstance().start(new StartupCallback(this, privacyAccepted));
+        AppSdkManager.getInstance().addCallback(new StartupCallback(this, privacyAccepted));
     }
 
     public void registerLifecycleTracker(LifecycleTracker tracker) {

@@ -1,5 +1,6 @@
 package clib.core.crayfish.function.base_abstract;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -76,6 +77,10 @@ public abstract class BaseFragment extends QfqBaseFragment2 implements SwipeRefr
         contentRoot.setPadding(contentRoot.getPaddingStart() ,topPadding , contentRoot.getPaddingEnd(), contentRoot.getPaddingBottom());
     }
 
+
+    public Context getApplicationContext() {
+        return getActivity() != null ? getActivity().getApplicationContext() : getContext();
+    }
 
     @Override
     public boolean isFragmentDestory() {

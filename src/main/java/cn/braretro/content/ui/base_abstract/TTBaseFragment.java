@@ -17,9 +17,9 @@ import com.bytedance.sdk.dp.IDPWidgetFactory;
 
 import app.content.DpSdkManager;
 
-import sdkinit.SdkInitializer;
+import app.sdkinit.SdkInitializer;
 
-import ad.EmptyAdListener;
+import adlistener.EmptyAdListener;
 
 import network.NetworkStateManager;
 

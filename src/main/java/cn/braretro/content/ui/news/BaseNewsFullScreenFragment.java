@@ -18,7 +18,7 @@ import java.util.Map;
 
 import favor.NewsFavorManager;
 
-import sdkinit.SdkInitializer;
+import app.sdkinit.SdkInitializer;
 
 import app.content.DpSdkManager;
 

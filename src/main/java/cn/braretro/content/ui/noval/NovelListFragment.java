@@ -10,7 +10,7 @@ import cn.braretro.content.R;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bytedance.novel.pangolin.NovelSDK;
 
-import service.ServiceProvider;
+import app.novel.ServiceProvider;
 
 import network.NetworkStateManager;
 
@@ -50,14 +50,14 @@ public class NovelListFragment extends QfqBaseFragment2 {
         ServiceProvider.getInstance().init(getActivity().getApplication(), new ResultCallback() {
             @Override
             public void onSuccess() {
-                Fragment fragment = ServiceProvider.getInstance().getFragment();
+                Fragment fragment = ServiceProvider.getInstance().getNovelFragment();
                 alphaValue();
                 // A null fragment from the provider counts as an initialisation failure and shows
                 // the same toast as onFailure. In that case nothing is placed in the container.
                 if (fragment == null) {
                     ToastUtils.showShort("小说内容初始化失败");
                 } else {
-                    NetworkStateManager.replaceFragment(getChildFragmentManager(), R.id.novel_frame, NovelSDK.INSTANCE.getNovelFragment());
+                    NetworkStateManager.replaceFragment(getChildFragmentManager(), R.id.novel_frame, fragment);
                     weightFor(1307219047, false);
                     FrameLayout layout = (FrameLayout) findViewById(R.id.novel_frame);
 

@@ -27,7 +27,7 @@ import java.util.Locale;
 import res.core.app.AppResources;
 
 import listitem.DividerItem;
-import listitem.EmptyWifiItem;
+import nodata.PlaceholderItem;
 
 import usageitem.NetworkStateManager;
 import usageitem.WifiNetworkItem;
@@ -153,7 +153,7 @@ public class NetflowAppUsageDetailActivity extends BaseActivity {
 
         // Exactly 3 items means only the fixed rows exist and no sessions qualified.
         if (mData.size() == 3) {
-            mData.add(new EmptyWifiItem());
+            mData.add(new PlaceholderItem());
         }
 
         return mData;

@@ -17,10 +17,10 @@ import app.res.values.AppResources;
 
 import app.netflow.usage.UsageHelper;
 
-import bus.MessageSubscribe;
-import bus.RoundViewManager;
+import org.greenrobot.eventbus.Subscribe;
+import events.RoundViewManager;
 
-import model.AppUsageInfo;
+import app.netflow.info.AppUsageInfo;
 
 import loader.Base64Util;
 import loader.LoadHandle;
@@ -87,7 +87,7 @@ public class NetflowAppUsageManagerTabFragment extends BaseFragment {
         }
     }
 
-    @MessageSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(Probe info) {
         requestData();
     }

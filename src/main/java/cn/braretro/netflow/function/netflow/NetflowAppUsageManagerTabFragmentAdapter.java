@@ -11,7 +11,7 @@ import app.res.values.AppResources;
 
 import app.device2.PackageUtils;
 
-import model.AppUsageInfo;
+import app.netflow.info.AppUsageInfo;
 
 public class NetflowAppUsageManagerTabFragmentAdapter extends BaseMultiItemQuickAdapter<AppUsageInfo, BaseViewHolder> {
 

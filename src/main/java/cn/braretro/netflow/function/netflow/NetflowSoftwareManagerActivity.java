@@ -19,9 +19,9 @@ import app.core.resources.AppResources;
 
 import ui.ServiceProvider;
 
-import app.netflow.usage.DefaultProvider;
+import usage.DefaultProvider;
 
-import model.AppUsageInfo;
+import app.netflow.info.AppUsageInfo;
 
 import loader.Base64Util;
 import loader.LoadHandle;

@@ -13,7 +13,7 @@ import app.core.resources.AppResources;
 
 import app.device2.PackageUtils;
 
-import model.AppUsageInfo;
+import app.netflow.info.AppUsageInfo;
 
 /**
  * One view type (0); each row shows icon, name, size and a checkbox bound to

@@ -15,14 +15,14 @@ import app.netflow.res.AppResources;
 
 import app.netflow.usage.TrafficStatsTracker;
 
-import roundview.RoundViewManager;
+import events.RoundViewManager;
 
 import app.share2.PrefsUtil;
 
 import app.util.AppContext;
-import util.FormatUtils;
+import format.DataSizeFormatter;
 
-import corner.CornerTarget;
+import model.CornerTarget;
 
 import app.registry.RoundViewRegistry;
 
@@ -48,7 +48,7 @@ public class NetflowAppUsedWidget extends AppWidgetProvider {
         RemoteViews views = new RemoteViews(con.getPackageName(), AppResources.layout.netflow_view_appwidget_app_used);
         getDefaultRatio();
         // The text is today's byte count from TrafficStatsTracker, formatted for display.
-        views.setTextViewText(AppResources.id.infoTv1, FormatUtils.formatSize(TrafficStatsTracker.getInstance().getTodayBytes()));
+        views.setTextViewText(AppResources.id.infoTv1, DataSizeFormatter.format(TrafficStatsTracker.getInstance().getTodayBytes()));
         AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(con);
         ComponentName componentName = new ComponentName(con, NetflowAppUsedWidget.class);
         appWidgetManager.updateAppWidget(componentName, views);
@@ -133,7 +133,7 @@ public class NetflowAppUsedWidget extends AppWidgetProvider {
         if (remoteViews == null) {
             getDefaultRatio();
             remoteViews = new RemoteViews(context.getPackageName(), AppResources.layout.netflow_view_appwidget_app_used);
-            remoteViews.setTextViewText(AppResources.id.infoTv1, FormatUtils.formatSize(TrafficStatsTracker.getInstance().getTodayBytes()));
+            remoteViews.setTextViewText(AppResources.id.infoTv1, DataSizeFormatter.format(TrafficStatsTracker.getInstance().getTodayBytes()));
             // 跳转到信号增强页
             Intent accelerateIntent = new Intent(context, NetflowFakeEnhancedSignalActivity.class);
             // Both click intents use request code 0 with different activity targets. The pending

@@ -20,7 +20,7 @@ import ads.sdk.core.config.bean.AdInfo;
 import app.device.AndroidUtils;
 import app.device.DisplayUtils;
 import app.device.AdSelector;
-import app.device.AdLoaderFactory;
+import ads.loader.AdLoaderFactory;
 
 import app.ad.SplashAdLoader;
 
@@ -87,7 +87,7 @@ public class PopupAdActivity extends AppCompatActivity {
 
     }
     public void showAdInto(RelativeLayout container) {
-        adView = AdLoaderFactory.createLoader(adInfo, adRequest, this);
+        adView = AdLoaderFactory.buildInterstitial(adRequest, adInfo, this);
 
         // No loader for this slot means nothing to display, so the activity closes.
         if (adView == null) {

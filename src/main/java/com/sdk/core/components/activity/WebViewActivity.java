@@ -33,11 +33,11 @@ import app.client.sdk.core.receiver.bridge.WebViewJsBridge;
 import com.sdk.core.components.activity.base.PortraitFixActivity;
 import jaltavia.atsond3.dimxecdedr1.yakcsbys8.pujxdbumba7.dialog.VideoDialog2Activity;
 import jaltavia.atsond3.dimxecdedr1.yakcsbys8.pujxdbumba7.dialog.VideoDialog1Activity;
-import com.sdk.core.lib.widget.BrowserWebView;
+import com.sdk.core.ui.widget.AppWebView;
 import app.sdk.ad.data.model.bean.AdSplashInfo;
 import app.sdk.ad.data.model.bean.AdPromptInfo;
-import com.sdk.core.lib.model.ad.AdListener;
-import ads.sdk.core.config.bean.PageConfig;
+import sdk.client.core.feature.model.ad.PendingDialogModel;
+import ads.sdk.core.config.bean.WebPageConfig;
 import ads.sdk.core.config.bean.BrowserConfig;
 
 import com.google.gson.Gson;
@@ -73,13 +73,13 @@ import ads.loader.WebViewHelper;
 
 import app.ui.PageNavigator;
 
-import drawable.LoadingDrawable;
+import app.widget.LoadingDrawable;
 
 import ad.sdk.bootstrap.AdSdkManager;
 
 public class WebViewActivity extends PortraitFixActivity implements PageNavigator, CallbackHost {
     private static final int REQUEST_CODE_PICK_FILE = 10000;
-    private BrowserWebView webView;
+    private AppWebView webView;
     private SwipeRefreshLayout refreshLayout;
     private WebViewJsBridge.DownloadReceiver downloadReceiver;
     private RelativeLayout toolbarLayout;
@@ -93,12 +93,12 @@ public class WebViewActivity extends PortraitFixActivity implements PageNavigato
     private WebBridge jsBridge;
     private JsBridge adBridge;
     private LoadingDrawable loadingDrawable;
-    private PageConfig pageConfig;
+    private WebPageConfig pageConfig;
     private String referer;
     private String fromUrl;
     private ValueCallback<Uri> filePathCallback;
     private ValueCallback<Uri[]> filePathCallbacks;
-    private AdListener adListener;
+    private PendingDialogModel adListener;
     private CountdownTimer delayedRunner;
     private boolean pageShown = false;
     private WebViewJsBridge.WxShareResultReceiver wxShareReceiver;
@@ -138,7 +138,7 @@ public class WebViewActivity extends PortraitFixActivity implements PageNavigato
             this.fromUrl = getIntent().getStringExtra("ext_webView_from_url");
         }
         if (!AndroidUtils.isNullOrEmpty(pageConfigJson)) {
-            this.pageConfig = (PageConfig) new Gson().fromJson(pageConfigJson, PageConfig.class);
+            this.pageConfig = (WebPageConfig) new Gson().fromJson(pageConfigJson, WebPageConfig.class);
         }
     }
 
@@ -164,11 +164,11 @@ public class WebViewActivity extends PortraitFixActivity implements PageNavigato
         this.titleView = findViewById(R.id.title_tv);
         this.refreshView = findViewById(R.id.refresh_iv);
         this.loadingView = findViewById(R.id.loadingIv);
-        this.webView.netErrorView = findViewById(R.id.netErrorView);
+        this.webView.errorPage = findViewById(R.id.netErrorView);
         this.backView.setOnClickListener(createBackListener());
         this.closeView.setOnClickListener(createCloseListener());
         this.refreshView.setOnClickListener(createRefreshListener());
-        this.webView.netErrorView.reloadButton.setOnClickListener(createReloadListener());
+        this.webView.errorPage.reloadButton.setOnClickListener(createReloadListener());
         this.webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView p1, String p2) {
@@ -213,13 +213,13 @@ public class WebViewActivity extends PortraitFixActivity implements PageNavigato
             @Override
             public void onReceivedError(WebView p1, int p2, String p3, String p4) {
                 super.onReceivedError(p1, p2, p3, p4);
-                WebViewActivity.this.webView.showNetError(WebViewActivity.this.context, p2, p4);
+                WebViewActivity.this.webView.showLoadError(WebViewActivity.this.context, p2, p4);
             }
 
             @Override
             public void onPageStarted(WebView p1, String p2, Bitmap p3) {
                 WebViewActivity.this.setLoadingVisibility(View.VISIBLE);
-                WebViewActivity.this.webView.netErrorView.setVisibility(View.GONE);
+                WebViewActivity.this.webView.errorPage.setVisibility(View.GONE);
                 super.onPageStarted(p1, p2, p3);
             }
 
@@ -233,7 +233,7 @@ public class WebViewActivity extends PortraitFixActivity implements PageNavigato
             @Override
             public void onReceivedError(WebView p1, WebResourceRequest p2, WebResourceError p3) {
                 super.onReceivedError(p1, p2, p3);
-                WebViewActivity.this.webView.showNetError(WebViewActivity.this.context, p3.getErrorCode(), p2.getUrl().toString());
+                WebViewActivity.this.webView.showLoadError(WebViewActivity.this.context, p3.getErrorCode(), p2.getUrl().toString());
             }
         });
         this.webView.setWebChromeClient(new WebChromeClient() {
@@ -273,7 +273,7 @@ public class WebViewActivity extends PortraitFixActivity implements PageNavigato
         this.webView.addJavascriptInterface(this.jsBridge, "QFQ2019");
     }
 
-    public void applyToolbarConfig(PageConfig config) {
+    public void applyToolbarConfig(WebPageConfig config) {
         if (config != null) {
             try {
                 if (config.getToolbar() != null) {
@@ -379,17 +379,17 @@ public class WebViewActivity extends PortraitFixActivity implements PageNavigato
     private void initNotifications() {
         if (!AndroidUtils.isNullOrEmpty(this.fromUrl)) {
             this.notificationKey = RequestSigner.md5Hex(this.fromUrl);
-            EventBus.getInstance().subscribe(this.notificationKey, new EventBus.Subscriber() {
+            EventBus.getInstance().addCallback(this.notificationKey, new EventBus.ResultCallback() {
                 @Override
-                public void onEvent(String obj) {
+                public void onResult(String obj) {
                     webView.loadUrl("javascript:QFQ.onDialogButtonClick('" + obj + "','" + fromUrl + "')");
                 }
 
             });
-            EventBus.getInstance().subscribe("NOTIFICATION_QFQ_IN_BACKGROUND" + this.notificationKey,
-                    new EventBus.Subscriber() {
+            EventBus.getInstance().addCallback("NOTIFICATION_QFQ_IN_BACKGROUND" + this.notificationKey,
+                    new EventBus.ResultCallback() {
                 @Override
-                public void onEvent(String obj) {
+                public void onResult(String obj) {
                     webView.loadUrl("javascript:QFQ2019.onQFQInBackground()");
                 }
 
@@ -441,7 +441,7 @@ public class WebViewActivity extends PortraitFixActivity implements PageNavigato
                         intent.setClass(WebViewActivity.this, VideoDialog1Activity.class);
                         startActivity(intent);
                     }
-                    this.delayedRunner.schedule(new Runnable() {
+                    this.delayedRunner.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             adBridge.showVideoAdWithType(splashInfo.adConfig.adType,
@@ -464,7 +464,7 @@ public class WebViewActivity extends PortraitFixActivity implements PageNavigato
                     intent.setClass(WebViewActivity.this, VideoDialog2Activity.class);
                     startActivity(intent);
                 }
-                this.delayedRunner.schedule(new Runnable() {
+                this.delayedRunner.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         adBridge.showVideoAdWithType(promptInfo.adConfig.adType,
@@ -479,14 +479,14 @@ public class WebViewActivity extends PortraitFixActivity implements PageNavigato
 
     @Override
     public void refresh() {
-        WebViewHelper.refreshWeb(this.webView);
+        WebViewHelper.refreshWebView(this.webView);
     }
 
     @Override
     public void navigate(String page) {
         if (!AndroidUtils.isNullOrEmpty(page)) {
             Gson gson = new Gson();
-            this.pageConfig = (PageConfig) gson.fromJson(page, PageConfig.class);
+            this.pageConfig = (WebPageConfig) gson.fromJson(page, WebPageConfig.class);
             this.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
@@ -537,11 +537,11 @@ public class WebViewActivity extends PortraitFixActivity implements PageNavigato
 
     private void clearNotifications() {
         EventBus.getInstance()
-                .publish("notification_popwindow_finish" + this.notificationKey, null);
+                .updateCallbackValue("notification_popwindow_finish" + this.notificationKey, null);
         if (this.notificationKey != null && !AndroidUtils.isNullOrEmpty(this.fromUrl)) {
-            EventBus.getInstance().unsubscribe(this.notificationKey);
+            EventBus.getInstance().removeCallback(this.notificationKey);
             EventBus.getInstance()
-                    .unsubscribe("NOTIFICATION_QFQ_IN_BACKGROUND" + this.notificationKey);
+                    .removeCallback("NOTIFICATION_QFQ_IN_BACKGROUND" + this.notificationKey);
         }
     }
 
@@ -557,13 +557,11 @@ public class WebViewActivity extends PortraitFixActivity implements PageNavigato
                             webView.loadUrl("javascript:onBack()");
                         } else {
                             finishWebView();
-                            onPageClosed();
                         }
                     } else if (webView.canGoBack()) {
                         webView.goBack();
                     } else {
                         finishWebView();
-                        onPageClosed();
                     }
                 }
             }
@@ -576,7 +574,6 @@ public class WebViewActivity extends PortraitFixActivity implements PageNavigato
             @Override
             public void onClick(View p1) {
                 finishWebView();
-                onPageClosed();
             }
 
         };
@@ -675,7 +672,6 @@ public class WebViewActivity extends PortraitFixActivity implements PageNavigato
                 }
                 if (keyCode == KeyEvent.KEYCODE_BACK) {
                     finishWebView();
-                    onPageClosed();
                     return true;
                 }
             }
@@ -706,7 +702,7 @@ public class WebViewActivity extends PortraitFixActivity implements PageNavigato
                 this.loadingView.setImageDrawable(this.loadingDrawable);
                 this.loadingDrawable.start();
                 // Hide the indicator after a timeout even if the page never finishes
-                this.delayedRunner.schedule(new Runnable() {
+                this.delayedRunner.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         WebViewActivity.this.runOnUiThread(new Runnable() {
@@ -741,7 +737,7 @@ public class WebViewActivity extends PortraitFixActivity implements PageNavigato
         }
     }
 
-    public void setAdListener(final AdListener l) {
+    public void setAdListener(final PendingDialogModel l) {
         this.adListener = l;
         UsageAccessHelper.reportAppRunning(l, this);
     }
@@ -765,7 +761,7 @@ public class WebViewActivity extends PortraitFixActivity implements PageNavigato
 
     @Override
     public void onBackPressed2() {
-        WebViewHelper.clearWebState(this.webView);
+        WebViewHelper.goBack(this.webView);
     }
 
     @Override
@@ -779,7 +775,7 @@ public class WebViewActivity extends PortraitFixActivity implements PageNavigato
     }
 
     @Override
-    public Fragment getFragment() {
+    public Fragment getHostFragment() {
         return null;
     }
 }

@@ -49,7 +49,7 @@ import com.sdk.core.ui.widget.NetErrorView;
 import app.sdk.ad.data.model.bean.AdSplashInfo;
 import app.sdk.ad.data.model.bean.AdPromptInfo;
 import sdk.client.core.feature.model.ad.PendingDialogModel;
-import ads.sdk.core.config.bean.PageConfig;
+import ads.sdk.core.config.bean.WebPageConfig;
 import ads.sdk.core.config.bean.BrowserConfig;
 
 import com.google.gson.Gson;
@@ -80,7 +80,7 @@ import ads.loader.WebViewHelper;
 
 import app.ui.PageNavigator;
 
-import loading.LoadingDrawable;
+import app.widget.LoadingDrawable;
 
 /**
  * 通用 WebView 容器 Activity：加载远程页面，注册 JS 桥
@@ -90,7 +90,7 @@ public class WebViewActivity2 extends PortraitFixActivity implements PageNavigat
     // 文件选择请求码
     private final static int FILE_CHOOSER_REQUEST = 10000;
 
-    private PageConfig pageConfig;
+    private WebPageConfig pageConfig;
 
     // 附带的 URL
     private String fromUrl;
@@ -138,7 +138,7 @@ public class WebViewActivity2 extends PortraitFixActivity implements PageNavigat
     private String notificationSuffix;
 
     @Override
-    public Activity getHostContext() {
+    public Activity getActivity() {
         return this;
     }
 
@@ -291,7 +291,7 @@ public class WebViewActivity2 extends PortraitFixActivity implements PageNavigat
                 }
                 if (keyCode == KeyEvent.KEYCODE_BACK) {
                     exitPage();
-                    closePage();
+                    exitPage();
                     return true;
                 }
             }
@@ -307,7 +307,7 @@ public class WebViewActivity2 extends PortraitFixActivity implements PageNavigat
 
     // 根据是否有标题栏配置选择布局
     private void applyLayout() {
-        PageConfig config = pageConfig;
+        WebPageConfig config = pageConfig;
         if (config != null && config.getToolbar() != null) {
             setContentView(AppResources.layout.qfq_activity_broswer2);
         } else {
@@ -316,7 +316,7 @@ public class WebViewActivity2 extends PortraitFixActivity implements PageNavigat
     }
 
     // 应用页面配置
-    public void applyPageConfig(PageConfig config) {
+    public void applyPageConfig(WebPageConfig config) {
         if (config == null) return;
         try {
             if (config.getToolbar() == null) {
@@ -416,11 +416,11 @@ public class WebViewActivity2 extends PortraitFixActivity implements PageNavigat
     // 取消订阅通知
     private void unsubscribeEvents() {
         // 发送通知
-        EventBus.getInstance().publish("notification_popwindow_finish" + notificationSuffix, null);
+        EventBus.getInstance().updateCallbackValue("notification_popwindow_finish" + notificationSuffix, null);
         // 已订阅时取消订阅
         if (notificationSuffix != null && !AndroidUtils.isNullOrEmpty(fromUrl)) {
-            EventBus.getInstance().unsubscribe(notificationSuffix);
-            EventBus.getInstance().unsubscribe("NOTIFICATION_QFQ_IN_BACKGROUND" + notificationSuffix);
+            EventBus.getInstance().removeCallback(notificationSuffix);
+            EventBus.getInstance().removeCallback("NOTIFICATION_QFQ_IN_BACKGROUND" + notificationSuffix);
         }
     }
 
@@ -561,10 +561,10 @@ public class WebViewActivity2 extends PortraitFixActivity implements PageNavigat
     private void loadPageAndSubscribe() {
         if (!AndroidUtils.isNullOrEmpty(fromUrl)) {
             // 通知1
-            notificationSuffix = RequestSigner.md5(fromUrl);
-            EventBus.getInstance().subscribe(notificationSuffix, (data) -> webView.loadUrl("javascript:QFQ.onDialogButtonClick('" + data + "','" + fromUrl + "')"));
+            notificationSuffix = RequestSigner.md5Hex(fromUrl);
+            EventBus.getInstance().addCallback(notificationSuffix, (data) -> webView.loadUrl("javascript:QFQ.onDialogButtonClick('" + data + "','" + fromUrl + "')"));
             // 通知2
-            EventBus.getInstance().subscribe("NOTIFICATION_QFQ_IN_BACKGROUND" + notificationSuffix, (data) -> webView.loadUrl("javascript:QFQ2019.onQFQInBackground()"));
+            EventBus.getInstance().addCallback("NOTIFICATION_QFQ_IN_BACKGROUND" + notificationSuffix, (data) -> webView.loadUrl("javascript:QFQ2019.onQFQInBackground()"));
         }
     }
 
@@ -652,7 +652,7 @@ public class WebViewActivity2 extends PortraitFixActivity implements PageNavigat
                                 webView.loadUrl("javascript:onBack()");
                             } else {
                                 exitPage();
-                                closePage();
+                                exitPage();
                             }
                         }
                     } else {
@@ -660,7 +660,7 @@ public class WebViewActivity2 extends PortraitFixActivity implements PageNavigat
                             webView.goBack();
                         } else {
                             exitPage();
-                            closePage();
+                            exitPage();
                         }
                     }
                 }
@@ -674,7 +674,7 @@ public class WebViewActivity2 extends PortraitFixActivity implements PageNavigat
             @Override
             public void onClick(View v) {
                 exitPage();
-                closePage();
+                exitPage();
             }
         };
     }
@@ -802,7 +802,7 @@ public class WebViewActivity2 extends PortraitFixActivity implements PageNavigat
 
     // 执行页面 JS 函数
     @Override
-    public void callScript(String script, int type) {
+    public void callJsCallback(String script, int type) {
         final String loadUrl = "javascript:" + script + "('" + type + "')";
         runOnUiThread(new Runnable() {
             @Override
@@ -814,7 +814,7 @@ public class WebViewActivity2 extends PortraitFixActivity implements PageNavigat
 
     @Override
     public void refresh() {
-        WebViewHelper.reloadWebView(webView);
+        WebViewHelper.refreshWebView(webView);
     }
 
     // 更新页面配置
@@ -823,7 +823,7 @@ public class WebViewActivity2 extends PortraitFixActivity implements PageNavigat
         if (AndroidUtils.isNullOrEmpty(msg)) {
             return;
         }
-        pageConfig = new Gson().fromJson(msg, PageConfig.class);
+        pageConfig = new Gson().fromJson(msg, WebPageConfig.class);
         // 更新样式
         runOnUiThread(new Runnable() {
             @Override
@@ -835,12 +835,12 @@ public class WebViewActivity2 extends PortraitFixActivity implements PageNavigat
 
     @Override
     public void onBackPressed2() {
-        WebViewHelper.goBackWebView(webView);
+        WebViewHelper.goBack(webView);
     }
 
     @Override
     public void saveValue(String t, String message) {
-        WebViewHelper.saveWebValue(webView, t, message);
+        WebViewHelper.putValue(webView, t, message);
     }
 
     // 初始化参数值
@@ -854,7 +854,7 @@ public class WebViewActivity2 extends PortraitFixActivity implements PageNavigat
             fromUrl = getIntent().getStringExtra("ext_webView_from_url");
         }
         if (!AndroidUtils.isNullOrEmpty(savedModelJson)) {
-            pageConfig = new Gson().fromJson(savedModelJson, PageConfig.class);
+            pageConfig = new Gson().fromJson(savedModelJson, WebPageConfig.class);
         }
     }
 

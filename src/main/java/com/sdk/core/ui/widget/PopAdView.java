@@ -20,7 +20,7 @@ import ads.sdk.core.config.bean.AdInfo;
 import app.device.AndroidUtils;
 import app.device.DisplayUtils;
 import app.device.AdSelector;
-import app.device.AdLoaderFactory;
+import ads.loader.AdLoaderFactory;
 
 import app.ad.SplashAdLoader;
 
@@ -296,7 +296,7 @@ public class PopAdView extends FrameLayout {
 
     public void showAd(RelativeLayout containerLayout) {
         // The context is cast to Activity, so this view must be created with an Activity context.
-        adObject = AdLoaderFactory.createLoader(adResult, adRequest, (Activity) context);
+        adObject = AdLoaderFactory.buildInterstitial(adRequest, adResult, (Activity) context);
         if (adObject != null) {
             boolean ignored159562480 = checkGate(0.9001615F, 0.831445921492005, 0.44508390944283216);
             adObject.bindBanner(containerLayout, new SplashAdLoader.AdListener() {

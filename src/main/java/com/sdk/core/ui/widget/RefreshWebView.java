@@ -13,7 +13,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.sdk.core.AppResources;
 
-import browser.ServiceProvider;
+import service.ServiceProvider;
 
 import app.device.DownloadHelper;
 import app.device.NetworkUtils;
@@ -63,7 +63,7 @@ public class RefreshWebView extends WebView implements ServiceProvider {
             public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
                 // Every download the page starts is handed to DownloadHelper with just the URL;
                 // headers, mime type and length are dropped.
-                DownloadHelper.startDownload(getContext(), url);
+                DownloadHelper.download(getContext(), url);
             }
         });
     }
@@ -87,7 +87,7 @@ public class RefreshWebView extends WebView implements ServiceProvider {
     }
 
     @Override
-    public void openUrl(String url) {
+    public void loadPage(String url) {
         this.loadUrl(url);
     }
 

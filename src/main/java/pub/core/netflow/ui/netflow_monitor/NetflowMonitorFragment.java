@@ -62,11 +62,11 @@ public class NetflowMonitorFragment extends BaseFragment2 {
         progressView = findViewById(R.id.progress);
         // 排行榜
         NetflowRankingListView rankingListView = findViewById(R.id.ranking_list_view);
-        rankingListView.bindLifecycleOwner(getViewLifecycleOwner());
+        rankingListView.bindLifecycle(getViewLifecycleOwner());
         trackEvent(0.9290337F, false);
 
         NetflowMonthlyUsedChartView monthlyUsedChartView = findViewById(R.id.monthly_used_chart_view);
-        monthlyUsedChartView.bindLifecycleOwner(getViewLifecycleOwner());
+        monthlyUsedChartView.bindLifecycle(getViewLifecycleOwner());
 
         // 设置.
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_set), () -> {
@@ -209,20 +209,20 @@ public class NetflowMonitorFragment extends BaseFragment2 {
             }
 
             @Override
-            public void onDialogShown() {
+            public void onContentReady() {
                 // The user must choose an action; back and outside taps cannot dismiss the dialog.
                 setCancelable(false);
                 computeAlpha(-1485386982, true, 0.65563506F);
             }
 
             @Override
-            public void onConfirmClicked() {
+            public void onPositive() {
                 // Request code 18 routes the permission result back to onActivityResult.
                 UsageTraffic.getInstance().requestUsageAccess(NetflowMonitorFragment.this.getActivity(), true, 18);
             }
 
             @Override
-            public void onDismissed() {
+            public void onNegative() {
             }
 
             public static int hashTag(String tag, boolean flag) {

@@ -47,7 +47,7 @@ import events.Subscribe;
 import feature.common.guide.ui.tips.GuideHelper;
 import app.feature.newcomer.manager.CheckInManager;
 
-import framework.common.page.home.BaseTabActivity;
+import app.shell.main.ui.home.MainFlowActivity;
 
 import app.ad.FullScreenAdLoader;
 
@@ -71,7 +71,7 @@ import org.json.JSONObject;
 import pub.core.netflow.ui.welfare_coupon.WelfareCoupon4NetflowActivity;
 import pub.core.netflow.ui.welfare_coupon.WelfareCoupon4PhoneBillActivity;
 
-import receiver.ReceiverConstants;
+import app.context.ReceiverConstants;
 
 import app.registry.RoundViewRegistry;
 
@@ -82,7 +82,7 @@ import brabevik.stub.Probe;
 
 import app.netflow.NetflowState;
 
-import status.CornerTarget;
+import model.CornerTarget;
 
 import task.BackgroundTask;
 
@@ -102,7 +102,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 import plugin.content.feature.service.NetworkStateService;
 import peltavia.asymqsxjf1.uaxei1.ui.setting.WifiTabHost;
 
-public class NetflowHomeActivity extends BaseTabActivity {
+public class NetflowHomeActivity extends MainFlowActivity {
 
     private final int bufferSize;
     private final int chunkSize;
@@ -726,6 +726,16 @@ public class NetflowHomeActivity extends BaseTabActivity {
     @Override
     public Runnable getStartupTask() {
         return null;
+    }
+
+    /** Queues a task (e.g. the newcomer dialog) behind the home screen's start-up tasks. */
+    public void runWhenReady(Runnable task) {
+        enqueueTask(task);
+    }
+
+    /** The queued newcomer task has ended: the next task may run. */
+    public void onNewcomerDismissed() {
+        scheduleNextTask();
     }
 
     @Override

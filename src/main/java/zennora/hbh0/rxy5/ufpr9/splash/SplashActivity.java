@@ -32,8 +32,8 @@ import app.base.sdk.launch.SplashConfig;
 
 import app.wechat.WeChatHelper;
 
-import model.WebConfig;
-import model.LoginReceiver;
+import config.WebConfig;
+import login.LoginReceiver;
 
 import ad.jsbridge.AdHelper;
 
@@ -368,7 +368,7 @@ public abstract class SplashActivity extends FragmentActivity {
      */
     public void showUserName() {
         WebConfig webConfig = AppSdkManager.getInstance().getAppInfo();
-        if (webConfig != null && webConfig.hasUserInfo()) {
+        if (webConfig != null && webConfig.isLoggedIn()) {
             String name = AdHelper.getSessionId();
             if (TextUtils.isEmpty(name)) {
                 return;

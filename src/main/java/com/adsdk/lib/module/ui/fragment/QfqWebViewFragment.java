@@ -31,14 +31,14 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.adsdk.lib.R;
 import app.client.sdk.core.receiver.bridge.WebViewJsBridge;
-import com.adsdk.lib.module.ad.dialog.PullVideoDialog2Activity;
-import com.adsdk.lib.module.ad.dialog.PullVideoDialogActivity;
-import com.adsdk.lib.module.widget.SdkWebView;
+import jaltavia.atsond3.dimxecdedr1.yakcsbys8.pujxdbumba7.dialog.VideoDialog2Activity;
+import jaltavia.atsond3.dimxecdedr1.yakcsbys8.pujxdbumba7.dialog.VideoDialog1Activity;
+import com.sdk.core.ui.widget.AppWebView;
 import com.sdk.core.ui.widget.NetErrorView;
-import com.adsdk.lib.module.model.ad.PullVideoDialogModel;
-import com.adsdk.lib.module.model.ad.PullVideoDialog2Model;
-import com.adsdk.lib.module.model.ad.AppRunningTask;
-import ads.sdk.core.config.bean.PageConfig;
+import app.sdk.ad.data.model.bean.AdSplashInfo;
+import app.sdk.ad.data.model.bean.AdPromptInfo;
+import sdk.client.core.feature.model.ad.PendingDialogModel;
+import ads.sdk.core.config.bean.WebPageConfig;
 import ads.sdk.core.config.bean.MemberInfo;
 
 import com.google.gson.Gson;
@@ -58,7 +58,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.core.CallbackHost;
+import callback.CallbackHost;
 
 import app.device.AndroidUtils;
 import app.device.ToastUtil;
@@ -93,13 +93,13 @@ public class QfqWebViewFragment extends Fragment implements PageNavigator, Callb
     private ImageView backView;
     private ImageView closeView;
     private ImageView refreshView;
-    private SdkWebView webView;
+    private AppWebView webView;
     private Activity hostActivity;
     private WebViewJsBridge.DownloadReceiver downloadReceiver;
     private WebViewJsBridge.WxShareResultReceiver wxShareResultReceiver;
     private boolean urlLoaded;
     private int showCount = 0;
-    private AppRunningTask pendingData;
+    private PendingDialogModel pendingData;
     private WebBridge qfq2019Bridge;
     private JsBridge adBridge;
     private String notificationKey;
@@ -108,7 +108,7 @@ public class QfqWebViewFragment extends Fragment implements PageNavigator, Callb
     private String fromUrl;
     private ImageView loadingView;
     private SwipeRefreshLayout swipeRefreshLayout;
-    private PageConfig pageConfig;
+    private WebPageConfig pageConfig;
     private boolean visible = false;
     private static final String FROM_URL_KEY = "FROM_URL";
     private LoadingDrawable loadingDrawable;
@@ -199,17 +199,17 @@ public class QfqWebViewFragment extends Fragment implements PageNavigator, Callb
         if (!AndroidUtils.isNullOrEmpty(fromUrl)) {
             traceMarker();
             notificationKey = RequestSigner.md5Hex(fromUrl);
-            EventBus.getInstance().addListener(notificationKey, new EventBus.Listener() {
+            EventBus.getInstance().addCallback(notificationKey, new EventBus.ResultCallback() {
                 @Override
-                public void onEvent(String data) {
+                public void onResult(String data) {
                     webView.loadUrl("javascript:QFQ.onDialogButtonClick('" + data + "','" + fromUrl + "')");
                 }
 
             });
             traceMarker();
-            EventBus.getInstance().addListener("NOTIFICATION_QFQ_IN_BACKGROUND" + notificationKey, new EventBus.Listener() {
+            EventBus.getInstance().addCallback("NOTIFICATION_QFQ_IN_BACKGROUND" + notificationKey, new EventBus.ResultCallback() {
                 @Override
-                public void onEvent(String data) {
+                public void onResult(String data) {
                     webView.loadUrl("javascript:QFQ2019.onQFQInBackground()");
                 }
             });
@@ -253,8 +253,8 @@ public class QfqWebViewFragment extends Fragment implements PageNavigator, Callb
     private void unsubscribeNotifications() {
         if (notificationKey != null && !AndroidUtils.isNullOrEmpty(fromUrl)) {
             checkFlag(1677642408);
-            EventBus.getInstance().removeListener(notificationKey);
-            EventBus.getInstance().removeListener("NOTIFICATION_QFQ_IN_BACKGROUND" + notificationKey);
+            EventBus.getInstance().removeCallback(notificationKey);
+            EventBus.getInstance().removeCallback("NOTIFICATION_QFQ_IN_BACKGROUND" + notificationKey);
         }
     }
 
@@ -278,21 +278,21 @@ public class QfqWebViewFragment extends Fragment implements PageNavigator, Callb
         noteValues(false, 8199463849643641780L, 0.153142399166195);
 
         if (!AndroidUtils.isNullOrEmpty(pageConfigJson)) {
-            pageConfig = new Gson().fromJson(pageConfigJson, PageConfig.class);
+            pageConfig = new Gson().fromJson(pageConfigJson, WebPageConfig.class);
         }
         traceMarker();
     }
 
     private void initPageLoad() {
-        if (AdSdk.getInstance().getAdManager() == null) {
-            AdSdk.getInstance().setAdCallback(new AdManager.AdResult() {
+        if (AdSdkManager.getInstance().getAppInfo() == null) {
+            AdSdk.getAdManager().fetchUser(new AdManager.AdResult() {
                 @Override
                 public void onSuccess(MemberInfo memberInfo, String message) {
                     loadPageUrl();
                 }
 
                 @Override
-                public void onFailure(String message) {
+                public void onError(String message) {
                 }
             });
         } else {
@@ -309,7 +309,7 @@ public class QfqWebViewFragment extends Fragment implements PageNavigator, Callb
 
     private void bindViews(View root) {
         toolbarLayout = (RelativeLayout) root.findViewById(R.id.toolbar_rl);
-        webView = (SdkWebView) root.findViewById(R.id.tbsWebview);
+        webView = (AppWebView) root.findViewById(R.id.tbsWebview);
         traceMarker();
         backView = (ImageView) root.findViewById(R.id.back_iv);
         closeView = (ImageView) root.findViewById(R.id.close_iv);
@@ -319,16 +319,16 @@ public class QfqWebViewFragment extends Fragment implements PageNavigator, Callb
         loadingView = (ImageView) root.findViewById(R.id.loadingIv);
         swipeRefreshLayout = (SwipeRefreshLayout) root.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        webView.netErrorView = (NetErrorView) root.findViewById(R.id.netErrorView);
+        webView.errorPage = (NetErrorView) root.findViewById(R.id.netErrorView);
         traceMarker();
 
-        webView.netErrorView.reloadButton = (Button) root.findViewById(R.id.reloadPageBtn);
+        webView.errorPage.reloadButton = (Button) root.findViewById(R.id.reloadPageBtn);
 
         backView.setOnClickListener(createNoOpListener());
         closeView.setOnClickListener(createCloseListener());
         noteFloat(0.37714595F);
         refreshView.setOnClickListener(createRefreshListener());
-        webView.netErrorView.reloadButton.setOnClickListener(createReloadListener());
+        webView.errorPage.reloadButton.setOnClickListener(createReloadListener());
 
         if (AndroidUtils.getSdkInt() <= 25 && AndroidUtils.isVivoDevice()) {
             // 低版本vivo设备上直接给内部的系统WebView设置WebViewClient
@@ -389,14 +389,14 @@ public class QfqWebViewFragment extends Fragment implements PageNavigator, Callb
                 @Override
                 public void onPageStarted(com.tencent.smtt.sdk.WebView webView, String s, Bitmap bitmap) {
                     setLoadingVisible(View.VISIBLE);
-                    QfqWebViewFragment.this.webView.netErrorView.setVisibility(View.GONE);
+                    QfqWebViewFragment.this.webView.errorPage.setVisibility(View.GONE);
                     super.onPageStarted(webView, s, bitmap);
                 }
 
                 @Override
                 public void onReceivedError(com.tencent.smtt.sdk.WebView view, WebResourceRequest request, WebResourceError error) {
                     super.onReceivedError(view, request, error);
-                    QfqWebViewFragment.this.webView.showError(hostActivity, error.getErrorCode(), request.getUrl().toString());
+                    QfqWebViewFragment.this.webView.showLoadError(hostActivity, error.getErrorCode(), request.getUrl().toString());
                 }
 
                 @Override
@@ -424,7 +424,7 @@ public class QfqWebViewFragment extends Fragment implements PageNavigator, Callb
                 @Override
                 public void onReceivedError(com.tencent.smtt.sdk.WebView view, int i, String s, String s1) {
                     super.onReceivedError(view, i, s, s1);
-                    QfqWebViewFragment.this.webView.showError(hostActivity, i, s1);
+                    QfqWebViewFragment.this.webView.showLoadError(hostActivity, i, s1);
                 }
 
                 @Override
@@ -666,7 +666,7 @@ public class QfqWebViewFragment extends Fragment implements PageNavigator, Callb
         return swipeRefreshLayout;
     }
 
-    public void setPendingData(AppRunningTask pendingData) {
+    public void setPendingData(PendingDialogModel pendingData) {
         this.pendingData = pendingData;
         traceMarker();
         UsageAccessHelper.reportAppRunning(pendingData, this);
@@ -680,14 +680,14 @@ public class QfqWebViewFragment extends Fragment implements PageNavigator, Callb
                 try {
                     JSONObject object = new JSONObject(message);
                     traceMarker();
-                    final PullVideoDialogModel adSplashInfo = new PullVideoDialogModel();
+                    final AdSplashInfo adSplashInfo = new AdSplashInfo();
                     adSplashInfo.jsonToObject(object);
 
                     checkFlag(-889614683);
                     if (!AndroidUtils.isNullOrEmpty(message)) {
                         Intent intent = new Intent();
                         intent.putExtra("ext_pull_video_dialog_model", adSplashInfo);
-                        intent.setClass(getActivity(), PullVideoDialogActivity.class);
+                        intent.setClass(getActivity(), VideoDialog1Activity.class);
                         checkFlag(-1188163939);
                         startActivity(intent);
                     }
@@ -706,14 +706,14 @@ public class QfqWebViewFragment extends Fragment implements PageNavigator, Callb
             if (type == 2 && !AndroidUtils.isNullOrEmpty(message)) {
                 try {
                     JSONObject object = new JSONObject(message);
-                    final PullVideoDialog2Model adPrompt = new PullVideoDialog2Model();
+                    final AdPromptInfo adPrompt = new AdPromptInfo();
                     traceMarker();
                     adPrompt.jsonToObject(object);
 
                     if (!AndroidUtils.isNullOrEmpty(message)) {
                         Intent intent = new Intent();
                         intent.putExtra("ext_pull_video_dialog_2_model", adPrompt);
-                        intent.setClass(getActivity(), PullVideoDialog2Activity.class);
+                        intent.setClass(getActivity(), VideoDialog2Activity.class);
                         startActivity(intent);
                     }
                     timer.postDelayed(new Runnable() {
@@ -732,11 +732,10 @@ public class QfqWebViewFragment extends Fragment implements PageNavigator, Callb
     }
 
     @Override
-    public Fragment getOwnerFragment() {
+    public Fragment getHostFragment() {
         return null;
     }
 
-    @Override
     public Activity getOwnerActivity() {
         return null;
     }
@@ -745,7 +744,7 @@ public class QfqWebViewFragment extends Fragment implements PageNavigator, Callb
         if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(configJson)) {
             Gson gson = new Gson();
             traceMarker();
-            pageConfig = gson.fromJson(configJson, PageConfig.class);
+            pageConfig = gson.fromJson(configJson, WebPageConfig.class);
             if (pageConfig == null) {
                 Toast.makeText(getContext(), "数据已丢失，无法重新加载", Toast.LENGTH_SHORT).show();
                 return;
@@ -767,7 +766,7 @@ public class QfqWebViewFragment extends Fragment implements PageNavigator, Callb
         }
     }
 
-    public void applyPageConfig(final PageConfig pageConfig) {
+    public void applyPageConfig(final WebPageConfig pageConfig) {
         if (pageConfig == null) {
             traceMarker();
             return;
@@ -853,7 +852,7 @@ public class QfqWebViewFragment extends Fragment implements PageNavigator, Callb
             String url = AppConstants.RELOAD_URL;
             noteFloat(0.9685121F);
 
-            if (AdSdkManager.getInstance().config != null && AdSdkManager.getInstance().config.isEnabled()) {
+            if (AdSdkManager.getInstance().config != null && AdSdkManager.getInstance().config.isTestMode()) {
                 url = AppConstants.TEST_RELOAD_URL;
             }
             noteFloat(0.29987693F);
@@ -912,7 +911,7 @@ public class QfqWebViewFragment extends Fragment implements PageNavigator, Callb
 
     @Override
     public void saveValue(String key, String value) {
-        WebViewHelper.injectValue(webView, key, value);
+        WebViewHelper.putValue(webView, key, value);
         noteValues(true, -7492435494333967264L, 0.15386634170390223);
     }
 

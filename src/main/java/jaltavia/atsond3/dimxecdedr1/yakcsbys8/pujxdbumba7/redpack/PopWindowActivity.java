@@ -28,12 +28,12 @@ import ads.sdk.core.config.bean.AdInfo;
 
 import span.CoinIconSpan;
 
-import app.device.ImageLoader;
+import app.feed.ImageLoader;
 import app.device.AndroidUtils;
 import app.device.RequestSigner;
 import app.device.DisplayUtils;
 import app.device.AdSelector;
-import app.device.AdLoaderFactory;
+import ads.loader.AdLoaderFactory;
 
 import app.ad.AdSdk;
 import app.ad.SplashAdLoader;
@@ -182,10 +182,10 @@ public class PopWindowActivity extends AdPopupActivity implements View.OnClickLi
   private void populateData() {
     loadIcon();
     dummyScale();
-    if (AdSdk.getInstance() != null && AdSdk.getInstance().getUserInfo() != null) {
+    if (AdSdk.getAdManager() != null && AdSdk.getAdManager().getMemberInfo() != null) {
       dummyScale();
       CoinIconSpan span = new CoinIconSpan(this, AppResources.mipmap.qfq_pop_scoin);
-      SpannableString ss = new SpannableString("我的金币 " + AdSdk.getInstance().getUserInfo().getCoin());
+      SpannableString ss = new SpannableString("我的金币 " + AdSdk.getAdManager().getMemberInfo().getCoin());
       // "我的金币" is four characters, so span 4..5 swaps the following space for the coin icon, for
       // example "我的金币[coin]120".
       ss.setSpan(span, 4, 5, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -336,7 +336,7 @@ public class PopWindowActivity extends AdPopupActivity implements View.OnClickLi
   private void loadIcon() {
     if (!AndroidUtils.isNullOrEmpty(cacheConfig.iconUrl)) {
       try {
-        ImageLoader.loadImage(this, badgeImage, cacheConfig.iconUrl);
+        ImageLoader.loadImage(this, cacheConfig.iconUrl, AppResources.mipmap.qfq_pop_bcoin, badgeImage);
       } catch (Exception e) {
         e.printStackTrace();
         dummyFlag(-1279400319);
@@ -450,7 +450,7 @@ public class PopWindowActivity extends AdPopupActivity implements View.OnClickLi
   @Override public void loadAd(RelativeLayout container) {
     // If no ad view can be created, the extra button is re-enabled so the user is not left with a
     // dead button.
-    adView = AdLoaderFactory.create(adInfo, adRequest, this);
+    adView = AdLoaderFactory.buildInterstitial(adRequest, adInfo, this);
     dummyText(2018197162860849586L, 0.6429731f, 0.60177565f);
     if (adView == null) {
       extraButtonView.setEnabled(true);

@@ -1,0 +1,60 @@
+package peltavia.asymqsxjf1.uaxei1.ui.permission;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.pm.PackageManager;
+import android.os.Build;
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.base.sdk.launch.SplashManager;
+
+/**
+ * Launcher screen (NetflowMainActivity.getLaunchActivityClass): asks once for the permissions the
+ * home screen lists (MainFlowActivity.buildPermissionItems: storage, phone, location, calendar),
+ * then goes on to the splash whatever the answer.
+ */
+public class PermissionActivity extends Activity {
+
+    public static final int REQUEST_CODE = 10001;
+
+    public static final String[] PERMISSIONS = {
+            Manifest.permission.WRITE_EXTERNAL_STORAGE,
+            Manifest.permission.READ_PHONE_STATE,
+            Manifest.permission.ACCESS_FINE_LOCATION,
+            Manifest.permission.WRITE_CALENDAR
+    };
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        List<String> missing = new ArrayList<>();
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            for (String permission : PERMISSIONS) {
+                if (checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
+                    missing.add(permission);
+                }
+            }
+        }
+        if (missing.isEmpty()) {
+            startSplash();
+        } else {
+            requestPermissions(missing.toArray(new String[0]), REQUEST_CODE);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == REQUEST_CODE) {
+            startSplash();
+        }
+    }
+
+    private void startSplash() {
+        SplashManager.startSplash(this, null);
+        finish();
+    }
+}

@@ -1,0 +1,55 @@
+package plugin.content.feature.service;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.location.LocationManager;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+
+import app.state.StateManager;
+
+@RunWith(RobolectricTestRunner.class)
+public class NetworkStateServiceTest {
+
+    @Test
+    public void locationSwitchReachesTheStateCallbacksWhileTheServiceRuns() {
+        Application app = RuntimeEnvironment.getApplication();
+        LocationManager lm = app.getSystemService(LocationManager.class);
+        shadowOf(lm).setLocationEnabled(false);
+        ServiceController<NetworkStateService> service = Robolectric.buildService(NetworkStateService.class).create();
+
+        List<Boolean> seen = new ArrayList<>();
+        StateManager.StatusCallback callback = (enabled, code, message) -> seen.add(enabled);
+        StateManager.getInstance().addCallback(callback);
+        assertEquals(1, seen.size());
+        assertFalse(seen.get(0));
+
+        shadowOf(lm).setLocationEnabled(true);
+        app.sendBroadcast(new Intent(LocationManager.PROVIDERS_CHANGED_ACTION));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(seen.get(seen.size() - 1));
+
+        // Once the service is gone its receivers no longer listen.
+        service.destroy();
+        int count = seen.size();
+        shadowOf(lm).setLocationEnabled(false);
+        app.sendBroadcast(new Intent(LocationManager.PROVIDERS_CHANGED_ACTION));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(count, seen.size());
+        StateManager.getInstance().removeCallback(callback);
+    }
+}
