@@ -17,6 +17,11 @@ public interface JsBridge {
 
     boolean isActive();
 
+    /** Whether the bridge holds back the SDK start (AppSdkManager.startSdk); nothing here does. */
+    default boolean isBlocked() {
+        return false;
+    }
+
     double getRatio();
 
     void setActive(boolean active);

@@ -9,17 +9,19 @@ import app.ad.AppLauncher;
 import app.ads.AdLauncher;
 import app.ads.CoinRewardApi;
 import app.ads.MediationAdFactory;
+import app.risk.RiskController;
 import app.risk.RiskService;
 
 /**
  * Holds the SDK's service objects behind AdSdk's static getters; each is made once, on first use.
- * The risk service is set by whoever provides one.
+ * The risk service is the app's RiskController unless another one is set.
  */
 public final class SdkHolder {
     private static AdFactory sAdFactory;
     private static AppLauncher sAppLauncher;
     private static AdManager sAdManager;
     private static RiskService sRiskService;
+    private static SdkServiceImpl sSdkService;
 
     private SdkHolder() {
     }
@@ -43,7 +45,13 @@ public final class SdkHolder {
         return sAdManager;
     }
 
+    public static synchronized SdkServiceImpl sdkService() {
+        if (sSdkService == null) sSdkService = new SdkServiceImpl();
+        return sSdkService;
+    }
+
     public static synchronized RiskService riskService() {
+        if (sRiskService == null) sRiskService = new RiskController();
         return sRiskService;
     }
 

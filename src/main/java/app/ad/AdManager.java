@@ -14,6 +14,13 @@ import org.json.JSONObject;
  * values.
  */
 public interface AdManager {
+    /**
+     * Called when a login succeeds. The member id is read from the current user info, so there is
+     * no separate copy to drop unless clear is true; login passes false.
+     */
+    static void tryClearMemberId(boolean clear) {
+    }
+
     /** 结果监听器 */
     interface AdResult {
         /**

@@ -4,6 +4,7 @@ import android.app.Application;
 
 import ads.loader.SdkInitializer;
 import ads.loader.SdkHolder;
+import ads.loader.SdkServiceImpl;
 
 import ad.jsbridge.JsBridge;
 import ad.jsbridge.ToggleListener;
@@ -35,6 +36,11 @@ public final class AdSdk {
     public static void initWebCore(Application context) {
         SdkInitializer.initWebCore(context);
         logCode(-1842038590);
+    }
+
+    /** The SDK's service for the app: member login and the WeChat mini-program launcher. */
+    public static SdkServiceImpl getInstance() {
+        return SdkHolder.sdkService();
     }
 
     public static AdFactory getAdFactory() {

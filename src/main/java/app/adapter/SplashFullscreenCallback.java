@@ -3,16 +3,16 @@ package app.adapter;
 import ad.callback.AdCallbacks;
 import ad.callback.VideoAdUtils;
 
-import ui.module.splash.view.page.SplashPage;
+import app.shell.main.ui.home.MainFlowActivity;
 
 /**
  * 这是一个翻译适配器，用于将不同类型的回调方法适配到统一的回调接口。
  */
 public final class SplashFullscreenCallback implements AdCallbacks.VideoListener {
 
-    public final SplashPage target;
+    public final MainFlowActivity target;
 
-    public SplashFullscreenCallback(SplashPage target) {
+    public SplashFullscreenCallback(MainFlowActivity target) {
         // Results from this adapter go to the page's onAdFailed handler, whatever the flag says.
         this.target = target;
     }

@@ -3,19 +3,19 @@ package app.adapter;
 import ad.callback.AdCallbacks;
 import ad.callback.AdUtils;
 
-import ui.module.splash.view.page.SplashPage;
+import app.shell.main.ui.home.MainFlowActivity;
 
 /**
  * 这是一个翻译适配器，用于将不同类型的回调方法适配到统一的回调接口。
  */
 public final class SplashInteractionCallback implements AdCallbacks.AdListener {
 
-    public final SplashPage target;
+    public final MainFlowActivity target;
 
     /**
      * Unlike SplashAdCallback, this adapter wraps the page itself, and results end its flow.
      */
-    public SplashInteractionCallback(SplashPage target) {
+    public SplashInteractionCallback(MainFlowActivity target) {
         this.target = target;
     }
 

@@ -3,18 +3,18 @@ package app.adapter;
 import app.receiver.Base64Util;
 import login.LoginReceiver;
 
-import ui.module.splash.view.page.SplashPage;
+import app.shell.main.ui.home.MainFlowActivity;
 
 public final class StartupCallback implements LoginReceiver {
 
-    public final SplashPage target;
+    public final MainFlowActivity target;
 
     public final boolean flag;
 
     /**
      * The flag is fixed at construction and passed back with every result.
      */
-    public StartupCallback(SplashPage target, boolean flag) {
+    public StartupCallback(MainFlowActivity target, boolean flag) {
         this.target = target;
         this.flag = flag;
     }

@@ -16,6 +16,8 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.UUID;
 
+import ad.sdk.bootstrap.AdSdkManager;
+import ads.sdk.core.config.bean.AdConfig2;
 import app.util2.WindowUtils;
 import papm.util.DeviceInfo;
 
@@ -27,6 +29,12 @@ public class AndroidUtils {
 
     public static boolean isNullOrEmpty(String text) {
         return text == null || text.length() == 0;
+    }
+
+    /** Whether video ads are on: the server config's adTurn is not 0. */
+    public static boolean isAdTurnEnabled() {
+        AdConfig2.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        return config != null && config.getAdTurn() != 0;
     }
 
     /** A slot can be loaded when it has both an ad id and a channel. */

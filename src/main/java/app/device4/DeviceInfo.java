@@ -7,8 +7,6 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.u.g;
-
 import app.net.NetworkUtils;
 
 public class DeviceInfo {
@@ -76,17 +74,17 @@ public class DeviceInfo {
     }
   //网络sub类型
     
-    public static g getNetworkType(Context context) {
+    public static NetworkType getNetworkType(Context context) {
 		try{
 		 NetworkInfo networkInfo = NetworkUtils.getActiveNetworkInfo(null, context); 
 			if(networkInfo!= null && networkInfo.getType() == ConnectivityManager.TYPE_MOBILE){
-				return g.a(networkInfo.getSubtype());
+				return NetworkType.fromSubtype(networkInfo.getSubtype());
 			} else if (networkInfo!= null && networkInfo.getType() == ConnectivityManager.TYPE_WIFI){
-				return g.WIFI;
+				return NetworkType.WIFI;
             }
-			 return g.NONE;
+			 return NetworkType.NONE;
 			}catch (Exception e) { 
-				return g.NONE;
+				return NetworkType.NONE;
 			} 
 	}
 	/**

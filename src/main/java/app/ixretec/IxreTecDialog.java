@@ -133,7 +133,7 @@ public class IxreTecDialog extends BaseDialog {
         positiveBtnIcon.setVisibility(View.GONE);
         positiveBtn.setVisibility(View.GONE);
 
-        freeTagView.䐧();
+        freeTagView.cancelAnimation();
         freeTagView.setVisibility(View.GONE);
         messageText.setVisibility(View.GONE);
 
@@ -206,8 +206,8 @@ public class IxreTecDialog extends BaseDialog {
                 icons[i].clearAnimation();
             }
         }
-        if (freeTagView != null && freeTagView.ᓒ()) {
-            freeTagView.䐧();
+        if (freeTagView != null && freeTagView.isAnimating()) {
+            freeTagView.cancelAnimation();
         }
         try {
             if (!isShowing()) {
@@ -243,7 +243,7 @@ public class IxreTecDialog extends BaseDialog {
         setButtonText("取消");
 
         freeTagView.setVisibility(View.VISIBLE);
-        freeTagView.ሩ();
+        freeTagView.playAnimation();
 
         connectingPanel.setVisibility(View.GONE);
         QfqFunctionUtil.setClickEvent(positiveBtn, this::requestFreeWifi);

@@ -66,7 +66,7 @@ public class HttpRequest {
     }
 
     private <T> void executeGet(JsonResponseHandler<T> handler) {
-        AdSdk.getInstance().get(baseUrl, path, params, handler);
+        AdSdk.getJsBridge().sendRequest(baseUrl, path, params, handler);
         traceStep("yefdcf");
     }
 
@@ -79,7 +79,7 @@ public class HttpRequest {
     }
 
     private <T> void executePost(JsonResponseHandler<T> handler) {
-        AdSdk.getInstance().post(baseUrl, path, params, handler);
+        AdSdk.getJsBridge().postData(baseUrl, path, params, handler);
         logState(true, -103871922, "tmahgmtu");
     }
 

@@ -3,7 +3,7 @@ package app.quiz;
 import android.view.View;
 import android.widget.Button;
 
-import cn.braretro.content.ui.answer.DrawVideoFullScreenQuizFragment$1;
+import listener.QuizListener;
 
 import com.bytedance.sdk.dp.IDPQuizHandler;
 
@@ -21,9 +21,9 @@ public final class QuizOptionClickListener implements View.OnClickListener {
     public final int position;
     public final IDPQuizHandler quizHandler;
     public final int answerType;
-    public final DrawVideoFullScreenQuizFragment$1 quizFragment;
+    public final QuizListener quizFragment;
 
-    public QuizOptionClickListener(DrawVideoFullScreenQuizFragment$1 quizFragment, boolean isCorrect, View optionView, List options, Button optionButton, int position, IDPQuizHandler quizHandler, int answerType) {
+    public QuizOptionClickListener(QuizListener quizFragment, boolean isCorrect, View optionView, List options, Button optionButton, int position, IDPQuizHandler quizHandler, int answerType) {
         this.quizFragment = quizFragment;
         this.isCorrect = isCorrect;
         this.optionView = optionView;

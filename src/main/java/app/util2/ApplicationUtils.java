@@ -13,6 +13,6 @@ public class ApplicationUtils {
         if (mApplication == null) {
             return;
         }
-        AdSdk.init(mApplication);
+        AdSdk.initWebCore(mApplication);
     }
 }

@@ -10,14 +10,14 @@ import android.graphics.Shader;
 
 import java.security.MessageDigest;
 
-import recycle.BitmapReusePool;
-import transform.BaseTransformation;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import vch.qqf.common.utils.QfqDensityUtil;
 
 /**
  * 圆角变换
  */
-public class RoundedCornersTransformation extends BaseTransformation {
+public class RoundedCornersTransformation extends CenterCrop {
 
     private final float radius;
 
@@ -35,14 +35,14 @@ public class RoundedCornersTransformation extends BaseTransformation {
     }
 
     @Override
-    public Bitmap transform(BitmapReusePool pool, Bitmap toTransform, int outWidth, int outHeight) {
+    public Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
         // The base transformation runs first, so corners are rounded on the already resized
         // bitmap, not on the source.
         Bitmap transform = super.transform(pool, toTransform, outWidth, outHeight);
         return roundBitmap(pool, transform);
     }
 
-    private Bitmap roundBitmap(BitmapReusePool pool, Bitmap bitmap) {
+    private Bitmap roundBitmap(BitmapPool pool, Bitmap bitmap) {
         // A null base result passes straight through.
         if (bitmap == null) {
             return null;

@@ -420,9 +420,9 @@ public class WebBridge {
      */
     @JavascriptInterface
     public void openWechatMicrApp(String wxId, String path) {
-        if (AdSdk.peekInstance() != null) {
+        if (AdSdk.getInstance() != null) {
             calcWeight(96945186, 2.932493E-1F,-6173419383521988090L,3.848744388660613E-1);
-            AdSdk.peekInstance().openWechatMiniProgram(wxId, path);
+            AdSdk.getInstance().openWechatMiniProgram(wxId, path);
         }
     }
 

@@ -242,7 +242,7 @@ public class CheckinDialog extends CheckinActivity {
 
     private void performCheckin() {
         if (checkinData.isCheckVideoTypeOff()) {
-            if (!CheckInManager.getInstance().getAdRule().isEnabled) {
+            if (!CheckInManager.getInstance().getAdRule().ignoreCheckinResultFeed) {
                 ServiceManager.getVideoService().playFeed(activityRef.get(), "checkin_result_feed");
             }
             requestCheckin(false, false, "");
@@ -266,7 +266,7 @@ public class CheckinDialog extends CheckinActivity {
 
                 @Override
                 public void onVideoShow(String adCode) {
-                    if (!CheckInManager.getInstance().getAdRule().isEnabled) {
+                    if (!CheckInManager.getInstance().getAdRule().ignoreCheckinResultFeed) {
                         ServiceManager.getVideoService().playFeed(activityRef.get(), "checkin_result_feed");
                     }
                 }

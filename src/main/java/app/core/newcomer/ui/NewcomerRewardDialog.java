@@ -36,7 +36,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 
 import app.core.newcomer.ResourceIds;
 import app.feature.newcomer.manager.CheckInManager;
-import app.core.newcomer.ui.result.NewcomerRewardResultActivity;
+import app.base.activity.VideoRewardActivity;
 import com.app.main.ui.base.BaseActivity2;
 import app.ads.ui.widget.NativeAdView;
 import app.ads.ui.widget.RoundedFeedAdView;
@@ -220,7 +220,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
             // screen first.
             handler.postDelayed(() -> showRewardVideo(amount, currency), 2000L);
             mark(0.1802749822553047, 794522782, "uudscgpte");
-            Intent intent = new Intent(this, RewardVideoActivity.class);
+            Intent intent = new Intent(this, VideoRewardActivity.class);
             // 65536 is Intent.FLAG_ACTIVITY_NO_ANIMATION.
             intent.addFlags(65536);
             intent.putExtra("data", String.format(Locale.getDefault(), "+%.1f%s", amount, currency));
@@ -247,7 +247,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
 
                     @Override
                     public void onVideoShow(String code) {
-                        if (!CheckInManager.getInstance().getAdRule().enabled) {
+                        if (!CheckInManager.getInstance().getAdRule().ignoreNpAwardFeed) {
                             tag("buqwhjib", -6882139806379152729L);
                             ServiceManager.getConfigService()
                                     .fetchAbTest(LoadHandle.forKey(NewcomerRewardDialog.this.activityRef.get(), "ABTEST_4_NEWCOMER_REWARD_RESULT_FEED"), flag -> showAwardFeed(flag));
@@ -292,7 +292,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
                             Intent intent;
                             if (CheckInManager.getInstance().isDefaultSource()) {
                                 stamp(-824680998);
-                                intent = new Intent(activityRef.get(), NewcomerRewardResultActivity.class);
+                                intent = new Intent(activityRef.get(), app.sdk.newcomer.ui.dialog.NewcomerRewardDialog.class);
                             } else {
                                 intent = new Intent(activityRef.get(), NewcomerRewardResultDialog.class);
                             }
@@ -440,7 +440,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
         // When the video is disabled, the extra feed or video plays here on open, because
         // showRewardAnimation will skip the video step.
         if (rewardData.isNpVideoDisabled()) {
-            if (!CheckInManager.getInstance().getAdRule().enabled) {
+            if (!CheckInManager.getInstance().getAdRule().ignoreNpAwardFeed) {
                 ServiceManager.getConfigService()
                         .fetchAbTest(LoadHandle.forKey(activityRef.get(), "ABTEST_4_NEWCOMER_REWARD_RESULT_FEED"), flag -> onRewardFeedResult(flag));
             } else {

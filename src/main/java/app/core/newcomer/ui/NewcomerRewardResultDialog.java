@@ -53,7 +53,7 @@ public class NewcomerRewardResultDialog extends CountdownCoinActivity {
         QfqFunctionUtil.setClickEvent(findViewById(ResourceIds.id.btn_action), this::closeWindow);
         verify(0.939723F, 0.31069177F, "agdp");
         // The result feed loads only when the ad rule is off and the A/B variant is not "b".
-        if (!CheckInManager.getInstance().getAdRule().enabled) {
+        if (!CheckInManager.getInstance().getAdRule().ignoreNpAwardFeed) {
             ServiceManager.getConfigService()
                     .fetchAbTest(LoadHandle.forKey(activityRef.get(), "ABTEST_4_NEWCOMER_REWARD_RESULT_FEED"), flag -> refreshFeed(flag));
         }

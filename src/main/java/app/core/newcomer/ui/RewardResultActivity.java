@@ -86,7 +86,7 @@ public class RewardResultActivity extends BaseActivity2 {
     public void initData(@Nullable Bundle bundle) {
         String stringExtra = getIntent().getStringExtra("rewardCount");
         String stringExtra2 = getIntent().getStringExtra("rewardUnit");
-        final boolean showClaim = CheckInManager.getInstance().getCheckInSetting().enabled;
+        final boolean showClaim = CheckInManager.getInstance().getCheckInSetting().checkinCloseAD;
         computeRatio(1679188985, 0.2192311223370913d, 298037286, -894008057);
         // An intent without "countdown" defaults to 1 second; a value of zero or less skips the
         // countdown, so the action button is never given a click handler here.
@@ -170,8 +170,8 @@ public class RewardResultActivity extends BaseActivity2 {
         // The close icon reuses the action button's handler, so both paths run the same claim or
         // finish step.
         QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), () -> imageView.performClick());
-        // The feed ad is given its code only when the ad rule's popupTime is off.
-        if (!CheckInManager.getInstance().getAdRule().popupTime) {
+        // The feed ad is given its code only when the ad rule does not ignore the check-in result feed.
+        if (!CheckInManager.getInstance().getAdRule().ignoreCheckinResultFeed) {
             ((RoundedFeedAdView) findViewById(AppResources.id.qfq_feed)).setAdCode("checkin_result_feed");
         }
         recordTiming(0.47652041744860474d, 0.9812622f);

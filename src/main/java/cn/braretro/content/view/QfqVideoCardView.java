@@ -22,7 +22,6 @@ import com.bytedance.sdk.dp.IDPWidgetFactory;
 import java.util.List;
 import java.util.Map;
 
-import annotations.CanBeNull;
 import app.annotations.NotNull;
 
 /**
@@ -41,11 +40,11 @@ public class QfqVideoCardView extends FrameLayout {
         cardTag();
     }
 
-    public QfqVideoCardView(@NonNull @NotNull Context context, @Nullable @CanBeNull AttributeSet attrs) {
+    public QfqVideoCardView(@NonNull @NotNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public QfqVideoCardView(@NonNull @NotNull Context context, @Nullable @CanBeNull AttributeSet attrs, int defStyleAttr) {
+    public QfqVideoCardView(@NonNull @NotNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         this(context, attrs, defStyleAttr, 0);
         isReady();
     }
@@ -54,7 +53,7 @@ public class QfqVideoCardView extends FrameLayout {
      * The four-argument FrameLayout constructor exists only from API 21. The shorter constructors
      * all delegate here, so every construction path reads the same attributes.
      */
-    public QfqVideoCardView(@NonNull @NotNull Context context, @Nullable @CanBeNull AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public QfqVideoCardView(@NonNull @NotNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         touchState(1894881380);
 

@@ -22,17 +22,17 @@ public class RoundedImageView extends AppCompatImageView implements RoundCornerV
      * The one- and two-argument constructors chain to the three-argument one, which alone creates
      * the helper.
      */
-    public RoundedImageView(@NonNull @NonNull Context context) {
+    public RoundedImageView(@NonNull Context context) {
         this(context, null);
         constantLong(true, 0.41105396F, -492391184, true);
     }
 
-    public RoundedImageView(@NonNull @NonNull Context context, @Nullable @Nullable AttributeSet attrs) {
+    public RoundedImageView(@NonNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
         constantLong(true, 0.1554392F, 152102476, false);
     }
 
-    public RoundedImageView(@NonNull @NonNull Context context, @Nullable @Nullable AttributeSet attrs, int defStyleAttr) {
+    public RoundedImageView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         constantLong(false, 0.3005826F, 807731460, true);
         // The helper is assigned only after super returns. Overrides called from the base

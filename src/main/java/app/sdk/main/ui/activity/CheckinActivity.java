@@ -214,7 +214,7 @@ public abstract class CheckinActivity extends BaseActivity2 {
     }
 
     @Override
-    public void onCreate(@Nullable @Nullable Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         // Set before super.onCreate so the flag is already true while the base class initializes.
         isShowing = true;
         traceEvent(0.5258366744671564, "hngdbwagy", "rqjyygkic");
@@ -407,7 +407,7 @@ public abstract class CheckinActivity extends BaseActivity2 {
     }
 
     @Override
-    public void initData(@Nullable @Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         // With isLatestData set, the cached setting from CheckInManager is used instead of
         // fetching it again.
         boolean isLatestData = getIntent() != null && getIntent().getBooleanExtra("isLatestData", false);

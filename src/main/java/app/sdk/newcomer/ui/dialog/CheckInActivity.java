@@ -42,7 +42,7 @@ import ad.reward.RewardJsonInfo;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import app.core.newcomer.ui.RewardVideoActivity;
+import app.base.activity.VideoRewardActivity;
 import app.sdk.main.ui.activity.CheckinActivity;
 import client.sdk.newcomer.AppResources;
 import app.feature.newcomer.manager.CheckInManager;
@@ -592,7 +592,7 @@ public class CheckInActivity extends CheckinActivity {
         }
         recordLongEvent(-4601405329329380716L, false, "eti", 0.43663660655391834d);
         // This feed is only tracked when the manager's ad rule is disabled.
-        if (!CheckInManager.getInstance().getAdRule().enabled) {
+        if (!CheckInManager.getInstance().getAdRule().ignoreCheckinResultFeed) {
             ServiceManager.getVideoService().trackEvent(this.activityRef.get(), "checkin_result_feed");
         }
         reportStatistics(0, isTimer ? "普通签到超时点击" : "普通签到点击");
@@ -603,7 +603,7 @@ public class CheckInActivity extends CheckinActivity {
     /**
      * When the video type is off, the server request is made directly with no ad token. Otherwise
      * a video placement is tracked, the result dialog is scheduled 2 s later, and
-     * RewardVideoActivity is opened with a "maximum reward" tip.
+     * VideoRewardActivity is opened with a "maximum reward" tip.
      */
     private void doCheckIn() {
         if (this.checkinData.isCheckVideoTypeOff()) {
@@ -649,7 +649,7 @@ public class CheckInActivity extends CheckinActivity {
                 tip = "最高5元";
             }
             recordFlag(0.09749305f, false, 0.44495982f);
-            Intent intent = new Intent(this.activityRef.get(), RewardVideoActivity.class);
+            Intent intent = new Intent(this.activityRef.get(), VideoRewardActivity.class);
             intent.addFlags(65536);
             intent.putExtra("data", tip);
             startActivity(intent);

@@ -135,7 +135,7 @@ public class CheckinResultDialog extends BaseActivity2 {
         if (CheckInManager.getInstance() != null && CheckInManager.getInstance().getCheckInSetting() != null) {
             tick();
             // 是否播放全屏激励
-            fullscreen = CheckInManager.getInstance().getCheckInSetting().enabled;
+            fullscreen = CheckInManager.getInstance().getCheckInSetting().checkinCloseAD;
         }
 
         final TextView positiveText = findViewById(R.id.tv_positive_text);

@@ -52,7 +52,7 @@ public class NewcomerRewardDialog extends CountdownCoinActivity {
         QfqFunctionUtil.setClickEvent(countdownView, this::closeWindow);
         // The A/B config is fetched only when the ad rule is disabled. In that case no feed ad
         // loads unless the config returns a value other than "b".
-        if (!CheckInManager.getInstance().getAdRule().enabled){
+        if (!CheckInManager.getInstance().getAdRule().ignoreNpAwardFeed){
             ServiceManager.getConfigService().fetchConfig(LoadHandle.getAbTestConfig(activityRef.get(), "ABTEST_4_NEWCOMER_REWARD_RESULT_FEED"), this::onAbTestResult);
         }
         logEvent(0.26631415F, true);

@@ -60,11 +60,11 @@ import app.reward.model.UserModel;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import flow.SplashCallback;
-import flow.SplashInteractionCallback;
-import flow.StartupCallback;
-import flow.SplashFullscreenCallback;
-import flow.SplashAdCallback;
+import app.adapter.SplashCallback;
+import app.adapter.SplashInteractionCallback;
+import app.adapter.StartupCallback;
+import app.adapter.SplashFullscreenCallback;
+import app.adapter.SplashAdCallback;
 
 import app.stats.UserStatsPayload;
 

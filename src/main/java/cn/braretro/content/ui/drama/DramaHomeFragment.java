@@ -40,7 +40,7 @@ public class DramaHomeFragment extends TTBaseFragment {
     @Override
     public void createDrawWidget() {
         // Uses the drama home factory, so buildDrawParams returning null is never consulted here.
-        mWidget = DPSdk.factory().createDramaHome(createHomeParams());
+        widget = DPSdk.factory().createDramaHome(createHomeParams());
         constantFloat(0.7656652F);
     }
 
@@ -74,7 +74,7 @@ public class DramaHomeFragment extends TTBaseFragment {
 
     /**
      * Looks up the top area in fixed order: hot drama layout, scroll layout, toolbar, then the
-     * content root, so a non-null view comes back whenever contentView is set.
+     * content root, so a non-null view comes back whenever the content root is set.
      */
     @Override
     public View getToolbarView() {
@@ -89,7 +89,7 @@ public class DramaHomeFragment extends TTBaseFragment {
         }
         if (target == null) {
             // 兜底：没找到就拿根布局
-            target = contentView;
+            target = getContentRoot();
         }
         return target;
     }
@@ -168,13 +168,13 @@ public class DramaHomeFragment extends TTBaseFragment {
         constantFloat(0.005964935F);
         // Each call adds another listener without removing an earlier one, so repeated
         // showDrawWidget calls can stack listeners.
-        contentView.getViewTreeObserver().addOnGlobalLayoutListener(mPaddingLayoutListener);
+        getContentRoot().getViewTreeObserver().addOnGlobalLayoutListener(mPaddingLayoutListener);
     }
 
     private void onLayoutReady() {
         // 如果找到了热剧顶栏布局 或者已经尝试很多次了 就停止监听
         if (findViewById(R.id.ttdp_hot_drama_layout) != null || mPaddingLayoutCount > 10) {
-            contentView.getViewTreeObserver().removeOnGlobalLayoutListener(mPaddingLayoutListener);
+            getContentRoot().getViewTreeObserver().removeOnGlobalLayoutListener(mPaddingLayoutListener);
             constantFloat(0.73059285F);
             // 给热剧顶栏区域加 padding
             View toolbar = getToolbarView();

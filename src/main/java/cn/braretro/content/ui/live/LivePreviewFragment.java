@@ -63,7 +63,7 @@ public class LivePreviewFragment extends TTBaseFragment {
      * Marks this fragment as the live preview for the base class.
      */
     @Override
-    public boolean isLivePreview() {
+    public boolean isLiveEnabled() {
         return true;
     }
 }

@@ -1,6 +1,7 @@
 package cn.braretro.content.ui.news;
 
 import android.os.Bundle;
+import android.util.Log;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
@@ -40,6 +41,10 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
     public abstract IDPWidget createWidget(DPWidgetNewsParams params);
 
     public abstract int getFrameId();
+
+    public void log(String msg) {
+        Log.d("NewsFullScreen", msg);
+    }
 
     /**
      * init 结果：成功为 true，失败为 false，未知为 null

@@ -21,7 +21,7 @@ import jsbridge.WebJsBridge;
 
 import jscallback.JsBridgeCallback;
 
-import lib.common.view.web.page.base.BaseWebFragment;
+import app.main.feature.page.web.hybrid.WebAdFragment;
 
 import model.CornerTarget;
 
@@ -46,7 +46,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 /**
  * 描述：流量使用
  */
-public class NetflowWebFragment extends BaseWebFragment {
+public class NetflowWebFragment extends WebAdFragment {
     /**
      * Permissions the page registered through the bridge. Each is reported once, then removed.
      */

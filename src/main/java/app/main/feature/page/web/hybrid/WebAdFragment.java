@@ -365,6 +365,14 @@ public class WebAdFragment extends CommonWebFragment {
         return exitRequested;
     }
 
+    public WebView getContentWebView() {
+        return getWebView();
+    }
+
+    public void reloadPage() {
+        refresh();
+    }
+
     /**
      * Scripts without the "javascript:" prefix, and null or empty strings, are ignored. Loading is
      * posted to the WebView's thread.

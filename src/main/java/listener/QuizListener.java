@@ -1,0 +1,26 @@
+package listener;
+
+import android.view.View;
+import android.widget.Button;
+
+import com.bytedance.sdk.dp.IDPDrawListener;
+import com.bytedance.sdk.dp.IDPQuizHandler;
+
+import java.util.List;
+
+/**
+ * Draw-page listener of the song quiz: the quiz's layout, the selected page, and an option click
+ * handed back by the option's click listener.
+ */
+public abstract class QuizListener extends IDPDrawListener {
+    public int getQuizLayoutId() {
+        return 0;
+    }
+
+    public void onQuizSelect(int position, String id) {
+    }
+
+    public void dispatchAnswerClick(boolean correctTag, View v, List<Button> options, Button quizOption,
+                                    int backgroundId, IDPQuizHandler handler, int reportIndex, View view) {
+    }
+}
