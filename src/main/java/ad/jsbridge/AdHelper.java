@@ -6,7 +6,11 @@ import android.app.Application;
 import ad.sdk.bootstrap.AdSdkManager;
 import ads.sdk.core.config.bean.AdConfig2;
 import app.ad.AdSdk;
+import app.ad.DialogHost;
+import app.ad.DialogPresenter;
 import app.ad.SplashListener;
+import app.ads.DialogController;
+import app.ads.RewardVideoDialogController;
 import app.device.AdSelector;
 import app.device.AppNavigator;
 import app.device.RequestSigner;
@@ -191,5 +195,13 @@ public final class AdHelper {
             public void onSplashFail(String msg) {
             }
         });
+    }
+
+    public static DialogPresenter createRewardCallback() {
+        return new RewardVideoDialogController();
+    }
+
+    public static DialogHost createRewardAd() {
+        return new DialogController();
     }
 }

@@ -22,7 +22,7 @@ public class ConfigInterfaceLoaderImpl implements QfqConfigInterfaceLoader {
      */
     @Override
     public void fetchWithdrawConfigData(IConfigResponseListener listener) {
-        GetAppJsonConfig.getInstance().fetchConfig(response -> {
+        GetAppJsonConfig.getInstance().fetch(response -> {
             if (listener != null) {
                 listener.onResponse(response);
             }
@@ -31,7 +31,7 @@ public class ConfigInterfaceLoaderImpl implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchFunctionConfigData(IConfigResponseListener listener) {
-        PullUpAppConfig2Api.getInstance().fetchConfig(response -> {
+        PullUpAppConfig2Api.getInstance().fetch(response -> {
             if (listener != null) {
                 listener.onResponse(response);
             }

@@ -9,15 +9,15 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import imagecache.ImageResources;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import app.util2.RoundedCornersTransformation;
 
-import imageloader.ImageManager;
+import com.bumptech.glide.Glide;
 
-import imagetarget.FormatUtils;
+import com.bumptech.glide.request.target.NotificationTarget;
 
-import imageoptions.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
@@ -28,8 +28,8 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
     @Override
     public void load(ImageView imageView, int drawableId) {
-        ImageManager.with(imageView)
-                .loadResource(drawableId)
+        Glide.with(imageView)
+                .load(drawableId)
                 .into(imageView);
     }
 
@@ -39,14 +39,14 @@ public class ImageLoaderImpl implements QfqImageLoader {
      */
     @Override
     public void preload(Context context, String url, int thumbnailSize) {
-        ImageOptions imageOptions = new ImageOptions()
-                .skipMemoryCache(false).diskCacheStrategy(ImageResources.ALL).lock();
+        RequestOptions imageOptions = new RequestOptions()
+                .skipMemoryCache(false).diskCacheStrategy(DiskCacheStrategy.ALL).lock();
         // A zero or negative size keeps the image's own dimensions; a positive one gives a square
         // thumbnail.
         if (thumbnailSize > 0) {
             imageOptions = imageOptions.override(thumbnailSize, thumbnailSize);
         }
-        ImageManager.with(context)
+        Glide.with(context)
                 .load(url)
                 .apply(imageOptions)
                 .preload();
@@ -54,21 +54,21 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
     @Override
     public void load(ImageView imageView, Drawable drawable) {
-        ImageManager.with(imageView)
-                .loadDrawable(drawable)
+        Glide.with(imageView)
+                .load(drawable)
                 .into(imageView);
     }
 
     @Override
     public void load(Context context, @NonNull int notificationID, @NonNull Notification notification, @NonNull RemoteViews contentView, @IdRes @NonNull int imgViewRsID, @NonNull String url) {
         // The bitmap is delivered to a notification's RemoteViews rather than an ImageView, so
-        // FormatUtils is given the ids it needs.
-        ImageManager.with(context).asBitmap().load(url).into(new FormatUtils(context, imgViewRsID, contentView, notification, notificationID));
+        // NotificationTarget is given the ids it needs.
+        Glide.with(context).asBitmap().load(url).into(new NotificationTarget(context, imgViewRsID, contentView, notification, notificationID));
     }
 
     @Override
     public void load(ImageView imageView, String url, int width, int height, int radius, int placeholderid, int errorid) {
-        ImageOptions imageOptions = new ImageOptions().diskCacheStrategy(ImageResources.ALL);
+        RequestOptions imageOptions = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL);
         // Uses the view's max size only when both bounds are set and finite; an unbounded view
         // reports Integer.MAX_VALUE, which cannot be used as a target size.
         if (imageView.getMaxWidth() > 0 && imageView.getMaxHeight() > 0
@@ -86,7 +86,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
         // A resource id of 0 means no placeholder is applied.
         if (placeholderid != 0) imageOptions = imageOptions.placeholder(placeholderid);
         if (errorid != 0) imageOptions = imageOptions.placeholder(errorid);
-        ImageManager.with(imageView).load(url).apply(imageOptions).into(imageView);
+        Glide.with(imageView).load(url).apply(imageOptions).into(imageView);
     }
 
 

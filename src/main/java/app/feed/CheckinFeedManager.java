@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.tencent.mmkv.MMKV;
 
-import app.base.core.checkin.CheckinDialog;
+import app.core.newcomer.ui.CheckinDialog;
 import app.base.activity.NewcomerRewardDialog;
 import app.reward.model.CheckinData;
 

@@ -1,7 +1,7 @@
 package app.floatwindow;
 
-import receiver.ErrorReporter;
 import login.LoginReceiver;
+import login.LoginReceiverDefaults;
 
 /**
  * Forwards the SDK login result to the float window. A true result makes the window register its
@@ -20,7 +20,7 @@ public final class FloatWindowCallback implements LoginReceiver {
     @Override
     public void onInitError(String message) {
         // Errors are only reported; the window is left unchanged.
-        ErrorReporter.report(this, message);
+        LoginReceiverDefaults.onMessage(this, message);
     }
 
     @Override

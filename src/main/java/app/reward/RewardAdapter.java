@@ -3,21 +3,21 @@ package app.reward;
 import ad.callback.AdCallbacks;
 import ad.callback.VideoAdUtils;
 
-import ui.module.reward.view.dialog.RewardDialog;
+import app.sdk.newcomer.ui.dialog.CheckinResultDialog;
 
 /**
  * 将视频回调结果连同标签转发给目标对象。
  */
 public final class RewardAdapter implements AdCallbacks.VideoListener {
 
-    public final RewardDialog target;
+    public final CheckinResultDialog target;
 
     public final String tag;
 
     /**
      * The tag is fixed here and sent back with every result, so one dialog can tell calls apart.
      */
-    public RewardAdapter(RewardDialog target, String tag) {
+    public RewardAdapter(CheckinResultDialog target, String tag) {
         this.target = target;
         this.tag = tag;
     }

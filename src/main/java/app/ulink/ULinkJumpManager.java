@@ -14,7 +14,7 @@ import com.valdanor.amiibo.view.ULinkLandActivity;
 import ads.sdk.SdkManager;
 import errors.ErrorReporter;
 import logging.Logger;
-import ad.AdData;
+import ads.model.AdData;
 import tracking.AdTrackingUrls;
 
 /**
@@ -47,7 +47,7 @@ public class ULinkJumpManager {
 
             // A null info object throws here and is caught below, returning false after the
             // listener was already added.
-            String impId = adData.getInfo().getImpId();
+            String impId = adData.getImpression().getImpId();
             Intent intent = new Intent(context, ULinkLandActivity.class);
             // Needed because the context may be non-activity, such as the application context.
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -3,6 +3,7 @@ package app.util2;
 import android.app.Activity;
 import android.content.Context;
 
+import ad.jsbridge.AdHelper;
 import app.service.LoginService;
 import app.service.ServiceManager;
 import web.page.config.WebPageConfig;
@@ -22,6 +23,13 @@ public class PageRouter {
         if (loginService != null) {
             loginService.checkLoginState(context, config);
         }
+    }
+
+    /**
+     * Opens a page by type as the SDK does: 0 the in-app web screen, 1 the browser screen.
+     */
+    public static void openUrl(Activity activity, int type, String url, String pageConfig) {
+        AdHelper.show(type, url, pageConfig, activity);
     }
 
     public static void openPageWithTitle(Activity activity, String url, String title) {

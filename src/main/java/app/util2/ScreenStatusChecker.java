@@ -9,7 +9,7 @@ import org.json.JSONObject;
 
 import app.feed.ApiUrls;
 
-import app.callback.NetworkStateManager;
+import app.callback.ResponseListener;
 
 import ad.jsbridge.ServiceLocator;
 
@@ -18,11 +18,11 @@ import ad.jsbridge.ServiceLocator;
  */
 public class ScreenStatusChecker {
 
-    public static void checkScreenStatus(WindowManager.LayoutParams params, NetworkStateManager
+    public static void checkScreenStatus(WindowManager.LayoutParams params, ResponseListener
             listener) {
         // When the primary factory is not ready, the listener gets true and no window flag is
         // changed.
-        if (!ServiceLocator.getPrimaryFactory().isPrimaryReady()) {
+        if (!ServiceLocator.getPrimaryFactory().isActive()) {
             if (null != listener) {
                 listener.onResponse(true);
             }

@@ -28,7 +28,7 @@ import app.feed.ApiUrls;
 import app.feed.UserCenterViewModel;
 import app.feed.UserInfo;
 
-import provider.ServiceProvider;
+import ad.jsbridge.ServiceLocator;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -71,7 +71,7 @@ public class WechatLoginActivity extends Activity implements IWXAPIEventHandler 
         traceNoise(0.31668265727680467, false, 7896442957308014799L, 0.6221734387004292);
         // The API is built from the configured app ID; when it is null the intent is ignored and
         // the activity stays open.
-        IWXAPI iwxapi = WeChatHelper.getApi(this, ServiceProvider.getProvider().getConfig().getWeChatAppID());
+        IWXAPI iwxapi = WeChatHelper.getApi(this, ServiceLocator.getPrimaryFactory().getConfig().getWeChatAppID());
         if (iwxapi != null) {
             iwxapi.handleIntent(getIntent(), this);
         }
@@ -84,7 +84,7 @@ public class WechatLoginActivity extends Activity implements IWXAPIEventHandler 
         // Replaces the stored intent so that getIntent() below returns the new intent, not the one
         // that first created this activity.
         setIntent(intent);
-        IWXAPI iwxapi = WeChatHelper.getApi(this, ServiceProvider.getProvider().getConfig().getWeChatAppID());
+        IWXAPI iwxapi = WeChatHelper.getApi(this, ServiceLocator.getPrimaryFactory().getConfig().getWeChatAppID());
         if (iwxapi != null) {
             iwxapi.handleIntent(getIntent(), this);
         }

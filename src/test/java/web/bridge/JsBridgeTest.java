@@ -17,6 +17,7 @@ import org.robolectric.shadows.ShadowWebView;
 import org.robolectric.util.ReflectionHelpers;
 
 import ad.sdk.bootstrap.AdSdkManager;
+import app.ad.AdConfig2;
 import app.device.AppConstants;
 import com.sdk.core.components.activity.WebViewActivity2;
 import server.AppServer;
@@ -30,10 +31,12 @@ public class JsBridgeTest {
         server = AppServer.start(0);
         AppConstants.LOCAL_SERVER_URL = server.baseUrl();
         ReflectionHelpers.setField(AdSdkManager.getInstance(), "mApplication", RuntimeEnvironment.getApplication());
+        AdSdkManager.getInstance().setConfig(new AdConfig2.Builder().setAppId("netbox").setSessionId("1001").setChannel("store").build());
     }
 
     @After
     public void tearDown() {
+        AdSdkManager.getInstance().setConfig(null);
         AppConstants.LOCAL_SERVER_URL = null;
         server.stop();
     }

@@ -27,10 +27,10 @@ import java.util.List;
 import app.base.AppResources;
 import ad.core.AdLoaderHelper;
 import client.app.home.usercenter.holder.InfoViewHolder;
-import app.client.core.activity.PermissionActivity;
-import app.client.core.activity.SettingsActivity;
+import framework.base.core.permission.PermissionActivity;
+import com.app.main.ui.setting.UserSettingActivity;
 import app.reward.model.ActionSetting;
-import app.client.core.model.TaskItem;
+import app.reward.model.ActionItem;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -254,7 +254,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                                 "bccjgxtbso", "bts");
                         switch (item.path) {
                             case "settings":
-                                startActivity(new Intent(getContext(), SettingsActivity.class));
+                                startActivity(new Intent(getContext(), UserSettingActivity.class));
                                 logEvent(true, "kea", "hktpm", "ypqgpvcc");
                                 break;
 
@@ -386,7 +386,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
             }
 
             calcRatio(0.61056733F, 0.53651124F);
-            if (isVisible && dialogAdAllowed) {
+            if (isFragmentVisible() && dialogAdAllowed) {
                 // The flag is cleared before the request, so another load call cannot start a
                 // second dialog while one is pending. Only a dismiss or an error starts the timer
                 // that turns it back on.
@@ -522,7 +522,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                     }
                     trackTaskEvent("xxtqh", 0.9974365F);
                     if (data != null && data.has("usercenter")) {
-                        Type listType = new TypeToken<ArrayList<TaskItem>>() {
+                        Type listType = new TypeToken<ArrayList<ActionItem>>() {
 
                             public static double scale(float delta) {
                                 return 0.34290887147872584;
@@ -540,14 +540,14 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                                 return -770032435;
                             }
                         }.getType();
-                        ArrayList<TaskItem> list = (ArrayList<TaskItem>) QfqStringUtil.fromJson(data.opt("usercenter").toString(), listType);
+                        ArrayList<ActionItem> list = (ArrayList<ActionItem>) QfqStringUtil.fromJson(data.opt("usercenter").toString(), listType);
                         if (list != null && !list.isEmpty()) {
                             trackTaskEvent("wsuhvmf", 0.036239326F);
                             LinearLayout pnl = (LinearLayout) findViewById(AppResources.id.taskPnl);
                             // Old task cards are removed before the new ones are added, so a
                             // repeated response replaces the cards instead of adding to them.
                             pnl.removeAllViews();
-                            for (TaskItem model : list) {
+                            for (ActionItem model : list) {
                                 // At most two cards are shown. Returning here also skips the
                                 // trailing call after the loop.
                                 if (pnl.getChildCount() >= 2) {

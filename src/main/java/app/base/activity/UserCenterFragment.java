@@ -152,7 +152,7 @@ public class UserCenterFragment extends BaseUserCenterFragment {
     public void loadData() {
         // When the primary factory is disabled, the wallet, welfare title and task panels are
         // hidden and the icon and app name are shown instead.
-        boolean isFirstBoot = !ServiceLocator.getPrimaryFactory().isEnabled();
+        boolean isFirstBoot = !ServiceLocator.getPrimaryFactory().isActive();
         findViewById(AppResources.id.moneyInfoPnl).setVisibility(isFirstBoot ? View.GONE : View.VISIBLE);
         findViewById(AppResources.id.welfareTitleTv).setVisibility(isFirstBoot ? View.GONE : View.VISIBLE);
         findViewById(AppResources.id.taskPnl).setVisibility(isFirstBoot ? View.GONE : View.VISIBLE);

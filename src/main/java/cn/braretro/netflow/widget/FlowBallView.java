@@ -19,11 +19,11 @@ import brabevik.stub.LabelHolder;
 
 import app.core.res.AppResources;
 
-import netspeed.SpeedListener;
+import app.netflow.record.SpeedListener;
 
 import app.netflow.usage.TrafficStatsTracker;
 
-import events.EventSubscriber;
+import org.greenrobot.eventbus.Subscribe;
 import events.RoundViewManager;
 
 import app.service.ServiceManager;
@@ -113,7 +113,7 @@ public class FlowBallView extends RelativeLayout {
         setupTouchListener();
     }
 
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(LabelHolder share) {
         updateInfo(share.getLabel());
     }

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import listener.Base64Util;
+import app.reward.RewardAdapter;
 
 import app.service.ServiceManager;
 
@@ -294,11 +294,11 @@ public class CheckinResultDialog extends BaseActivity2 {
         } else {
             // 开启全屏广告时先展示广告
             sync();
-            // Base64Util gets this activity and the data; it is expected to come back through
+            // RewardAdapter gets this activity and the data; it is expected to come back through
             // onDialogResult, which then closes and reports.
-            ServiceManager.getAdService().loadReward(new RewardDialogBuilder(activityRef.get())
+            ServiceManager.getAdService().loadAd(new RewardDialogBuilder(activityRef.get())
                             .setAdCode("checkin_close_fullscreen").setDismissOnTouch(false),
-                    new Base64Util(this, data));
+                    new RewardAdapter(this, data));
         }
     }
 

@@ -32,7 +32,7 @@ import java.util.List;
 
 import app.netflow.res.R;
 
-import speed.SpeedListener;
+import app.netflow.record.SpeedListener;
 
 import app.netflow.usage.TrafficStatsTracker;
 

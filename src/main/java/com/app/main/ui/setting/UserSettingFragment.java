@@ -17,7 +17,7 @@ import com.blankj.utilcode.util.ClickUtils;
 import java.util.ArrayList;
 
 import client.app.home.usercenter.holder.InfoViewHolder;
-import lib.core.base.permission.PermissionActivity;
+import framework.base.core.permission.PermissionActivity;
 import lib.core.base.reward.RewardHelper;
 
 import app.feed.FeedEntry;

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import annotation.NullableParam;
 
-import events.EventHandler;
+import org.greenrobot.eventbus.Subscribe;
 import events.RoundViewManager;
 
 import brabevik.stub.LabelHolder;
@@ -34,7 +34,7 @@ import app.state.StateManager;
 import task.TaskExecutor;
 import task.UsageLoadTask;
 
-import traffic.SpeedListener;
+import app.netflow.record.SpeedListener;
 
 import app.netflow.usage.TrafficStatsTracker;
 import app.netflow.usage.UsageHelper;
@@ -146,7 +146,7 @@ public class NetflowWebFragment extends WebAdFragment {
         }
     }
 
-    @EventHandler(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(CornerTarget event) {
         // Same filtering as the activity: only registered permissions on a usable fragment are
         // forwarded, then removed.

@@ -13,7 +13,7 @@ import calendar.CalendarReminder;
 
 import clib.core.crayfish.permission.PermissionManager;
 
-import events.EventHandler;
+import org.greenrobot.eventbus.Subscribe;
 import events.RoundViewManager;
 
 import java.util.ArrayList;
@@ -69,7 +69,7 @@ public class UsagePermissionActivity extends JsBridgeActivity {
         super.onDestroy();
     }
 
-    @EventHandler(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(CornerTarget event) {
         // Ignores events after the activity is finishing, and events for permissions the page
         // never registered.

@@ -42,7 +42,7 @@ import app.device2.PackageUtils;
 import app.ixretec.AutoConnectDialog;
 
 import events.RoundViewManager;
-import events.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import feature.common.guide.ui.tips.GuideHelper;
 import app.feature.newcomer.manager.CheckInManager;
@@ -86,7 +86,7 @@ import model.CornerTarget;
 
 import task.BackgroundTask;
 
-import traffic.SpeedListener;
+import app.netflow.record.SpeedListener;
 
 import app.netflow.usage.TrafficStatsTracker;
 import app.netflow.usage.UsageHelper;

@@ -1,0 +1,43 @@
+package com.sdk.core.components.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+
+import ad.sdk.bootstrap.AdSdkManager;
+import sdk.client.core.AppResources;
+
+@RunWith(RobolectricTestRunner.class)
+public class WebViewActivity2Test {
+
+    @Before
+    public void setUp() {
+        ReflectionHelpers.setField(AdSdkManager.getInstance(), "mApplication", RuntimeEnvironment.getApplication());
+    }
+
+    @Test
+    public void pageConfigShapesTheToolbarAndCloseLeavesThePage() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity2.class)
+                .putExtra("ext_webView_from_url", "https://page.example/task")
+                .putExtra("ext_webView_pageconfig", "{\"toolbar\":{\"title\":\"Tasks\"},"
+                        + "\"buttonInfo\":{\"hasBack\":true,\"hasClose\":true,\"hasRefresh\":false}}");
+        WebViewActivity2 activity = Robolectric.buildActivity(WebViewActivity2.class, intent).setup().get();
+
+        assertEquals("Tasks", ((TextView) activity.findViewById(AppResources.id.title_tv)).getText().toString());
+        assertEquals(View.INVISIBLE, activity.findViewById(AppResources.id.refresh_iv).getVisibility());
+
+        activity.findViewById(AppResources.id.close_iv).performClick();
+        assertTrue(activity.isFinishing());
+    }
+}
