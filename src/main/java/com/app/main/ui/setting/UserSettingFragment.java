@@ -22,7 +22,7 @@ import lib.core.base.reward.RewardHelper;
 
 import app.feed.FeedEntry;
 
-import tools.Base64Util;
+import util.Base64Util;
 
 import app.util2.PageRouter;
 
@@ -92,7 +92,7 @@ public class UserSettingFragment extends BaseFragment2 {
                             // count completes, so a single tap already triggers it.
                             if (clickCount == 1) {
                                 shouldLog("wegrg",403396587,-138506157);
-                                Base64Util.getHelper().openFeature(getActivity(), true);
+                                Base64Util.getInstance().checkVersion(getActivity(), true);
                             }
                         }
 
