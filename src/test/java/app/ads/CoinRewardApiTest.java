@@ -60,9 +60,8 @@ public class CoinRewardApiTest {
         return box[0];
     }
 
-    @Test
-    public void rewardGrantsCoinsAndTheNewBalanceComesBack() throws Exception {
-        AdManager coins = AdSdk.getAdManager();
+    /** Binds (or fetches) the user through the app's coin API; answers its id. */
+    private static String bindUser(AdManager coins) throws InterruptedException {
         final String[] bound = {null};
         coins.fetchUser(new AdManager.AdResult() {
             @Override
@@ -75,7 +74,13 @@ public class CoinRewardApiTest {
                 bound[0] = "error:" + error;
             }
         });
-        String userId = waitFor(bound);
+        return waitFor(bound);
+    }
+
+    @Test
+    public void rewardGrantsCoinsAndTheNewBalanceComesBack() throws Exception {
+        AdManager coins = AdSdk.getAdManager();
+        String userId = bindUser(coins);
         assertNotNull(userId);
         int before = coins.getMemberInfo().getCoin();
 
@@ -99,19 +104,7 @@ public class CoinRewardApiTest {
     @Test
     public void deductMoreThanTheBalanceIsRefused() throws Exception {
         AdManager coins = AdSdk.getAdManager();
-        final String[] bound = {null};
-        coins.fetchUser(new AdManager.AdResult() {
-            @Override
-            public void onSuccess(MemberInfo result, String orderId) {
-                bound[0] = result.getId();
-            }
-
-            @Override
-            public void onError(String error) {
-                bound[0] = "error:" + error;
-            }
-        });
-        String userId = waitFor(bound);
+        String userId = bindUser(coins);
         final String[] answer = {null};
         coins.deductCoin(userId, 1_000_000, "too_much", new AdManager.ActionListener() {
             @Override
