@@ -28,6 +28,7 @@ final class Endpoints {
     static final int FIRST_REWARD = 1000;
     static final int PENDANT_TIMES = 5;
     static final int PENDANT_COIN = 100;
+    static final int NEW_MEMBER_WELFARE = 10;
     static final int[] PREVIEW_COINS = {50, 100, 200, 500};
     static final int[] WITHDRAW_COINS = {3000, 10000, 30000};
     static final String NOT_LOGGED_IN = "用户尚未登录";
@@ -78,6 +79,7 @@ final class Endpoints {
                 case "charge/multipledo": return multipleDo(r);
                 case "home/dofirst": return doFirst(r);
                 case "withdraw/withdrawlist": return withdrawList(r);
+                case "liu-liang/new-member-welfare": return newMemberWelfare(r);
                 // config
                 case "jbhuowa": return adConfig(r);
                 case "home/getappjsonconfig": return ok(user(r, null), new LinkedHashMap<>());
@@ -366,6 +368,21 @@ final class Endpoints {
     /** The user of a request: session token, then the app's user id under idKey, then the device. */
     private Store.User user(AppServer.Request r, String idKey) {
         return store.find(r.str("_token"), idKey == null ? null : r.str(idKey), device(r));
+    }
+
+    /**
+     * The new member's welfare coupon, given once and only on the day the member registered:
+     * {"awardvalue", "flag"}; flag "a" is a phone-bill coupon, "b" a traffic coupon. Otherwise the
+     * award is 0.
+     */
+    private AppServer.Reply newMemberWelfare(AppServer.Request r) {
+        Store.User u = user(r, null);
+        if (u == null) return refuse(NOT_LOGGED_IN);
+        if (!u.registered.equals(LocalDate.now()) || u.flags.containsKey("newMemberWelfare")) {
+            return ok(u, Json.object("awardvalue", 0, "flag", ""));
+        }
+        u.flags.put("newMemberWelfare", "b");
+        return ok(u, Json.object("awardvalue", NEW_MEMBER_WELFARE, "flag", "b"));
     }
 
     private static String device(AppServer.Request r) {

@@ -19,7 +19,7 @@ import cn.braretro.netflow.wifi.ui.risk.WifiRiskActivity;
 
 import com.netflow.leplaynetbox.R;
 
-import app.netflow.module.ui.web.WebViewActivity;
+import com.sdk.core.components.activity.WebViewActivity;
 import netflow.feature.ui.web.page.NetflowWebFragment;
 import peltavia.asymqsxjf1.uaxei1.ui.setting.WifiTabHost;
 import selnodor.netflow.main.ui.home.NetflowHomeActivity;
@@ -47,14 +47,14 @@ import dialog.ConfirmDialog;
 
 import app.device2.NetflowNavigator;
 
-import task.TaskExecutor;
+import loader.Base64Util;
 
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import app.feature.newcomer.manager.CheckInManager;
 
-import wechat.WechatShareManager;
+import app.wxpay.WxPayHelper;
 
 import redpacket.RedPacketManager;
 
@@ -285,7 +285,7 @@ public class WebJsBridge extends BaseAdJsBridge {
             case "wechat":
             case "moment":
                 trace("rono");
-                WechatShareManager.getInstance().shareWeb(a, event, img, mid, link, title);
+                WxPayHelper.getInstance().shareToWeChat(a, event, img, mid, link, title);
                 break;
             default:
                 Intent intent = new Intent(a, ShareBoardActivity.class);
@@ -356,7 +356,7 @@ public class WebJsBridge extends BaseAdJsBridge {
     public void getInstallAppList() {
         // The installed-app list is built by the second task and passed to the third. The result
         // reaches the page by calling its global getInstallAppListDataBack function.
-        TaskExecutor.execute(
+        Base64Util.execute(
                 () -> {
                 },
                 () -> {

@@ -1,6 +1,6 @@
 package jscallback;
 
-import ads.sdk.core.config.bean.AdInfo;
+import ad.AdInfo;
 
 /**
  * What the traffic pages' bridge (bridge.WebJsBridge) asks of the screen that hosts the page.

@@ -63,7 +63,8 @@ public interface AdCallbacks {
          * Called when ad was clicked;
          */
         @MainThread
-        void onAdClicked();
+        default void onAdClicked() {
+        }
 
         /**
          *
@@ -74,7 +75,8 @@ public interface AdCallbacks {
          * @param msg
          */
         @MainThread
-        void onError(int errorCode, String msg);
+        default void onError(int errorCode, String msg) {
+        }
 
 
     }
@@ -135,7 +137,9 @@ public interface AdCallbacks {
          */
         @MainThread
         @Deprecated
-        void onAdShow(int adId, String adType);
+        default void onAdShow(int adId, String adType) {
+            FullScreenAdUtils.onAdShow(this, adId, adType);
+        }
 
         @MainThread
         <T> void  onAdShow(T t);
@@ -144,12 +148,15 @@ public interface AdCallbacks {
          * 广告点击回调
          */
         @MainThread
-        void onAdClicked();
+        default void onAdClicked() {
+            FullScreenAdUtils.onAdClicked(this);
+        }
 
         /**
          * 广告关闭回调
          */
-        void onDislike();
+        default void onDislike() {
+        }
 
         /**
          * 广告错误回调
@@ -174,7 +181,8 @@ public interface AdCallbacks {
         /**
          * 视频跳过回调
          */
-        void onVideoSkip();
+        default void onVideoSkip() {
+        }
 
         /**
          * 视频展示回调
@@ -187,7 +195,8 @@ public interface AdCallbacks {
         /**
          * 下载按钮点击回调
          */
-        void onAdVideoBarClick();
+        default void onAdVideoBarClick() {
+        }
     }
 
     /**

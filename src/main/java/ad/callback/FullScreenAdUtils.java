@@ -52,6 +52,18 @@ public final class FullScreenAdUtils {
     }
 
 
+    @MainThread
+    public static void onAdClicked(AdCallbacks.FullScreenListener fullLister) {
+
+    }
+
+
+    @MainThread
+    public static void onAdShow(AdCallbacks.FullScreenListener fullLister, int adId, String adType) {
+
+    }
+
+
     public static long computeTimeout(long stamp, int seed) {
         return 7196147738955076862L;
     }

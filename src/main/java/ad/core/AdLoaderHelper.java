@@ -31,9 +31,9 @@ import ad.AdShowListener;
 import ad.AdListenerBase;
 import ad.AdListenerAdapter;
 import ad.VideoResultCallback;
-import ad.FeedAdListenerBase;
-import ad.AdListenerWrapper;
-import ad.RewardDialogInfo;
+import ad.AdBase;
+import ad.AppContextProvider;
+import ad.CalendarUtils;
 import ad.BaseAdListener;
 import ad.AdVideoShowListener;
 import ad.AdResultCallback;
@@ -123,14 +123,14 @@ public class AdLoaderHelper {
             public void onDialogClose() {
                 // Both outcomes close the dialog before reporting. A close counts as success and
                 // an error as failure.
-                presenter.closeDialog();
+                presenter.hideDialog();
                 if (callback!=null) callback.onResponse(true, null);
             }
 
             @Override
-            public void onDialogError(String msg) {
+            public void onResult(String msg) {
                 //关闭对话框
-                presenter.closeDialog();
+                presenter.hideDialog();
                 if (callback!=null) callback.onResponse(false, null);
             }
         });
@@ -165,7 +165,7 @@ public class AdLoaderHelper {
                 .userId(AdHelper.getSessionId())
                 .build();
 
-        AdPresenter presenter = AdSdk.getInstance().createFeedPresenter(info, activity);
+        AdPresenter presenter = AdSdk.getAdFactory().createPresenter(info, activity);
         if (presenter == null) {
             if (callback != null) callback.onAdError(404, "no adloader");
             return;
@@ -195,8 +195,8 @@ public class AdLoaderHelper {
                 if (hasBtn) {
                     feedContainer.removeAllViews();
                 }
-                if (callback instanceof FeedAdListenerBase) {
-                    ((FeedAdListenerBase) callback).reset();
+                if (callback instanceof AdBase) {
+                    ((AdBase) callback).reset();
                 }
             }
 
@@ -246,7 +246,7 @@ public class AdLoaderHelper {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getSessionId()).build();
 
-        OverlayAdLoader loader = AdSdk.getInstance().createOverlayLoader(info, activity);
+        OverlayAdLoader loader = AdSdk.getAdFactory().createOverlay(info, activity);
         if (loader == null) {
             if (listener!=null) listener.onResponse(false);
             return;
@@ -289,7 +289,7 @@ public class AdLoaderHelper {
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        BannerAdLoader splashAdLoader = AdSdk.getInstance().createBannerLoader(info, activity);
+        BannerAdLoader splashAdLoader = AdSdk.getAdFactory().createBanner(info, activity);
 
         if (splashAdLoader == null) {
             if (callback != null) callback.onError();
@@ -333,9 +333,9 @@ public class AdLoaderHelper {
         // Both placement and extra info must be set to pick the full interaction loader. Otherwise
         // the simple one is used.
         if (TextUtils.isEmpty(slot.getPlacement()) || TextUtils.isEmpty(slot.getExtraInfo())) {
-            loader = AdSdk.getInstance().createInteractionLoaderSimple(info, activity);
+            loader = AdSdk.getAdFactory().createFullScreen(info, activity);
         } else {
-            loader = AdSdk.getInstance().createInteractionLoader(info, activity);
+            loader = AdSdk.getAdFactory().createFullScreenAd(info, activity);
         }
         if (loader!=null) {
             loader.showAd(null, new FullScreenAdLoader.InteractionAdCallback() {
@@ -375,7 +375,7 @@ public class AdLoaderHelper {
     /**
      * 加载弹窗广告
      */
-    public static void showPopupAd(Activity activity, String key, RewardDialogInfo info, AdResultCallback callback) {
+    public static void showPopupAd(Activity activity, String key, CalendarUtils info, AdResultCallback callback) {
         showCachedPopWindow(activity, key, info.getType(), info.toString(), callback);
     }
 
@@ -509,9 +509,9 @@ public class AdLoaderHelper {
         // The placement-aware loader is chosen only when both placement and extra info are
         // non-empty. A fallback that fills them switches the retry to that loader.
         if (TextUtils.isEmpty(slot.getPlacement()) || TextUtils.isEmpty(slot.getExtraInfo())) {
-            videoAdLoader = AdSdk.getInstance().createVideoLoader(info, activity);
+            videoAdLoader = AdSdk.getAdFactory().createVideo(info, activity);
         } else {
-            videoAdLoader = AdSdk.getInstance().createVideoLoaderWithPlacement(info, slot.getExtraInfo(), slot.getPlacement(), activity);
+            videoAdLoader = AdSdk.getAdFactory().createVideoWithIds(info, slot.getExtraInfo(), slot.getPlacement(), activity);
         }
         if (videoAdLoader == null) {
             if (callback != null) callback.onResponse(false, null);
@@ -549,8 +549,8 @@ public class AdLoaderHelper {
             }
 
             @Override
-            public void onFailedWithReason(int code, String msg, String extraMsg1, String defaultMsg) {
-                super.onFailedWithReason(code, msg, extraMsg1, defaultMsg);
+            public void onError(int code, String msg, String extraMsg1, String defaultMsg) {
+                super.onError(code, msg, extraMsg1, defaultMsg);
                 // This runs the fallback at most once. It needs the slot to be clickable and both
                 // extra messages to be non-empty; the retry then sets clickable to false, so a
                 // second failure reports false. The slot is changed in place, so the caller's
@@ -566,24 +566,24 @@ public class AdLoaderHelper {
             }
 
             @Override
-            public void onError(int code, String msg) {
-                super.onError(code, msg);
+            public void onDownloadError(int code, String msg) {
+                super.onDownloadError(code, msg);
                 if (callback != null) callback.onResponse(false, null);
             }
         };
 
-        videoAdLoader.playVideo(adListener, slot.isPreload());
+        videoAdLoader.setCallback(adListener, slot.isPreload());
     }
 
     public static void showOverlayAd(Activity activity, String adCode, boolean fullscreen) {
         // The fullscreen argument is not passed on; overlays are always shown with true.
-        AdSdk.getOverlayManager().showOverlay(activity, adCode, true);
+        AdSdk.getAppLauncher().openApp(activity, adCode, true);
     }
 
     /**
      *  弹窗广告
      */
-    public static void showPopup(Activity activity, RewardDialogInfo rewardDialogInfo) {
+    public static void showPopup(Activity activity, CalendarUtils rewardDialogInfo) {
         showPopupAd(activity, null, rewardDialogInfo, null);
     }
 
@@ -593,7 +593,7 @@ public class AdLoaderHelper {
                 .adViewAcceptedSize(ScreenUtils.getScreenWidth(context), 0)
                 .userId(AdHelper.getSessionId())
                 .build();
-        NativeAdLoader nativeLoader = AdSdk.getInstance().createNativeLoader(info, context);
+        NativeAdLoader nativeLoader = AdSdk.getAdFactory().createNative(info, context);
         if (nativeLoader == null) {
             if (callback!=null) callback.onError(404, "AppCompatBannerAdLoader is null");
             return;
@@ -639,11 +639,10 @@ public class AdLoaderHelper {
      */
     public static void showCachedPopWindow(Activity activity, String key, int type, String info, AdResultCallback callback) {
         DialogHost popWindow  = null;
-        // The lookup uses the bare key, but entries are stored under activity name plus key. A
-        // reused popup is therefore found only if some entry was stored under exactly that string.
-        // Otherwise a new DialogHost is created.
-        if (!TextUtils.isEmpty(key) && popWindowMap.containsKey(key)) {
-            popWindow = popWindowMap.get(key);
+        // The lookup uses the same activity name plus key the entries are stored under. Otherwise
+        // a new DialogHost is created.
+        if (!TextUtils.isEmpty(key) && popWindowMap.containsKey(activity.getClass().getName() + key)) {
+            popWindow = popWindowMap.get(activity.getClass().getName() + key);
         } else {
             popWindow = AdHelper.createRewardAd();
         }
@@ -718,7 +717,7 @@ public class AdLoaderHelper {
                 }
             }
             @Override
-            public void onDialogButtonClick(String token, String msg) {
+            public void onDialogResult(String token, String msg) {
                 //设置token
                 AdHelper.setToken(token);
                 if (callbackMap.containsKey(key2)) {
@@ -824,12 +823,12 @@ public class AdLoaderHelper {
 
         SplashAdLoader feedAdLoader;
         if (TextUtils.isEmpty(slot.getPlacement()) || TextUtils.isEmpty(slot.getExtraInfo())) {
-            feedAdLoader = AdSdk.getInstance().createFeedLoader(info, activity);
+            feedAdLoader = AdSdk.getAdFactory().createSplash(info, activity);
         } else {
-            feedAdLoader = AdSdk.getInstance().createSplashFeedLoader(info, activity);
+            feedAdLoader = AdSdk.getAdFactory().createSplashAd(info, activity);
         }
 
-        AdListenerWrapper listener2 = new AdListenerWrapper(listener) {
+        AppContextProvider listener2 = new AppContextProvider(listener) {
 
             @Override
             public void onAdClicked() {
@@ -904,9 +903,9 @@ public class AdLoaderHelper {
 
         RewardAdLoader adLoader = null;
         if (TextUtils.isEmpty(slot.getPlacement()) || TextUtils.isEmpty(slot.getExtraInfo())) {
-            adLoader = AdSdk.getInstance().createFullScreenLoader(info, activity);
+            adLoader = AdSdk.getAdFactory().createRewardAd(info, activity);
         }else {
-            adLoader = AdSdk.getInstance().createFullScreenLoaderWithPlacement(info, activity);
+            adLoader = AdSdk.getAdFactory().createReward(info, activity);
         }
 
         if (adLoader==null) {
@@ -915,9 +914,8 @@ public class AdLoaderHelper {
             return;
         }
 
-        // Only a listener is attached here. Playback start depends on the loader's own handling of
-        // setListener.
-        adLoader.setListener(new BaseAdListener() {
+        // Only a listener is attached here; load has the loader load the video and then show it.
+        adLoader.load(new BaseAdListener() {
             @Override
             public void onAdShow(String msg) {
                 super.onAdShow(msg);

@@ -2,6 +2,7 @@ package ad.jsbridge;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 
 import ad.sdk.bootstrap.AdSdkManager;
 import ads.sdk.core.config.bean.AdConfig2;
@@ -11,12 +12,16 @@ import app.ad.DialogPresenter;
 import app.ad.SplashListener;
 import app.ads.DialogController;
 import app.ads.RewardVideoDialogController;
+import com.app.sdk.core.activity.dialog.RewardVideoActivity;
 import app.device.AdSelector;
 import app.device.AppNavigator;
 import app.device.RequestSigner;
 import app.device3.NotchScreenHelper;
 import device.notch.NotchHelper;
 import listener.BaseListener;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
  * The SDK's facade for the app: screen facts, the user and session, the ad config and the pages it
@@ -203,5 +208,33 @@ public final class AdHelper {
 
     public static DialogHost createRewardAd() {
         return new DialogController();
+    }
+
+    /**
+     * Reports one app event as a tracking event named eventID, with the other values as its data
+     * (null values are left out).
+     */
+    public static void reportEvent(String eventID, String eventType, String detail, String trackstring, String reason) {
+        JSONObject data = new JSONObject();
+        try {
+            data.putOpt("eventType", eventType);
+            data.putOpt("detail", detail);
+            data.putOpt("trackstring", trackstring);
+            data.putOpt("reason", reason);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        SensorsTracker.track(eventID, data, false);
+    }
+
+    /**
+     * Opens the screen that shows the interaction ad of this code and type on its own.
+     */
+    public static void openVerifyPage(Activity activity, int type, String adCode) {
+        Intent intent = new Intent();
+        intent.putExtra("type", type);
+        intent.putExtra("code", adCode);
+        intent.setClass(activity, RewardVideoActivity.class);
+        activity.startActivity(intent);
     }
 }

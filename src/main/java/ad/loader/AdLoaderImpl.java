@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import ads.sdk.core.config.bean.AdShowRecord;
 
-import app.sdk.ads.manager.AdManager;
+import ad.core.AdLoaderHelper;
 
 import ad.AdListenerBase;
 import ad.AdShowListener;
@@ -31,7 +31,7 @@ import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
- * Adapts the QfqAdLoader calls onto AdManager, AdCacheUtil and AdSdk. Every callback passed in may
+ * Adapts the QfqAdLoader calls onto AdLoaderHelper, AdCacheUtil and AdSdk. Every callback passed in may
  * be null and is checked before each use, so callers can fire and forget.
  */
 public class AdLoaderImpl implements QfqAdLoader {
@@ -39,14 +39,14 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadSplash(Activity activity, ViewGroup adContainer, String adCodeId, QfqSplashGoCallback newListener) {
-        AdManager.loadSplash(activity, adContainer, adCodeId, newListener);
+        AdLoaderHelper.loadSplashAd(activity, adContainer, adCodeId, newListener);
     }
 
     @Override
     public void loadInteraction(Activity activity, int usage, String adCodeId, final QfqInteractionCallback newListener) {
         // The interaction callback turns both dismissal and error into onFinish, so the caller
         // gets exactly one finish signal whichever way the ad ends. Clicks are not forwarded.
-        AdManager.loadInteraction(activity, usage, adCodeId, true, new FullScreenAdLoader.InteractionAdCallback() {
+        AdLoaderHelper.loadInteractionAdByType(activity, usage, adCodeId, true, new FullScreenAdLoader.InteractionAdCallback() {
             @Override
             public void onAdShow() {
                 if (newListener != null) {
@@ -82,7 +82,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup adContainer, String adCodeId, final QfqFeedCallback newListener) {
-        AdManager.loadFeed(activity, adContainer, adCodeId, new AdListenerBase() {
+        AdLoaderHelper.loadFeedWithBuilder(activity, adContainer, adCodeId, new AdListenerBase() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -109,7 +109,7 @@ public class AdLoaderImpl implements QfqAdLoader {
      */
     @Override
     public void loadFeed(Activity activity, ViewGroup adContainer, final int refreshInterval, String adCodeId, final QfqFeedCallback newListener) {
-        AdManager.loadFeed(activity, adContainer, adCodeId, new AdListenerBase() {
+        AdLoaderHelper.loadFeedWithBuilder(activity, adContainer, adCodeId, new AdListenerBase() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -131,8 +131,8 @@ public class AdLoaderImpl implements QfqAdLoader {
     }
 
     /**
-     * Zero width and height are passed through unchanged. How AdManager treats a zero size is up
-     * to AdManager.
+     * Zero width and height are passed through unchanged. AdLoaderHelper gives a zero size its
+     * default.
      */
     @Override
     public void loadNativeFeed(Activity activity, int usage, ViewGroup adContainer, String adCodeId, final QfqFeedCallback feedCallback) {
@@ -141,17 +141,17 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadNativeFeed(Activity activity, int usage, ViewGroup adContainer, int adWidth, int adHeight, String adCodeId, final QfqFeedCallback feedCallback) {
-        AdManager.loadNativeFeed(activity, usage, adContainer, adWidth, adHeight, adCodeId, feedCallback);
+        AdLoaderHelper.loadFeedAdWithSize(activity, usage, adContainer, adWidth, adHeight, adCodeId, feedCallback);
     }
 
     @Override
     public void loadVideo(Activity activity, int usage, String adCodeId, final QfqVideoCallback newListener) {
-        AdManager.loadVideo(activity, usage, adCodeId, new LoadHandle(newListener));
+        AdLoaderHelper.loadVideoByType(activity, usage, adCodeId, new LoadHandle(newListener));
     }
 
     @Override
     public void loadVideo(Activity activity, int usage, String adCodeId, final QfqVideoCallback2 callback2) {
-        AdManager.loadVideo(activity, usage, adCodeId, new AdVideoShowListener() {
+        AdLoaderHelper.loadVideoByType(activity, usage, adCodeId, new AdVideoShowListener() {
             @Override
             public void onVideoShow() {
                 if (callback2 != null) {
@@ -178,12 +178,12 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideoWithDialog(final Activity activity, final int usage, final String adCodeId, final String gold, final String coldBarrier, final QfqVideoCallback listener) {
-        AdManager.loadVideoWithTextDialog(activity, usage, adCodeId, gold, coldBarrier, new DialogVideoCallback(listener));
+        AdLoaderHelper.showTextVideoDialog(activity, usage, adCodeId, gold, coldBarrier, new DialogVideoCallback(listener));
     }
 
     @Override
     public void loadVideoWithDialog(final Activity activity, final int usage, final String adCodeId, final String firstLocked, final int pro, String predictConsume, final QfqVideoCallback listener) {
-        AdManager.loadVideoWithUnitDialog(activity, usage, adCodeId, firstLocked, pro, predictConsume, new CalendarUtils(listener));
+        AdLoaderHelper.showAccountVideoDialog(activity, usage, adCodeId, firstLocked, pro, predictConsume, new CalendarUtils(listener));
     }
 
     /**
@@ -261,7 +261,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadMobadCpuAd(final Activity activity, ViewGroup container, String adCodeId, QfqCpuAdCallback loadCallBack) {
-        AdManager.loadMobadCpuAd(activity, container, adCodeId, loadCallBack);
+        AdLoaderHelper.loadCpuAdDefault(activity, container, adCodeId, loadCallBack);
     }
 
     /**
@@ -288,7 +288,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                 .setPreload(adConfig.isAutoCache())
                 .setClickable(adConfig.isAutoBackup());
 
-        AdManager.loadRewardedVideo(activity, adSlotConfig, new VideoShowCallback() {
+        AdLoaderHelper.loadRewardedVideo(activity, adSlotConfig, new VideoShowCallback() {
             @Override
             public void onVideoShow(String adDesc) {
                 if (callback != null) {
@@ -332,7 +332,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                 .setPreload(adConfig.isAutoCache())
                 .setClickable(adConfig.isAutoBackup());
 
-        AdManager.loadFullscreenVideo(activity, adSlotConfig, new VideoShowCallback() {
+        AdLoaderHelper.loadFullScreenVideo(activity, adSlotConfig, new VideoShowCallback() {
             @Override
             public void onVideoShow(String adDesc) {
                 if (callback != null) {
@@ -373,7 +373,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                 .setContainer(adConfig.getContainer())
                 .setPreload(adConfig.isAutoCache())
                 .setClickable(adConfig.isAutoBackup());
-        AdManager.loadInteractionFullAd(activity, adSlotConfig, new AdShowListener() {
+        AdLoaderHelper.loadFullInteraction(activity, adSlotConfig, new AdShowListener() {
             @Override
             public void onAdShow() {
                 if (callback != null) {
@@ -406,7 +406,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
         // Both ad codes go to the controller. When it cannot be obtained, the caller gets a failed
         // response instead of no answer at all.
-        VideoAdController videoAdLoader = AdSdk.getInstance().getVideoAdController(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2());
+        VideoAdController videoAdLoader = AdSdk.getAdFactory().createVideoController(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2());
 
         if (videoAdLoader == null) {
             Log.e(TAG, "无法获取MixAdLoader");
@@ -514,10 +514,10 @@ public class AdLoaderImpl implements QfqAdLoader {
         // Dialog type 1 uses the unit dialog with description, number and unit. Every other value,
         // including 0, falls back to the text dialog.
         if (adConfig.getDialogType() == 1) {
-            AdManager.loadVideoWithUnitDialog(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(),
+            AdLoaderHelper.showAccountVideoDialog(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(),
                     adConfig.getPreDesc(), adConfig.getNumber(), adConfig.getUnit(), adCallback);
         } else {
-            AdManager.loadVideoWithTextDialog(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(),
+            AdLoaderHelper.showTextVideoDialog(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(),
                     adConfig.getText1(), adConfig.getText2(), adCallback);
         }
     }

@@ -11,8 +11,8 @@ public class ReportEventLoaderImpl implements QfqReportEventLoader {
 
     @Override
     public void reportEvent(String eventID, String eventType, String detail, String reason) {
-        // The four-argument form shifts every argument one place and passes no leading id
-        reportEvent(null, eventID, eventType, detail, reason);
+        // The four-argument form passes no trackstring
+        reportEvent(eventID, eventType, detail, null, reason);
     }
 
     /**

@@ -114,7 +114,7 @@ public class BannerAdView extends RelativeLayout {
                         .build();
                 // The loader is created once and reused on later refreshes. The lifecycle observer
                 // is added only with the first loader, so it is never registered twice.
-                bannerAd = AdSdk.getInstance().createNativeAdLoader(adInfo, activity);
+                bannerAd = AdSdk.getAdFactory().createNative(adInfo, activity);
                 if (lifecycleObserver == null) {
                     lifecycleObserver = (source, event) -> onLifecycleEvent(source, event);
                     //观察者 周期清理

@@ -172,7 +172,7 @@ public class FeedAdView extends FrameLayout {
     public void loadAd() {
         // Loading is skipped while the primary factory is unavailable unless ignoreAppOpen is set.
         // No listener callback is made in that case.
-        if (!ignoreAppOpen && !ServiceLocator.getPrimaryFactory().isAvailable()) {
+        if (!ignoreAppOpen && !ServiceLocator.getPrimaryFactory().isActive()) {
             return;
         }
 

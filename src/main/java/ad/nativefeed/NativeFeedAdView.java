@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 import app.base.AppResources;
 import app.base.BaseApplication;
 import ad.core.AdLoaderHelper;
-import ad.FeedAdListenerBase;
+import ad.AdBase;
 import ad.jsbridge.ServiceLocator;
 import app.util2.ScreenUtils;
 
@@ -35,7 +35,7 @@ public class NativeFeedAdView extends FrameLayout {
     private boolean ignoreAppOpen;
     private boolean autoCache;
     private int layoutId;
-    private FeedAdListenerBase listener;
+    private AdBase listener;
     private boolean removeIfClicked;
 
     public NativeFeedAdView(@NonNull Context context) {
@@ -59,7 +59,7 @@ public class NativeFeedAdView extends FrameLayout {
     private void requestAd(Activity activity, ImageView imageContainer) {
         AdLoaderHelper.loadFeedAdInternal(activity, layoutId, this,
                 removeIfClicked, imageContainer.getWidth(),
-                imageContainer.getHeight(), adCode, new FeedAdListenerBase() {
+                imageContainer.getHeight(), adCode, new AdBase() {
                     @Override
                     public void onAdError(int code, String error) {
                         // The formatted string is never used or logged.
@@ -69,7 +69,7 @@ public class NativeFeedAdView extends FrameLayout {
 
                         // The field is read once into a local, so a listener swapped during the
                         // callback is not called half-way.
-                        FeedAdListenerBase adListener = listener;
+                        AdBase adListener = listener;
                         if (adListener != null) {
                             adListener.onAdError(code, error);
                         }
@@ -77,7 +77,7 @@ public class NativeFeedAdView extends FrameLayout {
 
                     @Override
                     public void onAdShow() {
-                        FeedAdListenerBase adListener = listener;
+                        AdBase adListener = listener;
                         if (adListener != null) {
                             adListener.onAdShow();
                         }
@@ -85,7 +85,7 @@ public class NativeFeedAdView extends FrameLayout {
 
                     @Override
                     public void reset() {
-                        FeedAdListenerBase adListener = listener;
+                        AdBase adListener = listener;
                         if (adListener != null) {
                             adListener.reset();
                         }
@@ -116,7 +116,7 @@ public class NativeFeedAdView extends FrameLayout {
         super.setLayoutParams(layoutParams);
     }
 
-    public void setListener(FeedAdListenerBase listener) {
+    public void setListener(AdBase listener) {
         this.listener = listener;
     }
 

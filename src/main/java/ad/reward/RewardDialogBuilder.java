@@ -413,6 +413,125 @@ public class RewardDialogBuilder {
     }
 
     /**
+     * The ad options that AdService implementations (DefaultAdService) read besides the dialog's.
+     * None of the app's callers sets them, so each keeps its default: a vertical video on the
+     * SDK's own keys, the backup keys taken when a load fails with some, no cache, mix or preload,
+     * one feed ad, and the plain dialog (type 0).
+     */
+    private String appKey;
+    private String appSecret;
+    private boolean backupEnabled = true;
+    private boolean vertical = true;
+    private boolean cacheEnabled;
+    private boolean clearContainer;
+    private boolean mix;
+    private String mixType;
+    private boolean preload;
+    private int count = 1;
+    private String cpuCode;
+    private int position;
+    private int adType;
+    private int placementType;
+    private int dialogType;
+    private String preDesc;
+    private String number;
+    private String unit;
+    private String text1;
+    private String text2;
+
+    public String getAppKey() {
+        return appKey;
+    }
+
+    public String getAppSecret() {
+        return appSecret;
+    }
+
+    public boolean hasBackup() {
+        return backupEnabled;
+    }
+
+    /** Keys of the backup ad account that a failed load named; the next load uses them. */
+    public RewardDialogBuilder setBackup(String appKey, String appSecret) {
+        this.appKey = appKey;
+        this.appSecret = appSecret;
+        return this;
+    }
+
+    public boolean isVertical() {
+        return vertical;
+    }
+
+    public boolean isCacheEnabled() {
+        return cacheEnabled;
+    }
+
+    public boolean shouldClearContainer() {
+        return clearContainer;
+    }
+
+    public boolean isMix() {
+        return mix;
+    }
+
+    public String getMixType() {
+        return mixType;
+    }
+
+    public boolean isPreload() {
+        return preload;
+    }
+
+    public int getCount() {
+        return count;
+    }
+
+    public String getCpuCode() {
+        return cpuCode;
+    }
+
+    public int getPosition() {
+        return position;
+    }
+
+    public int getAdType() {
+        return adType;
+    }
+
+    public int getPlacementType() {
+        return placementType;
+    }
+
+    /** Set by setRewarded(false). */
+    public boolean isSkipEnabled() {
+        return skipFlag;
+    }
+
+    public int getDialogType() {
+        return dialogType;
+    }
+
+    public String getPreDesc() {
+        return preDesc;
+    }
+
+    public String getNumber() {
+        return number;
+    }
+
+    public String getUnit() {
+        return unit;
+    }
+
+    public String getText1() {
+        return text1;
+    }
+
+    public String getText2() {
+        return text2;
+    }
+
+    /**
      * The static helpers below return fixed values regardless of their arguments.
      */
     public static int defaultCode() {

@@ -1,13 +1,21 @@
 package ads.loader;
 
+import android.content.Context;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import ads.sdk.core.config.bean.MemberInfo;
+import ad.sdk.bootstrap.AdSdkManager;
+import app.ad.AdConfig2;
 import app.ad.AdManager;
 import app.ad.AdSdk;
 import app.device.AndroidUtils;
 import sdk.SdkService;
+
+import callback.IntResultCallback;
+
+import net.security.device.api.SecurityDevice;
 
 /**
  * The SDK's service for the app behind AdSdk.getInstance(): member login through the SDK's account
@@ -19,6 +27,23 @@ public final class SdkServiceImpl implements SdkService {
     @Override
     public void openMiniProgram(MiniProgramLauncher launcher) {
         miniProgramLauncher = launcher;
+    }
+
+    /** Whether the SDK serves ads: the ad config's switch (adTurn); off while there is no config. */
+    public boolean isEnabled() {
+        return AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getAdTurn() != 0;
+    }
+
+    /**
+     * Starts the SDK's device-security service under the app key. The callback gets 1 once the
+     * service runs, otherwise the service's failure code.
+     */
+    public void init(Context context, String appKey, IntResultCallback callback) {
+        SecurityDevice.getInstance().init(context, appKey, code -> {
+            if (callback != null) {
+                callback.onResult(code == SecurityDevice.CODE_SUCCESS ? 1 : code);
+            }
+        });
     }
 
     /** Opens the mini program through the registered launcher; nothing opens without one. */
@@ -50,5 +75,11 @@ public final class SdkServiceImpl implements SdkService {
                 result.onFailure(error);
             }
         });
+    }
+
+    /** Whether the app started the SDK in debug mode (AdSdkManager's config); false before init. */
+    public boolean isDebug() {
+        AdConfig2 config = AdSdkManager.getInstance().config;
+        return config != null && config.isDebugMode();
     }
 }

@@ -9,16 +9,16 @@ import java.util.List;
 import java.util.Map;
 
 import ads.data.AdListener;
-import ads.load.LoadCallback;
 import ads.model.AdAdapter;
 import ads.model.AdData;
-import app.config.ConfigLoader;
+import app.config5.ConfigsManager;
+import app.feeds.FeedsAdCallback;
 import app.share.ListCallback;
 import app.stats.StatsManager;
-import app.task.TaskExecutor;
+import app.executor.TaskExecutor;
 import app.ulink.JumpCallback;
 import app.ulink.ULinkJumpManager;
-import app.util.AppUtils;
+import app.util2.AppUtils;
 import app.util.CryptoManager;
 import app.util.PendingIntentHelper;
 import report.ReportManager;
@@ -84,7 +84,7 @@ public class SdkManager {
         return ULinkJumpManager.jumpToLandPage(sApplication, slotId, ad, callback);
     }
 
-    public void loadAd(final Context context, final Dimensions dimensions, final LoadCallback callback, final int adSceneModel) {
+    public void loadAd(final Context context, final Dimensions dimensions, final FeedsAdCallback callback, final int adSceneModel) {
         postTask(new Runnable() {
             @Override
             public void run() {
@@ -403,7 +403,7 @@ public class SdkManager {
             public void run() {
                 PendingIntentHelper.getInstance().register(appContext);
                 CryptoManager.getInstance().init(appContext, appId);
-                ConfigLoader.getInstance().load(appContext);
+                ConfigsManager.getInstance().load(appContext);
                 StatsManager.getInstance().start(appContext);
                 ReportManager.getInstance().init(appContext, appId, null);
                 ReportManager.getInstance().flushPendingReports();

@@ -3,16 +3,16 @@ package app.adapter;
 import ad.callback.AdCallbacks;
 import ad.callback.VideoAdUtils;
 
-import ui.module.splash.view.page.SplashPage$3;
+import app.permission2.ActionCodes;
 
 public final class SplashCallback implements AdCallbacks.VideoListener {
 
-    public final SplashPage$3 target;
+    public final ActionCodes target;
 
     /**
      * The target gets only onResponse results; skip, click and show events go to VideoAdUtils.
      */
-    public SplashCallback(SplashPage$3 target) {
+    public SplashCallback(ActionCodes target) {
         this.target = target;
     }
 
@@ -34,7 +34,7 @@ public final class SplashCallback implements AdCallbacks.VideoListener {
     @Override
     public final void onResponse(boolean z, String vid) {
         // Forwards both the result flag and the video id to the target.
-        target.onResult(z, vid);
+        target.onFailed(z, vid);
     }
 
 }

@@ -21,7 +21,7 @@ public final class SplashInteractionCallback implements AdCallbacks.AdListener {
 
     @Override
     public void onError(int code, String message) {
-        AdUtils.notifyError(this, code, message);
+        AdUtils.handleError(this, code, message);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.adapter;
 
-import app.receiver.Base64Util;
+import login.LoginReceiverDefaults;
 import login.LoginReceiver;
 
 import app.shell.main.ui.home.MainFlowActivity;
@@ -21,8 +21,8 @@ public final class StartupCallback implements LoginReceiver {
 
     @Override
     public void onInitError(String s) {
-        // Errors go to Base64Util, not to the page.
-        Base64Util.notifyError(this, s);
+        // Errors go to LoginReceiverDefaults, not to the page.
+        LoginReceiverDefaults.onMessage(this, s);
     }
 
     @Override

@@ -59,10 +59,10 @@ public class AccountBindBridge implements PayService {
     }
 
     private void markBindState(boolean success) {
-        // Sets the cached user's state to 1, then refreshes user info from the server. Skipped
-        // with no cached user or on failure.
+        // Marks the cached user as Alipay-bound (1), then refreshes user info from the server.
+        // Skipped with no cached user or on failure.
         if (success && UserCenterViewModel.getInstance().getUser() != null) {
-            UserCenterViewModel.getInstance().getUser().state = 1;
+            UserCenterViewModel.getInstance().getUser().alipay = 1;
             AppSdkManager.getInstance().fetchUserInfo(null);
         }
     }
@@ -97,9 +97,9 @@ public class AccountBindBridge implements PayService {
                 }
             }
         } else {
-            WithdrawTipDialog.start(activity, loginType, new WithdrawTipDialog.InteractionCallback() {
+            WithdrawTipDialog.start(activity, loginType, new WithdrawTipDialog.WithdrawCallback() {
                 @Override
-                public void nextAction(boolean isWithdraw, String withdrawType) {
+                public void onResult(boolean isWithdraw, String withdrawType) {
                     if(callback != null) {
                         callback.onResult(isWithdraw, withdrawType);
                     }

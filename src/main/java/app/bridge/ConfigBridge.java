@@ -30,7 +30,7 @@ public class ConfigBridge implements ConfigService {
     }
 
     @Override
-    public void fetchConfig(int configType, ConfigResponseListener listener) {
+    public void fetchConfig(int configType, ConfigResponse listener) {
         // The listener always gets a string: "" when no config arrived or when "parameters" is
         // absent.
         getConfigClient().fetchAbTestConfig(configType, config -> {
@@ -69,6 +69,14 @@ public class ConfigBridge implements ConfigService {
     public void removeConfigListener(ConfigJsonCallback callback) {
         // Fetches from GetAppJsonConfig, a different source from addConfigListener, and reports
         // the result the same one-shot way.
+        GetAppJsonConfig.getInstance().fetch(object -> {
+            if (callback != null)
+                callback.onResponse(object);
+        });
+    }
+
+    @Override
+    public void fetchFeedFlags(ConfigJsonCallback callback) {
         GetAppJsonConfig.getInstance().fetch(object -> {
             if (callback != null)
                 callback.onResponse(object);

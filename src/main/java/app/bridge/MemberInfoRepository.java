@@ -109,7 +109,7 @@ public class MemberInfoRepository implements TrackingService {
         if (TextUtils.isEmpty(param)) {
             return;
         }
-        ServiceManager.getConfigService().withConfig(config -> setMemberFlag(event, param, value, config));
+        ServiceManager.getConfigService().addConfigListener(config -> setMemberFlag(event, param, value, config));
     }
 
     private void setMemberFlag(String event, String param, String dictid, JSONObject config) {

@@ -5,12 +5,12 @@ import android.text.TextUtils;
 import java.util.HashMap;
 import java.util.Map;
 
-import ad.FormatUtils;
+import ad.AdResultCallback;
 
 @SuppressWarnings({"ConstantConditions"})
 public class CallbackRegistry {
 
-    private static Map<String, FormatUtils> callbacks;
+    private static Map<String, AdResultCallback> callbacks;
 
     static {
         callbacks = new HashMap<>();
@@ -18,7 +18,7 @@ public class CallbackRegistry {
 
     // Empty ids and null callbacks are ignored; a second register for an id already held keeps the
     // earlier callback.
-    public static void register(String placementId, FormatUtils callback) {
+    public static void register(String placementId, AdResultCallback callback) {
         if (TextUtils.isEmpty(placementId) || callback == null) {
             return;
         }

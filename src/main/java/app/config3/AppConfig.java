@@ -7,4 +7,7 @@ package app.config3;
  */
 public final class AppConfig {
     public static final Integer DEFAULT_VALUE = 0;
+    /** Whether the home screen preloads its tab pages (NetflowHomeActivity.isPreloadEnabled); its
+     * build value is not in the sources either, so it stands at false. */
+    public static final boolean DEFAULT_FLAG = false;
 }

@@ -127,6 +127,14 @@ public class ConfigsManager {
         }
     }
 
+    /**
+     * The second ad SDK's start: no config URL is named in the code, so the configs saved by the
+     * last fetch are loaded.
+     */
+    public void load(Context context) {
+        loadCachedConfigs();
+    }
+
     public int getReportTimeout(String id) {
         if (configs.containsKey(id)) {
             ConfigItem item = configs.get(id);

@@ -6,7 +6,7 @@ import net.milevio.report.StatsReporter;
 
 import org.json.JSONObject;
 
-import http.HttpCallbacks;
+import network.Response;
 
 /**
  * @desc 用户打开 上报
@@ -17,7 +17,7 @@ public class UserRecordReporter {
         // arrives, so a failed send is retried on the next call.
         boolean userOpenRecord = MMKV.defaultMMKV().getBoolean("UserOpenRecord", false);
         if (!userOpenRecord) {
-            StatsReporter.getInstance().sendUserEvent(1, new HttpCallbacks.ResponseListener<JSONObject>() {
+            StatsReporter.getInstance().sendUserEvent(1, new Response.Listener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
                     MMKV.defaultMMKV().putBoolean("UserOpenRecord", true);
@@ -31,7 +31,7 @@ public class UserRecordReporter {
         // own.
         boolean userAuthReject = MMKV.defaultMMKV().getBoolean("UserAuthReject"+type, false);
         if (!userAuthReject) {
-            StatsReporter.getInstance().sendUserEvent(type, new HttpCallbacks.ResponseListener<JSONObject>() {
+            StatsReporter.getInstance().sendUserEvent(type, new Response.Listener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
                     MMKV.defaultMMKV().putBoolean("UserAuthReject"+type, true);
@@ -46,7 +46,7 @@ public class UserRecordReporter {
     public static void reportUserOpenMatch() {
         boolean userOpenRecord = MMKV.defaultMMKV().getBoolean("UserOpenMatch", false);
         if (!userOpenRecord) {
-            StatsReporter.getInstance().sendUserEvent(2, new HttpCallbacks.ResponseListener<JSONObject>() {
+            StatsReporter.getInstance().sendUserEvent(2, new Response.Listener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
                     MMKV.defaultMMKV().putBoolean("UserOpenMatch", true);

@@ -102,14 +102,14 @@ public class NetworkStateMonitor {
     }
 
     /**
-     * Listeners get placeholder values instead of netType and have to read the stored type
-     * themselves.
+     * Listeners get the new type, and the Wi-Fi name when the type is Wi-Fi.
      */
     private void notifyListeners(byte netType) {
         NetworkConstants.setNetworkType(ReceiverConstants.getContext(), netType);
+        String ssid = netType == NetworkConstants.TYPE_WIFI ? NetworkConstants.getSsid(ReceiverConstants.getContext()) : NetworkConstants.UNKNOWN_VALUE;
         for (Listener listener : this.listeners) {
             if (listener != null) {
-                listener.onChanged(NetworkConstants.UNKNOWN_TYPE, NetworkConstants.UNKNOWN_VALUE);
+                listener.onChanged(netType, ssid);
             }
         }
     }

@@ -1,5 +1,8 @@
 package app.executor;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -16,5 +19,14 @@ public class TaskExecutor {
 
     public void execute(Runnable task) {
         executor.execute(task);
+    }
+
+    /** A handler on the main thread, for the work that touches views. */
+    public static Handler getHandler() {
+        return MainHandlerHolder.HANDLER;
+    }
+
+    private static class MainHandlerHolder {
+        static final Handler HANDLER = new Handler(Looper.getMainLooper());
     }
 }

@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.tencent.mmkv.MMKV;
 
-import app.core.newcomer.ui.CheckinDialog;
+import com.app.base.checkin.CheckinActivity;
 import app.base.activity.NewcomerRewardDialog;
 import app.reward.model.CheckinData;
 
@@ -72,7 +72,7 @@ public class CheckinFeedManager {
 
         if (MMKV.defaultMMKV().decodeBool("need_cache_checkin_feed", true)) {
             // 展示常规签到信息流
-            CheckinDialog.showFeedAd(activity);
+            CheckinActivity.showFeedAd(activity);
         }
 
 
@@ -148,7 +148,7 @@ public class CheckinFeedManager {
 
                                 if (!checkinAd) {
                                     // 展示签到信息流
-                                    CheckinDialog.showFeedAd(activity);
+                                    CheckinActivity.showFeedAd(activity);
                                 }
 
                                 MMKV.defaultMMKV().encode("need_cache_checkin_feed", true);
@@ -170,7 +170,7 @@ public class CheckinFeedManager {
                                         if (data.getCheckinRemain() > 0) {
                                             if (!checkinAd) {
 
-                                                Intent intent = new Intent(activity, null == checkinActivityClass ? CheckinDialog.class : checkinActivityClass);
+                                                Intent intent = new Intent(activity, null == checkinActivityClass ? CheckinActivity.class : checkinActivityClass);
                                                 // Tells the dialog that checkinData was just
                                                 // refreshed.
                                                 intent.putExtra("isLatestData", true);
@@ -244,7 +244,7 @@ public class CheckinFeedManager {
             openNewcomerFeed(activity);
         } else if (data.isCheckinIsOpen() && data.getCheckinRemain() > 0) {
             // 展示签到信息流
-            CheckinDialog.showFeedAd(activity);
+            CheckinActivity.showFeedAd(activity);
         }
 
     }

@@ -2,7 +2,7 @@ package app.feeds;
 
 import android.content.Context;
 
-import app.feeds.model.AdData;
+import ads.model.AdData;
 
 import com.valdanor.amiibo.feedsAD.template.view.a_2;
 import com.valdanor.amiibo.feedsAD.template.view.b;

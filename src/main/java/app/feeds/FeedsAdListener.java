@@ -1,6 +1,6 @@
 package app.feeds;
 
-import app.feeds.model.AdData;
+import ads.model.AdData;
 
 /**
  * Adds nothing to AdData, so it can be passed wherever AdData is expected.

@@ -14,8 +14,7 @@ import vch.qqf.common.module.QfqFragmentModule;
 public class LoadHandle extends QfqFragmentModule {
     @Override // vch.qqf.common.module.QfqFragmentModule
     public Fragment createFragment() {
-        // The page is built through the garbage-clean factory, not newInstance.
-        return FreeWifiFragmentV2.openGarbageClean();
+        return FreeWifiFragmentV2.newInstance();
     }
 
     @Override // vch.qqf.common.module.QfqFragmentModule

@@ -2,6 +2,8 @@ package app.loader;
 
 import androidx.annotation.NonNull;
 
+import app.ad.AdLoader;
+
 /**
  * 广告加载器接口。
  *

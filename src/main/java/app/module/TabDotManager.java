@@ -193,14 +193,14 @@ public class TabDotManager {
     /**
      * 是否启用凸起效果
      */
-    public boolean isProtruding() {
+    public boolean isDotEnabled() {
         return protruding;
     }
 
     /**
      * 默认选中的位置
      */
-    public int getSelectedIndex() {
+    public int getDefaultIndex() {
         return selectedIndex;
     }
 
@@ -245,7 +245,7 @@ public class TabDotManager {
     }
 
 
-    public RequestParams findTabInfo(String placement, String appId) {
+    public RequestParams findParams(String placement, String appId) {
         if (tabInfoMap.isEmpty()) {
             return null;
         }

@@ -12,4 +12,12 @@ public interface ActionCodes {
     public final static int CODE_FIVE = 5;
     public abstract void onCode(int result);
     public abstract void onResult(String sendCount, String sendMoney, String coinBalance);
+
+    /** Told by the splash interaction ad adapter (app.adapter.SplashAdCallback) when the ad is over. */
+    default void onSuccess(boolean shown) {
+    }
+
+    /** Told by the splash video ad adapter (app.adapter.SplashCallback) when the ad is over. */
+    default void onFailed(boolean shown, String message) {
+    }
 }

@@ -1,7 +1,5 @@
 package app.scan;
 
-import cn.braretro.netflow.cleaner.boost.ScanRamActivity$1;
-
 import ad.AdUtils;
 import ad.VideoResultCallback;
 
@@ -10,12 +8,12 @@ import ad.VideoResultCallback;
  */
 public final class ScanRamCallback implements VideoResultCallback {
 
-    public final ScanRamActivity$1 owner;
+    public final VideoResultCallback owner;
 
     /**
      * Only the result of onResponse reaches the owner; skips go to AdUtils.
      */
-    public ScanRamCallback(ScanRamActivity$1 owner) {
+    public ScanRamCallback(VideoResultCallback owner) {
         this.owner = owner;
     }
 
@@ -27,7 +25,7 @@ public final class ScanRamCallback implements VideoResultCallback {
     @Override
     public final void onResponse(boolean z, String vid) {
         // Forwards the result flag and video id to the owner.
-        owner.onSuccess(z, vid);
+        owner.onResponse(z, vid);
     }
 
 }

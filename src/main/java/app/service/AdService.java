@@ -90,8 +90,23 @@ public interface AdService extends BaseService {
     /**
      * Interaction ad under the name the splash flow uses.
      */
-    public default void showInteraction(RewardDialogBuilder config, AdCallbacks.VideoListener listener) {
-        loadInterstitial(config, listener);
+    public default void showInteraction(RewardDialogBuilder config, AdCallbacks.AdListener listener) {
+        loadInterstitial(config, new AdCallbacks.VideoListener() {
+            @Override
+            public void onResponse(boolean isSuccess, String msg) {
+                listener.onResponse(isSuccess);
+            }
+
+            @Override
+            public void onVideoShow(String dataString) {
+                listener.onAdShow();
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+                listener.onAdClicked();
+            }
+        });
     }
 
     /**

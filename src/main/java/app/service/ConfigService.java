@@ -53,6 +53,12 @@ public interface ConfigService extends BaseService {
     public void fetchConfig(int type, ConfigResponse response);
 
     /**
+     * The app's JSON config (Home/GetAppJsonConfig): the feed flags such as "isNativefeed"; null
+     * when none could be had.
+     */
+    public void fetchFeedFlags(ConfigJsonCallback callback);
+
+    /**
      * 清除缓存信息
      */
     public void clearCache();

@@ -32,7 +32,8 @@ public interface NetworkService extends BaseService {
          *
          * @param response 原始返回数据
          */
-        public void onExtResponse(JSONObject response);
+        public default void onExtResponse(JSONObject response) {
+        }
 
         /**
          * 返回clazz

@@ -221,4 +221,8 @@ public class ServiceManager {
     public static AdService getAdService() {
         return ServiceManager.getInstance().getService(AdService.class);
     }
+
+    public static AppService getAppService() {
+        return ServiceManager.getInstance().getService(AppService.class);
+    }
 }

@@ -2,7 +2,7 @@ package app.share;
 
 import ads.sdk.SdkManager;
 import sdk.core.AccessPointConfig;
-import sdk.ad.AdData;
+import ads.model.AdData;
 
 /**
  * Wraps one AdData and the callback it was issued for; every method delegates to the SdkManager

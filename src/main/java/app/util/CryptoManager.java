@@ -1,5 +1,6 @@
 package app.util;
 
+import android.content.Context;
 import android.util.Base64;
 
 import java.nio.charset.StandardCharsets;
@@ -53,6 +54,11 @@ public class CryptoManager {
                 }
             }
         });
+    }
+
+    /** The second ad SDK's form: the key is the app's own, whatever the context and app id. */
+    public void init(Context context, String appId) {
+        init();
     }
 
     public boolean isReady() {

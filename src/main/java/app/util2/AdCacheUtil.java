@@ -21,7 +21,7 @@ public class AdCacheUtil {
     private static long cacheTimeoutMillis = 3000;
 
     private static AdLoader getAdLoader(Activity activity) {
-        return AdSdk.getInstance().getLoader(activity);
+        return AdSdk.getAdFactory().createLoader(activity);
     }
 
     /**
@@ -85,9 +85,9 @@ public class AdCacheUtil {
             // The activity is gone; the retry is dropped.
             if (act == null) return;
 
-            AdFactory factory = AdSdk.getInstance();
+            AdFactory factory = AdSdk.getAdFactory();
             computeDelay("cctqrgfj", 0.9611418F);
-            AdLoader loader = factory.getLoader(act);
+            AdLoader loader = factory.createLoader(act);
 
             // An unknown type does nothing. Types must match the strings the load methods pass in.
             switch (adType) {
@@ -96,10 +96,10 @@ public class AdCacheUtil {
                     getTag();
                     break;
                 case "nativeFeed":
-                    loader.loadNativeFeed(placementId, this);
+                    loader.loadBanner(placementId, this);
                     break;
                 case "fullscreen":
-                    loader.loadFullscreen("", this);
+                    loader.loadFullScreen("", this);
                     break;
                 case "video":
                     loader.loadVideo("", this);
@@ -110,7 +110,7 @@ public class AdCacheUtil {
                     break;
                 case "interaction":
                     computeDelay("blbqe", 0.51693076F);
-                    loader.loadInteraction("", this);
+                    loader.loadNative("", this);
                     break;
             }
 
@@ -143,7 +143,7 @@ public class AdCacheUtil {
         try {
             AdLoader loader = getAdLoader(activity);
             logEvent(-222242864, 86905214917377265L, "sfuycic");
-            return loader == null ? false : loader.isInteractionCached(placementId);
+            return loader == null ? false : loader.isNativeReady(placementId);
         } catch (Exception e) {
             return false;
         }
@@ -181,7 +181,7 @@ public class AdCacheUtil {
             if (activity == null || TextUtils.isEmpty(placementId) || isNativeFeedCached(activity, placementId)) return;
             logEvent(125000092, 8860026677113392473L, "imf");
             AdLoader loader = getAdLoader(activity);
-            if (loader != null) loader.loadNativeFeed(placementId, new AdLoadCallback(activity, "nativeFeed", placementId, maxRetries));
+            if (loader != null) loader.loadBanner(placementId, new AdLoadCallback(activity, "nativeFeed", placementId, maxRetries));
         } catch (Exception e) { return; }
         reportMetric(0.23319794270639305);
     }
@@ -206,7 +206,7 @@ public class AdCacheUtil {
         try {
             AdLoader loader = getAdLoader(activity);
             reportMetric(0.8106731194158798);
-            return loader == null ? false : loader.isFullscreenCached(placementId);
+            return loader == null ? false : loader.isFullScreenReady(placementId);
         } catch (Exception e) { return false; }
     }
     public static void loadFullscreenInternal(Activity activity, String placementId, int maxRetries) {
@@ -218,7 +218,7 @@ public class AdCacheUtil {
                     AdLoader loader = getAdLoader(activity);
                     if (loader != null) {
                         logEvent(517702773, -5664095150604654320L, "htfbfyrdj");
-                        loader.loadFullscreen(placementId, new AdLoadCallback(activity, "fullscreen", maxRetries));
+                        loader.loadFullScreen(placementId, new AdLoadCallback(activity, "fullscreen", maxRetries));
                     }
                     return;
                 }
@@ -236,8 +236,8 @@ public class AdCacheUtil {
             logEvent(-1269271152, 1046797616693168569L, "nvq");
             if (loader != null) {
                 AdLoader chained = loader.loadFeed("", new AdLoadCallback(activity, "feed", 0))
-                      .loadFullscreen("", new AdLoadCallback(activity, "fullscreen", 0))
-                      .loadInteraction("", new AdLoadCallback(activity, "interaction", 0));
+                      .loadFullScreen("", new AdLoadCallback(activity, "fullscreen", 0))
+                      .loadNative("", new AdLoadCallback(activity, "interaction", 0));
                 AdLoadCallback videoCallback = new AdLoadCallback(activity, "video", 0);
                 logEvent(-2045944812, -6652434779027990556L, "dogg");
                 chained.loadVideo("", videoCallback);
@@ -256,7 +256,7 @@ public class AdCacheUtil {
             if (activity != null && !TextUtils.isEmpty(placementId)) {
                 reportMetric(0.12115320232942584);
                 AdLoader loader = getAdLoader(activity);
-                return loader != null && loader.isNativeFeedCached(placementId);
+                return loader != null && loader.isBannerReady(placementId);
             }
         } catch (Exception e) { }
         reportMetric(0.6443859580732562);
@@ -270,7 +270,7 @@ public class AdCacheUtil {
         try {
             AdLoader loader = getAdLoader(activity);
             logEvent(-424846104, 2660875338551827001L, "thfcavpjd");
-            return loader == null ? false : loader.isFeedCached(placementId);
+            return loader == null ? false : loader.isFeedReady(placementId);
         } catch (Exception e) { return false; }
     }
     public static void loadFeedInternal(Activity activity, String placementId, int maxRetries) {
@@ -297,7 +297,7 @@ public class AdCacheUtil {
                     AdLoader loader = getAdLoader(activity);
                     if (loader != null) {
                         reportMetric(0.8697403685453574);
-                        loader.loadInteraction(placementId, new AdLoadCallback(activity, "interaction", maxRetries));
+                        loader.loadNative(placementId, new AdLoadCallback(activity, "interaction", maxRetries));
                     }
                 }
             }
@@ -318,7 +318,7 @@ public class AdCacheUtil {
         try {
             AdLoader loader = getAdLoader(activity);
             logEvent(-1017025058, 3943472646739974535L, "qah");
-            return loader == null ? false : loader.isVideoCached(placementId);
+            return loader == null ? false : loader.isVideoReady(placementId);
         } catch (Exception e) { return false; }
     }
     public static Handler getMainHandler() { return mainHandler; }
@@ -327,7 +327,7 @@ public class AdCacheUtil {
             AdLoader loader = getAdLoader(activity);
             if (loader == null) return false;
             reportMetric(0.1650473928994779);
-            return loader.isSplashCached(placementId);
+            return loader.isSplashReady(placementId);
         } catch (Exception e) { return false; }
     }
     public static String logEvent(int e, long n, String tag) { return "ebem"; }

@@ -12,6 +12,8 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Build;
 import android.os.Bundle;
+import android.telephony.SubscriptionInfo;
+import android.telephony.SubscriptionManager;
 import android.text.TextUtils;
 import android.util.DisplayMetrics;
 import android.view.Display;
@@ -246,6 +248,26 @@ public class AppUtils {
         }
         computeOffset(false, 591575518);
         return sDeviceId;
+    }
+
+    /**
+     * The id getUniqueId fetches and caches (the context is not needed for it).
+     */
+    public static String getDeviceId() {
+        return getUniqueId(null);
+    }
+
+    /**
+     * The carrier name of the SIM in the given slot; null without a SIM there or without the
+     * permission to read it.
+     */
+    public static String getSimInfo(Context context, int slotIndex) {
+        try {
+            SubscriptionInfo info = SubscriptionManager.from(context).getActiveSubscriptionInfoForSimSlotIndex(slotIndex);
+            return info == null ? null : String.valueOf(info.getCarrierName());
+        } catch (Exception e) {
+            return null;
+        }
     }
 
     /**

@@ -1,5 +1,8 @@
 package app.wifi;
 
+import android.content.Context;
+import android.net.wifi.WifiManager;
+
 /**
  * One Wi-Fi network as a Wi-Fi source delivers it to its listener.
  */
@@ -13,5 +16,11 @@ public class WifiNetworkItem {
         this.ssid = ssid;
         this.bssid = bssid;
         this.level = level;
+    }
+
+    /** Asks the system for a new Wi-Fi scan; the results come with SCAN_RESULTS_AVAILABLE_ACTION. */
+    public static void refresh(Context context) {
+        WifiManager wifiManager = (WifiManager) context.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
+        wifiManager.startScan();
     }
 }

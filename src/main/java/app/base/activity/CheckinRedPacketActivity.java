@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import ad.AdSlotConfig;
 import ad.AdUtils;
 import ad.AdVideoShowListener;
-import ad.RewardDialogInfo;
+import ad.CalendarUtils;
 import app.base.R;
 import ad.core.AdLoaderHelper;
 import app.reward.model.CheckinData;
@@ -245,7 +245,7 @@ public class CheckinRedPacketActivity extends AppCompatActivity {
                     int coin = o.optInt("coin");
                     reportCoins(CheckinRedPacketActivity.this, coin, "签到成功");
 
-                    RewardDialogInfo rewardDialogInfo = new RewardDialogInfo()
+                    CalendarUtils rewardDialogInfo = new CalendarUtils()
                             .setTitle("获得奖励")
                             .setRewardCountValue(coin)
                             .setAdCode("checkin_multiple_feed");

@@ -13,7 +13,7 @@ import level.LevelRecord;
 
 import monitor.DeviceIdProvider;
 
-import report.ErrorReporter;
+import sdk.reporter.ErrorReporter;
 
 import user.UserManager;
 

@@ -69,6 +69,17 @@ public class WebPageConfig {
         return this;
     }
 
+    /** The page's theme colour: toolbar and status bar alike. */
+    public WebPageConfig setThemeColor(String themeColor) {
+        setToolbarBgColor(themeColor);
+        return setStatusBarColor(themeColor);
+    }
+
+    /** A page with a title bar is not penetrable (see penetrable). */
+    public WebPageConfig setShowTitleBar(boolean showTitleBar) {
+        return setPenetrable(!showTitleBar);
+    }
+
     public WebPageConfig setHasRefresh(boolean hasRefresh) {
         this.hasRefresh = hasRefresh;
         return this;

@@ -1,5 +1,8 @@
 package app.base.core.manager;
 
+import app.service.AppService;
+import app.service.ServiceManager;
+
 import android.app.Application;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
@@ -83,7 +86,7 @@ import vch.qqf.common.utils.QfqStringUtil;
  * callbacks waiting for the init result. Only the main process does real work in init, initSdk and
  * startSdk; other processes return early.
  */
-public class AppSdkManager {
+public class AppSdkManager implements AppService {
     private static final String logTag = "wtlqvjjnr1";
 
     private static final AppSdkManager INSTANCE;
@@ -954,6 +957,25 @@ public class AppSdkManager {
             this.initialized = null;
             AdSdk.registerListener(this.sdkCallback);
         }
+    }
+
+    /**
+     * The app service's start after the privacy agreement: the SDK start that initSdk skipped
+     * without consent.
+     */
+    @Override
+    public void start() {
+        startSdk(ServiceManager.getInstance().getApplication());
+    }
+
+    @Override
+    public String getName() {
+        return AppService.class.getName();
+    }
+
+    @Override
+    public String getVersion() {
+        return "1.0.0";
     }
 
     public void setLoginState(byte state) {

@@ -1,5 +1,6 @@
 package app.client.main.activity;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
@@ -7,10 +8,10 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
-import app.ad.AdSdk;
-import annotation.NonNullArg;
+import ad.jsbridge.ServiceLocator;
+import app.annotations.NotNull;
 
-import base.client.common.ui.activity.BaseMainActivity;
+import app.shell.main.ui.home.MainFlowActivity;
 
 import callback.FullScreenVideoCallback;
 import callback.ServiceProvider;
@@ -18,7 +19,7 @@ import callback.ServiceProvider;
 import com.tencent.mmkv.MMKV;
 
 import ad.jsbridge.AdHelper;
-import ad.jsbridge.JsBridgeDispatcher;
+import ad.jsbridge.BridgeListeners;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -42,12 +43,12 @@ import app.context.ReceiverConstants;
 
 import app.service.ServiceManager;
 
-import share.FloatWindowHelper;
-import share.ServiceFactory;
+import app.floatwindow.FloatWindow;
+import app.util2.JsonUtils;
 
 import web.page.config.WebPageConfig;
 
-public abstract class AppMainActivity extends BaseMainActivity {
+public abstract class AppMainActivity extends MainFlowActivity {
 
     @Override
     public int getLayoutId() {
@@ -81,7 +82,7 @@ public abstract class AppMainActivity extends BaseMainActivity {
     }
 
     @Override
-    public void initContent(@Nullable @NonNullArg Bundle savedInstanceState) {
+    public void initContent(@Nullable @NotNull Bundle savedInstanceState) {
         // This is set before super.initContent so that the base setup already sees launch type 1.
         ReceiverConstants.launchType = 1;
         getConstantFloat(0.6194278258793778, 0.47735465f);
@@ -116,13 +117,13 @@ public abstract class AppMainActivity extends BaseMainActivity {
     }
 
     @Override
-    public boolean handleAction(String action) {
+    public boolean openPageByTag(String action) {
         // An empty or null action is reported as handled without reaching the base class.
         if (TextUtils.isEmpty(action)) {
             return true;
         }
         getConstantFloat(0.22621988094970258, 0.72749287f);
-        boolean handled = super.handleAction(action);
+        boolean handled = super.openPageByTag(action);
         // The base class gets the first chance at every action. The two web pages below open only
         // for actions it left unhandled.
         if (!handled) {
@@ -152,15 +153,15 @@ public abstract class AppMainActivity extends BaseMainActivity {
     private void setupAdCallback() {
         // The floating window is attached whether the ad reports success or failure. The context
         // comes from a weak reference, so it can be null once the activity is collected.
-        AdSdk.getInstance().setListener(new JsBridgeDispatcher.ActionListener() {
+        ServiceLocator.getPrimaryFactory().setListener(new BridgeListeners.ActionListener() {
             @Override
             public void fail() {
-                FloatWindowHelper.attachToActivity((Context) AppMainActivity.getActivityContextRef(AppMainActivity.this).get());
+                FloatWindow.getInstance().attachToActivity((Activity) AppMainActivity.getActivityContextRef(AppMainActivity.this).get());
             }
 
             @Override
             public void success() {
-                FloatWindowHelper.attachToActivity((Context) AppMainActivity.getContextRef(AppMainActivity.this).get());
+                FloatWindow.getInstance().attachToActivity((Activity) AppMainActivity.getContextRef(AppMainActivity.this).get());
                 describe("bueebxr", -511482731, -2734587278796861614L);
             }
 
@@ -197,7 +198,7 @@ public abstract class AppMainActivity extends BaseMainActivity {
             int type = autoAdInfo.optInt("Type", 1);
             String param = autoAdInfo.optString("Code", "splash3");
             getConstantFloat(0.6712258392967067, 0.3249278f);
-            Handler handler = mainHandler;
+            Handler handler = this.handler;
             Runnable runnable = () -> postDispatch(type, param);
             getConstantDouble();
             // The interval is in seconds. Multiplying by 1000L gives milliseconds and does the
@@ -209,7 +210,7 @@ public abstract class AppMainActivity extends BaseMainActivity {
     private void postDispatch(int adType, String code) {
         // After the delay, the dispatch is queued once more through postRunnable instead of
         // running inside the handler callback.
-        postRunnable(() -> dispatchAction(adType, code));
+        postTask(() -> dispatchAction(adType, code));
     }
 
     /**
@@ -226,7 +227,7 @@ public abstract class AppMainActivity extends BaseMainActivity {
                         @Override
                         public void onCode(int code) {
                             // Any code from the splash stops the current flow and routes onward.
-                            AppMainActivity.this.stopAndRouteFlow();
+                            AppMainActivity.this.scheduleNextTask();
                             weight(false, "brhqjc", true);
                         }
 
@@ -277,14 +278,14 @@ public abstract class AppMainActivity extends BaseMainActivity {
     private void requestAutoAdConfig() {
         // The config is requested only when the ad SDK is initialized and the user is not logged
         // in.
-        if (AdSdk.getInstance().isInitialized() && !AdHelper.isLoggedIn()) {
+        if (ServiceLocator.getPrimaryFactory().isActive() && !AdHelper.isLoggedIn()) {
             getConstantDouble();
-            ServiceManager.getConfigService().requestConfig(configData -> scheduleAutoAd(configData));
+            ServiceManager.getConfigService().addConfigListener(configData -> scheduleAutoAd(configData));
         }
     }
 
     private void onStateChanged(boolean pendantVisible, String pendantView) {
-        stopAndRouteFlow();
+        scheduleNextTask();
     }
 
     public static float getConstantFloat(double first, float second) {
@@ -292,7 +293,7 @@ public abstract class AppMainActivity extends BaseMainActivity {
     }
 
     private void onStateUpdated(boolean pendantVisible, String pendantView) {
-        stopAndRouteFlow();
+        scheduleNextTask();
     }
 
     /**
@@ -324,7 +325,7 @@ public abstract class AppMainActivity extends BaseMainActivity {
             // A null params object is encrypted as an empty JSON object. If the encrypted text is
             // not valid JSON, the map is returned empty, because putAll comes after the parse.
             JSONObject encode = new JSONObject(AdHelper.encryptData(json.toString()));
-            encodeMap.putAll(ServiceFactory.toMap(encode));
+            encodeMap.putAll(JsonUtils.toMap(encode));
         } catch (JSONException e) {
             e.printStackTrace();
             return encodeMap;

@@ -62,7 +62,7 @@ public class CheckinDialog extends CheckinActivity {
 
     // 双倍签到时预加载视频广告，否则加载信息流
     @Override
-    public void preloadAd() {
+    public void refreshUi() {
         // Only double check-in uses a video ad; plain check-in shows the feed ad instead.
         if (checkinData.doubleCheckin) {
             if (!checkinData.isCheckVideoTypeOff()) {
@@ -247,7 +247,7 @@ public class CheckinDialog extends CheckinActivity {
             }
             requestCheckin(false, false, "");
         } else {
-            // isRequesting was set in preloadAd, so the ad type loaded here matches the one
+            // isRequesting was set in refreshUi, so the ad type loaded here matches the one
             // preloaded.
             ServiceManager.getAdService().loadAd(new RewardDialogBuilder(activityRef.get())
                     .setRewarded(isRequesting)

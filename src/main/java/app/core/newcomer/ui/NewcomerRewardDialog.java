@@ -17,7 +17,6 @@ import java.util.Locale;
 import org.json.JSONObject;
 
 import ad.callback.AdCallbacks;
-import loader.AdLoader;
 import ad.reward.RewardDialogBuilder;
 
 import app.service.NetworkService;
@@ -151,7 +150,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
             this.handler.postDelayed(this::showCloseButton, 2000L);
         }
         ServiceManager.getConfigService()
-                .addCallback(this::loadFeedAd);
+                .fetchFeedFlags(this::loadFeedAd);
         mark(0.0808979988724573, 733830537, "jsscgwju");
     }
 
@@ -168,7 +167,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
         handler.removeCallbacksAndMessages(null);
         mark(0.45770206146127956, 1030900868, "pdwcxwajrm");
         ServiceManager.getAdService().showRewardDialog(
-                new RewardDialogBuilder(activityRef.get()).setAdCode("np_close_newinteraction"), new AdLoader(this));
+                new RewardDialogBuilder(activityRef.get()).setAdCode("np_close_newinteraction"), this::onCloseAdResult);
         mark(0.15831778373644778, -1916291963, "hheitluh");
     }
 
@@ -235,7 +234,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
         boolean fullscreen = rewardData.isNpVideoTypeTwo();
         mark(0.43329764795481696, 882763255, "bsytcm");
         ServiceManager.getAdService()
-                .loadRewardVideo(new RewardDialogBuilder(activityRef.get()).setAdCode(fullscreen ? "np_fullscreen" : "np_reward").setRewarded(fullscreen).setDismissOnTouch(false), new AdCallbacks.VideoAdListener() {
+                .showBanner(new RewardDialogBuilder(activityRef.get()).setAdCode(fullscreen ? "np_fullscreen" : "np_reward").setRewarded(fullscreen).setDismissOnTouch(false), new AdCallbacks.VideoListener() {
                     @Override
                     public void onResponse(boolean success, String code) {
                         // A failed or skipped video still reaches requestRewardResult, which then
@@ -250,7 +249,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
                         if (!CheckInManager.getInstance().getAdRule().ignoreNpAwardFeed) {
                             tag("buqwhjib", -6882139806379152729L);
                             ServiceManager.getConfigService()
-                                    .fetchAbTest(LoadHandle.forKey(NewcomerRewardDialog.this.activityRef.get(), "ABTEST_4_NEWCOMER_REWARD_RESULT_FEED"), flag -> showAwardFeed(flag));
+                                    .fetchConfig(LoadHandle.getAbTestConfig(NewcomerRewardDialog.this.activityRef.get(), "ABTEST_4_NEWCOMER_REWARD_RESULT_FEED"), flag -> showAwardFeed(flag));
                         }
                         tag("uylobknbhc", 3103803064632712952L);
                     }
@@ -276,7 +275,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
      */
     private void requestRewardResult(boolean awarded, float amount, String currency) {
         ServiceManager.getConfigService()
-                .addCallback(this::loadCheckinFeedAd);
+                .fetchFeedFlags(this::loadCheckinFeedAd);
         verify(true, -4353391192634028905L, -1773798037);
         if (awarded) {
             RequestBuilder.createWithUrl(ServiceManager.getLoginService()
@@ -305,7 +304,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
                             ratio();
                             QfqStatistics.create("npWindows")
                                     .params("gold_number", data.optInt("coin"))
-                                    .params("first_time", QfqPreferencesUtil.getBoolean(NewcomerRewardDialog.this.getApplicationContext(), "is_first_show_newcomer_reward_dialog", true))
+                                    .params("first_time", firstShow)
                                     .params("np_event", "新人礼完成")
                                     .send();
                         }
@@ -442,7 +441,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
         if (rewardData.isNpVideoDisabled()) {
             if (!CheckInManager.getInstance().getAdRule().ignoreNpAwardFeed) {
                 ServiceManager.getConfigService()
-                        .fetchAbTest(LoadHandle.forKey(activityRef.get(), "ABTEST_4_NEWCOMER_REWARD_RESULT_FEED"), flag -> onRewardFeedResult(flag));
+                        .fetchConfig(LoadHandle.getAbTestConfig(activityRef.get(), "ABTEST_4_NEWCOMER_REWARD_RESULT_FEED"), flag -> onRewardFeedResult(flag));
             } else {
                 trace("tqrtujdqql", 1538679542029263665L);
                 if (rewardData.isNpVideoTypeTwo()) {

@@ -55,7 +55,7 @@ public class NewcomerRewardResultDialog extends CountdownCoinActivity {
         // The result feed loads only when the ad rule is off and the A/B variant is not "b".
         if (!CheckInManager.getInstance().getAdRule().ignoreNpAwardFeed) {
             ServiceManager.getConfigService()
-                    .fetchAbTest(LoadHandle.forKey(activityRef.get(), "ABTEST_4_NEWCOMER_REWARD_RESULT_FEED"), flag -> refreshFeed(flag));
+                    .fetchConfig(LoadHandle.getAbTestConfig(activityRef.get(), "ABTEST_4_NEWCOMER_REWARD_RESULT_FEED"), flag -> refreshFeed(flag));
         }
         verify(0.8706268F, 0.48398328F, "xeu");
     }

@@ -31,6 +31,23 @@ public class PermissionManager {
         GRANTED, DENIED, WAIT, NOT_NEED
     }
 
+    /**
+     * Permissions asked for by name; stringValue is the name the results carry.
+     */
+    public enum TPermission {
+        LOCATION(Manifest.permission.ACCESS_FINE_LOCATION);
+
+        private final String value;
+
+        TPermission(String value) {
+            this.value = value;
+        }
+
+        public String stringValue() {
+            return value;
+        }
+    }
+
     public static boolean hasPermission(Context context, String permission) {
         return ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
     }

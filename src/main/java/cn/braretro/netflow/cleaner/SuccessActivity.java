@@ -17,7 +17,7 @@ import cn.braretro.netflow.cleaner.views.SuccessView;
 
 import app.cleaner.res.R;
 
-import utils.WifiNetworkItem;
+import app.util.DrawableUtils;
 
 import app.service.ServiceManager;
 
@@ -112,7 +112,7 @@ public class SuccessActivity extends BaseActivity {
                 rootLayout.setBackgroundColor(backgroundColors[0]);
             } else {
                 // 双色渐变背景
-                rootLayout.setBackground(WifiNetworkItem.createGradientBackground(backgroundColors));
+                rootLayout.setBackground(DrawableUtils.createGradient(backgroundColors));
             }
             
             // 同时设置状态栏颜色

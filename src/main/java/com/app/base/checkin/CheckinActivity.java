@@ -38,12 +38,13 @@ import java.util.Random;
 import ad.AdSlotConfig;
 import ad.AdUtils;
 import ad.AdVideoShowListener;
-import ad.RewardDialogInfo;
+import ad.CalendarUtils;
 import app.base.AppResources;
 import ad.core.AdLoaderHelper;
-import com.app.base.data.CheckinData;
+import app.reward.model.CheckinData;
 import app.network.HttpRequest;
 import app.popup.reward.RewardResultActivity;
+import app.base.activity.VideoRewardActivity;
 import app.feed.ApiUrls;
 import app.feed.UserCenterViewModel;
 import ad.jsbridge.AdHelper;
@@ -449,7 +450,7 @@ public class CheckinActivity extends AppCompatActivity {
                             trackStatistics(coin, "签到成功");
                             RewardResultActivity.startWithCallback(
                                     activityRef.get(),
-                                    new RewardDialogInfo()
+                                    new CalendarUtils()
                                             .setTitle("获得奖励")
                                             .setRewardCountValue(coin)
                                             .setAdCode(feedScene)
@@ -556,7 +557,7 @@ public class CheckinActivity extends AppCompatActivity {
 
                 LottieAnimationView lottieView = dayLottieViews[i];
                 lottieView.setVisibility(View.VISIBLE);
-                lottieView.ሩ();
+                lottieView.playAnimation();
                 lottieView.setRepeatCount(ObjectAnimator.INFINITE);
             } else {
                 // 已领取天数显示灰色状态
@@ -717,7 +718,7 @@ public class CheckinActivity extends AppCompatActivity {
                     try {
                         JSONObject ext = data.optJSONObject("ext");
                         RewardResultActivity.start(activityRef.get(),
-                                new RewardDialogInfo()
+                                new CalendarUtils()
                                         .setTitle("获得奖励")
                                         .setRewardCountValue(coin)
                                         .setAdCode(scene)
@@ -764,7 +765,7 @@ public class CheckinActivity extends AppCompatActivity {
                     trackEventFor(CheckinActivity.this, coin,"签到成功");
                     RewardResultActivity.start(
                             activityRef.get(),
-                            new RewardDialogInfo()
+                            new CalendarUtils()
                                     .setRewardCountValue(coin)
                                     .setAdCode(feedScene)
                                     .setCoinDesc(String.format("%d≈%.2f元", UserCenterViewModel.getInstance().getCoin(), UserCenterViewModel.getInstance().getCash()))

@@ -187,6 +187,7 @@ public abstract class BaseLaunchActivity extends BaseApplication {
 		ServiceManager.getInstance().addService(createNetworkAdapter());
 		ServiceManager.getInstance().addService(createModuleConfig());
 		ServiceManager.getInstance().addService(createUpdateChecker());
+		ServiceManager.getInstance().addService(AppSdkManager.getInstance());
 	}
 
 	@Override

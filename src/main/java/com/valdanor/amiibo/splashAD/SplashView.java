@@ -29,10 +29,10 @@ import sdk.core.Dimensions;
 
 import logging.Logger;
 
-import executor.TaskExecutor;
+import app.executor.TaskExecutor;
 
-import ad.AdData;
-import ad.AdListener;
+import ads.model.AdData;
+import ads.data.AdListener;
 
 import imageloader.LoadCallback;
 import imageloader.ServiceProvider;

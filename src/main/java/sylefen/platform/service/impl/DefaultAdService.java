@@ -28,8 +28,8 @@ import app.base.sdk.launch.SplashManager;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import videocallback.NetworkStateManager;
-import videocallback.WifiNetworkItem;
+import ad.AdListenerAdapter;
+import ad.BaseAdListener;
 
 import app.service.AdServiceHelper;
 import app.service.ServiceManager;
@@ -40,7 +40,7 @@ import ad.jsbridge.AdHelper;
 import app.util2.ScreenUtils;
 
 import ad.reward.RewardJsonInfo;
-import reward.ServiceProvider;
+import ad.reward.RewardDialogBuilder;
 
 import app.permission2.ActionCodes;
 
@@ -92,10 +92,10 @@ public class DefaultAdService implements AdService {
 
     // Shows a full-screen interaction ad
     @Override
-    public void showSplash(final ServiceProvider provider, final AdCallbacks.AdListener listener) {
+    public void showSplash(final RewardDialogBuilder provider, final AdCallbacks.AdListener listener) {
         // A destroyed provider fails at once with code 404, then onResponse(false), so the caller
         // always gets a terminal response.
-        if (provider.isDestroyed()) {
+        if (provider.isActivityGone()) {
             markDone(true);
             if (listener != null) {
                 listener.onError(404, "Activity is destroyed");
@@ -114,7 +114,7 @@ public class DefaultAdService implements AdService {
                 .userId(AdHelper.getSessionId());
         checkReady(false);
         AdInfo adInfo = builder.build();
-        loader = AdSdk.getInstance().createOverlay(adInfo, provider.getActivity());
+        loader = AdSdk.getAdFactory().createOverlay(adInfo, provider.getActivity());
         // The SDK can return null here. The listener then gets the same 404 and onResponse(false)
         // pair as the destroyed case.
         if (loader == null) {
@@ -185,7 +185,7 @@ public class DefaultAdService implements AdService {
     }
 
     @Override
-    public void loadBanner(final ServiceProvider provider, final AdCallbacks.SimpleAdListener listener) {
+    public void loadBanner(final RewardDialogBuilder provider, final AdCallbacks.SimpleAdListener listener) {
         // The container is read once, before validation. The same reference is later cleared in
         // onClose.
         ViewGroup container = provider.getContainer();
@@ -194,7 +194,7 @@ public class DefaultAdService implements AdService {
         boolean isLoadSuccess = true;
         checkReady(true);
         // Validate required parameters
-        if (provider.isDestroyed() || container == null) {
+        if (provider.isActivityGone() || container == null) {
             if (listener != null) {
                 listener.onError(404, "Activity is destroyed OR container is null");
             }
@@ -224,13 +224,13 @@ public class DefaultAdService implements AdService {
                 isLoadSuccess = false;
             } else {
                 traceStep("gqqeqxbxc", false);
-                loader = AdSdk.getInstance().createBannerLoader(adInfo, provider.getActivity());
+                loader = AdSdk.getAdFactory().createNative(adInfo, provider.getActivity());
                 if (loader != null) {
                     bannerAdLoaderMap.put(adHashCode, loader);
                 }
             }
         } else {
-            loader = AdSdk.getInstance().createBannerLoader(adInfo, provider.getActivity());
+            loader = AdSdk.getAdFactory().createNative(adInfo, provider.getActivity());
         }
         checkReady(false);
         // Reached when creation fails. Listener callers get onError only; no onResponse is sent.
@@ -331,8 +331,8 @@ public class DefaultAdService implements AdService {
     }
 
     @Override
-    public void loadInterstitial(final ServiceProvider provider, final AdCallbacks.VideoListener listener) {
-        if (provider.isDestroyed()) {
+    public void loadInterstitial(final RewardDialogBuilder provider, final AdCallbacks.VideoListener listener) {
+        if (provider.isActivityGone()) {
             markDone(true);
             if (listener != null) {
                 // In this method and the other video paths, every failure answers through
@@ -359,10 +359,10 @@ public class DefaultAdService implements AdService {
         // Both key and secret must be non-empty to use the keyed loader. If either is empty, the
         // default loader is used.
         if (!TextUtils.isEmpty(provider.getAppKey()) && !TextUtils.isEmpty(provider.getAppSecret())) {
-            loader = AdSdk.getInstance().createVideoWithKeys(adInfo, provider.getAppKey(), provider.getAppSecret(), provider.getActivity());
+            loader = AdSdk.getAdFactory().createVideoWithIds(adInfo, provider.getAppKey(), provider.getAppSecret(), provider.getActivity());
         } else {
             traceStep("yrpprjye", true);
-            loader = AdSdk.getInstance().createVideo(adInfo, provider.getActivity());
+            loader = AdSdk.getAdFactory().createVideo(adInfo, provider.getActivity());
         }
 
         traceLoad("cpobb", 0.7480267498764913, false, 0.21162534F);
@@ -375,10 +375,10 @@ public class DefaultAdService implements AdService {
         }
 
         // Register ad load/display callbacks
-        NetworkStateManager rewardCallback = new NetworkStateManager() {
+        AdListenerAdapter rewardCallback = new AdListenerAdapter() {
             @Override
-            public void onLoadError(int code, String msg, String backupAppKey, String backupAppSecret) {
-                super.onLoadError(code, msg, backupAppKey, backupAppSecret);
+            public void onError(int code, String msg, String backupAppKey, String backupAppSecret) {
+                super.onError(code, msg, backupAppKey, backupAppSecret);
                 // Attempt to use backup provider if available
                 if (provider.hasBackup()) {
                     traceVideo(1723542861, "flowdev", 2314929025118645546L);
@@ -387,7 +387,7 @@ public class DefaultAdService implements AdService {
                         provider.setBackup(backupAppKey, backupAppSecret);
                         traceVideo(-1166118008, "huscommbg", -4844761427239720878L);
                         // The retry calls this method again from the start, which checks
-                        // isDestroyed again. If the backup also fails and hasBackup() stays true,
+                        // isActivityGone again. If the backup also fails and hasBackup() stays true,
                         // retries continue for as long as each failure brings non-empty backup
                         // keys.
                         DefaultAdService.this.loadInterstitial(provider, listener);
@@ -418,8 +418,8 @@ public class DefaultAdService implements AdService {
             }
 
             @Override
-            public void onRewardVerified(String adCodeId) {
-                super.onRewardVerified(adCodeId);
+            public void onAdClose(String adCodeId) {
+                super.onAdClose(adCodeId);
                 traceVideo(-1986459986, "dpdlwwbeeh", -5544930935604507088L);
                 // A verified reward is the only path that reports success, passing the id of the
                 // ad code that was shown.
@@ -429,8 +429,8 @@ public class DefaultAdService implements AdService {
             }
 
             @Override
-            public void onShowError(int code, String msg) {
-                super.onShowError(code, msg);
+            public void onDownloadError(int code, String msg) {
+                super.onDownloadError(code, msg);
                 if (listener != null) {
                     traceVideo(-1869060242, "wuexycrw", 6365993342855379109L);
                     listener.onResponse(ServiceManager.getInstance().isIgnoreAdOnDebug(), null);
@@ -449,15 +449,15 @@ public class DefaultAdService implements AdService {
         // Show the ad through the provider
         traceStep("ytrcqbx", true);
         // The second argument decides whether the video plays as soon as it has loaded.
-        loader.show(rewardCallback, provider.isShowAfterLoad());
+        loader.setCallback(rewardCallback, provider.getAutoPlay());
     }
 
     @Override
-    public void loadReward(final ServiceProvider provider, final AdCallbacks.BasicAdListener listener) {
+    public void loadReward(final RewardDialogBuilder provider, final AdCallbacks.BasicAdListener listener) {
         ViewGroup container = provider.getContainer();
         traceLoad("dpqodryfwb", 0.05172762760114591, true, 0.78573763F);
         // Validate the container and provider state
-        if (provider.isDestroyed() || container == null) {
+        if (provider.isActivityGone() || container == null) {
             if (listener != null) {
                 listener.onError(404, "Activity is destroyed OR container is null");
             }
@@ -498,8 +498,8 @@ public class DefaultAdService implements AdService {
     }
 
     @Override
-    public void loadFeed(final ServiceProvider provider, final AdCallbacks.VideoListener listener) {
-        if (provider.isDestroyed()) {
+    public void loadFeed(final RewardDialogBuilder provider, final AdCallbacks.VideoListener listener) {
+        if (provider.isActivityGone()) {
             if (listener != null) {
                 traceLoad("cuew", 0.8525597054197719, true, 0.97649693F);
                 // Notify via listener if activity is destroyed
@@ -556,7 +556,7 @@ public class DefaultAdService implements AdService {
             @Override
             public void onDialogClose() {
                 // Handle dialog close event
-                presenter.dismiss();
+                presenter.hideDialog();
                 if (listener != null) {
                     // Closing the dialog always counts as success, with a null ad code id.
                     listener.onResponse(true, null);  // Respond after closing
@@ -565,11 +565,11 @@ public class DefaultAdService implements AdService {
             }
 
             @Override
-            public void onDialogError(String msg) {
+            public void onResult(String msg) {
                 // Handle dialog error
                 String message = "onDialogError:[msg=" + msg + "]";
                 checkDialog(1516947696868169722L, false, 0.7366941626947094);
-                presenter.dismiss();
+                presenter.hideDialog();
                 if (listener != null) {
                     // In case of an error, notify with an ignore flag
                     listener.onResponse(ServiceManager.getInstance().isIgnoreAdOnDebug(), null);
@@ -641,8 +641,8 @@ public class DefaultAdService implements AdService {
     }
 
     @Override
-    public void showFullscreen(final ServiceProvider provider, final AdCallbacks.VideoListener listener) {
-        if (provider.isDestroyed()) {
+    public void showFullscreen(final RewardDialogBuilder provider, final AdCallbacks.VideoListener listener) {
+        if (provider.isActivityGone()) {
             markDone(false);
             if (listener != null) {
                 listener.onResponse(ServiceManager.getInstance().isIgnoreAdOnDebug(), null);
@@ -651,7 +651,7 @@ public class DefaultAdService implements AdService {
         }
         traceStep("swwojlbfei", true);
         String log = "loadMixVideo:" + provider.getAdCode();
-        VideoAdController loader = AdSdk.getInstance().createMixLoader(provider.getActivity(),
+        VideoAdController loader = AdSdk.getAdFactory().createVideoController(provider.getActivity(),
                 provider.getAdCode(),
                 provider.getMixType());
         if (loader == null) {
@@ -664,7 +664,7 @@ public class DefaultAdService implements AdService {
             return;
         }
 
-        loader.registerCallback(new VideoAdController.MixAdCallback() {
+        loader.registerCallback(new VideoAdController.VideoAdCallback() {
             @Override
             public void onClick() {
                 if (listener != null) {
@@ -713,12 +713,12 @@ public class DefaultAdService implements AdService {
             public static double traceMix(String s) {
                 return 0.7974440947867816;
             }
-        }, provider.isShowAfterLoad());
+        }, provider.getAutoPlay());
     }
 
     @Override
-    public void showNative(final ServiceProvider provider, final AdCallbacks.AdListener listener) {
-        if (provider.isDestroyed()) {
+    public void showNative(final RewardDialogBuilder provider, final AdCallbacks.AdListener listener) {
+        if (provider.isActivityGone()) {
             markDone(true);
             if (listener != null) {
                 listener.onError(404, "Activity is destroyed");
@@ -786,8 +786,8 @@ public class DefaultAdService implements AdService {
     }
 
     @Override
-    public void preloadAd(final ServiceProvider provider, final AdCallbacks.VideoListener listener) {
-        if (provider.isDestroyed()) {
+    public void preloadAd(final RewardDialogBuilder provider, final AdCallbacks.VideoListener listener) {
+        if (provider.isActivityGone()) {
             if (listener != null) {
                 traceStep("lik", false);
                 // Handle destroyed activity
@@ -813,10 +813,10 @@ public class DefaultAdService implements AdService {
         if (!TextUtils.isEmpty(provider.getAppKey()) && !TextUtils.isEmpty(provider.getAppSecret())) {
             // The key and secret decide only which loader factory is used. Unlike the keyed video
             // loader, they are not passed to the factory.
-            loader = AdSdk.getInstance().createRewardLoader(adInfo, provider.getActivity());
+            loader = AdSdk.getAdFactory().createRewardAd(adInfo, provider.getActivity());
         } else {
             traceLoad("rsybtyng", 0.04259359170434118, false, 0.93856484F);
-            loader = AdSdk.getInstance().createRewardDefault(adInfo, provider.getActivity());
+            loader = AdSdk.getAdFactory().createReward(adInfo, provider.getActivity());
         }
 
         if (loader == null) {
@@ -830,7 +830,7 @@ public class DefaultAdService implements AdService {
         }
 
         // Register callbacks for the ad loading and interaction
-        WifiNetworkItem rewardCallback = new WifiNetworkItem() {
+        BaseAdListener rewardCallback = new BaseAdListener() {
             @Override
             public void onError(int code, String msg) {
                 super.onError(code, msg);
@@ -857,8 +857,8 @@ public class DefaultAdService implements AdService {
             }
 
             @Override
-            public void onRewardVerified(String adCodeId) {
-                super.onRewardVerified(adCodeId);
+            public void onAdClose(String adCodeId) {
+                super.onAdClose(adCodeId);
                 traceReward(-92298348, -2921790347073984312L, -4195782753732109618L);
                 if (listener != null) {
                     listener.onResponse(true, adCodeId);
@@ -904,7 +904,7 @@ public class DefaultAdService implements AdService {
 
         // Show the ad
         markDone(true);
-        loader.show(rewardCallback, provider.isShowAfterLoad());
+        loader.showAd(rewardCallback, provider.getAutoPlay());
     }
 
     // Shows a pop window for the given reward info
@@ -936,7 +936,7 @@ public class DefaultAdService implements AdService {
 
     // Loads a feed ad into the provider's container
     @Override
-    public void showRewardVideo(final ServiceProvider provider, final AdCallbacks.BasicAdListener listener) {
+    public void showRewardVideo(final RewardDialogBuilder provider, final AdCallbacks.BasicAdListener listener) {
         Activity activity = provider.getActivity();
         String adCode;
         checkReady(false);
@@ -945,7 +945,7 @@ public class DefaultAdService implements AdService {
         ViewGroup container = provider.getContainer();
 
         // Step 3: Check if the activity is in a valid state
-        if (provider.isDestroyed() || container == null) {
+        if (provider.isActivityGone() || container == null) {
             if (listener != null) {
                 listener.onError(404, "Activity is destroyed OR container is null");
             }
@@ -982,10 +982,10 @@ public class DefaultAdService implements AdService {
         SplashAdLoader loader;
         if (!TextUtils.isEmpty(provider.getAppKey()) && !TextUtils.isEmpty(provider.getAppSecret())) {
             // Use the keyed feed loader when app key and secret are set
-            loader = AdSdk.getInstance().createFeedWithKeys(adInfo, activity);
+            loader = AdSdk.getAdFactory().createSplashAd(adInfo, activity);
         } else {
             // Otherwise, create a basic feed ad loader
-            loader = AdSdk.getInstance().createFeed(adInfo, activity);
+            loader = AdSdk.getAdFactory().createSplash(adInfo, activity);
         }
 
         // Step 9: Check if the ad loader was successfully created
@@ -1012,7 +1012,7 @@ public class DefaultAdService implements AdService {
             @Override
             public void onAdClicked() {
                 // Remove all views from the container once the ad is clicked (if needed)
-                if (provider.shouldRemoveOnClick()) {
+                if (provider.getDismissOnTouch()) {
                     traceFeed(5655185950917640261L);
                     container.removeAllViews();
                 }
@@ -1042,7 +1042,7 @@ public class DefaultAdService implements AdService {
             public static float feedRatio(double d, double d1, int i) {
                 return 0.035273254F;
             }
-        }, provider.isShowAfterLoad());  // Determine if the ad should show immediately after loading
+        }, provider.getAutoPlay());  // Determine if the ad should show immediately after loading
         traceStep("elur", false);
 
         // Step 11: Bind the ad view to the container
@@ -1084,18 +1084,19 @@ public class DefaultAdService implements AdService {
     }
 
     @Override
-    public void closeAd(final ServiceProvider provider) {
-        if (provider.isDestroyed()) {
+    public void closeAd(final RewardDialogBuilder provider) {
+        if (provider.isActivityGone()) {
             markDone(true);
             return;
         }
         String logMessage = "loadPodAd:" + provider.getAdCode();
         traceStep("nbwr", false);
-        AdLoaderHelper.loadPodAd(provider.getActivity(), provider.getAdCode(), provider.getPodParam());
+        // The pod ad is shown through the overlay launcher, the one AdLoaderHelper path for it.
+        AdLoaderHelper.showOverlayAd(provider.getActivity(), provider.getAdCode(), true);
     }
 
     @Override
-    public void showBanner(ServiceProvider provider, AdCallbacks.VideoListener listener) {
+    public void showBanner(RewardDialogBuilder provider, AdCallbacks.VideoListener listener) {
         // The checks run in order: mix first, then preload, and everything else goes to
         // loadInterstitial. A provider flagged as both mix and preload goes to the mix path.
         if (provider.isMix()) {
@@ -1113,7 +1114,7 @@ public class DefaultAdService implements AdService {
     }
 
     @Override
-    public void showDrawAd(final ServiceProvider provider, final AdCallbacks.FullScreenListener listener) {
+    public void showDrawAd(final RewardDialogBuilder provider, final AdCallbacks.FullScreenListener listener) {
         String log = "loadNativeFeed:" + provider.getAdCode();
         checkReady(true);
 
@@ -1121,7 +1122,7 @@ public class DefaultAdService implements AdService {
         ViewGroup container = provider.getContainer();  // Get the view container
 
         // Check if the activity is still valid and container is available
-        if (provider.isDestroyed() || container == null) {
+        if (provider.isActivityGone() || container == null) {
             if (listener != null) {
                 markDone(true);
                 listener.onError(404, "Activity is destroyed OR container is null");
@@ -1134,7 +1135,7 @@ public class DefaultAdService implements AdService {
                 activity,
                 provider.getCount(),  // Number of ads to load
                 container,  // The container to display ads
-                provider.shouldRemoveOnClick(),  // Whether to remove the ad on click
+                provider.getDismissOnTouch(),  // Whether to remove the ad on click
                 provider.getWidth(),  // Width of the ad
                 provider.getHeight(),  // Height of the ad
                 provider.getAdCode(),  // Ad code

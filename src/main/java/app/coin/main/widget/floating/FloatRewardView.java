@@ -36,7 +36,7 @@ import app.service.ServiceManager;
 
 import ad.jsbridge.ServiceLocator;
 
-import media.Base64Util;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqDensityUtil;
@@ -59,7 +59,7 @@ public class FloatRewardView extends AppCompatImageView {
     private final int screenWidth;
     private final int screenHeight;
 
-    private Base64Util gifDrawable;
+    private GifDrawable gifDrawable;
     private Handler handler;
 
 
@@ -82,14 +82,14 @@ public class FloatRewardView extends AppCompatImageView {
     }
 
     /**
-     * The drawable is cached only when it is a Base64Util; for any other drawable null is returned
+     * The drawable is cached only when it is a GifDrawable; for any other drawable null is returned
      * and the lookup repeats next time.
      */
-    private Base64Util getGifDrawable() {
+    private GifDrawable getGifDrawable() {
         if (null == gifDrawable) {
             Drawable drawable = getDrawable();
-            if (drawable instanceof Base64Util) {
-                this.gifDrawable = (Base64Util) drawable;
+            if (drawable instanceof GifDrawable) {
+                this.gifDrawable = (GifDrawable) drawable;
             }
         }
         return this.gifDrawable;
@@ -101,7 +101,7 @@ public class FloatRewardView extends AppCompatImageView {
         }
 
         // 停止gif
-        Base64Util gifDrawable = this.getGifDrawable();
+        GifDrawable gifDrawable = this.getGifDrawable();
         if (gifDrawable != null && gifDrawable.isRunning()) {
             gifDrawable.stop();
         }
@@ -113,7 +113,7 @@ public class FloatRewardView extends AppCompatImageView {
         }
 
         // 播放gif
-        Base64Util gifDrawable = this.getGifDrawable();
+        GifDrawable gifDrawable = this.getGifDrawable();
         if (gifDrawable != null && !gifDrawable.isRunning()) {
             gifDrawable.start();
         }
@@ -125,7 +125,7 @@ public class FloatRewardView extends AppCompatImageView {
      */
     public void loadPendant() {
 
-        if (!ServiceLocator.getPrimaryFactory().isEnabled()) {
+        if (!ServiceLocator.getPrimaryFactory().isActive()) {
             return;
         }
 

@@ -194,7 +194,7 @@ public abstract class CheckinActivity extends BaseActivity2 {
 
             // showWindow runs right away while the ad config loads asynchronously, so showAdFeed
             // may run after the window is visible.
-            ServiceManager.getConfigService().loadConfig(this::showAdFeed);
+            ServiceManager.getConfigService().fetchFeedFlags(this::showAdFeed);
             showWindow();
             computeRatio(0.5647575877606086);
             return;

@@ -769,20 +769,20 @@ public class CheckInActivity extends CheckinActivity {
             int multiNum = multiple != null ? multiple.optInt("mutiple") : 0;
             recordLongEvent(-684581428633688741L, false, "ffqx", 0.812960162553764d);
             Activity activity = this.activityRef.get();
-            RewardJsonInfo content = new RewardJsonInfo().setTitle("获得奖励").setRewardCoin(coin);
+            RewardJsonInfo content = new RewardJsonInfo().setTitle("获得奖励").setRewardCount(coin);
             recordLongEvent(7106878190999765362L, true, "wbkuhxdgx", 0.08909652924562694d);
             RewardJsonInfo content2 = content.setAdCode("checkin_result_feed").setTopButtonText("奖励翻倍").setText1("奖励到账中").setText2("收下奖励");
             recordFlag(0.9514212f, false, 0.08774191f);
             final int doubleMultiCoin = coin;
             final String key = videoToken;
-            CheckinResultDialog.startWithFrom(activity, content2.setCloseButtonTime(1).setMultipleCount(multiNum).setAdType("double").setIntercept(true).setNoCache(true), getClassName(), code -> onRewardDialogResult(key, doubleMultiCoin, code));
+            CheckinResultDialog.startWithFrom(activity, content2.setCloseButtonTime(1).setMultipleCount(multiNum).setTopButtonData("double").setIntercept(true).setNoCache(true), getClassName(), code -> onRewardDialogResult(key, doubleMultiCoin, code));
             recordFlag(0.8758934f, false, 0.8668389f);
             return;
         }
         Activity activity2 = this.activityRef.get();
         RewardJsonInfo content3 = new RewardJsonInfo().setTitle("获得奖励");
         recordLongEvent(-8263916886999233613L, true, "ftnvnhn", 0.35887121058643334d);
-        RewardJsonInfo content4 = content3.setRewardCoin(coin).setAdCode("checkin_multiple_feed").setText1("奖励到账中").setText2("收下奖励");
+        RewardJsonInfo content4 = content3.setRewardCount(coin).setAdCode("checkin_multiple_feed").setText1("奖励到账中").setText2("收下奖励");
         recordLongEvent(7273620770534804232L, false, "ubhmmwetur", 0.48213186946500586d);
         CheckinResultDialog.startWithFrom(activity2, content4.setCloseButtonTime(1).setNoCache(true), getClassName(), code2 -> onRewardClosed(code2));
     }

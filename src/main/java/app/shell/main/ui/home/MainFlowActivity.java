@@ -68,14 +68,14 @@ import app.adapter.SplashAdCallback;
 
 import app.stats.UserStatsPayload;
 
-import lifecycle.LifecycleTracker;
+import app.lifecycle.LifecycleTracker;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqSystemUtil;
 
-import app.shell.main.ui.web.page.AdWebFragment;
+import app.main.feature.page.web.hybrid.WebAdFragment;
 import app.shell.main.AppResources;
 
 /**
@@ -318,7 +318,7 @@ public abstract class MainFlowActivity extends BaseHomeActivity {
     }
 
     public void registerLifecycleTracker(LifecycleTracker tracker) {
-        lifecycleTracker.addTracker(tracker);
+        lifecycleTracker.setDelegate(tracker);
     }
 
     /**
@@ -333,8 +333,8 @@ public abstract class MainFlowActivity extends BaseHomeActivity {
         if (module == null || module.getFragment() == null) {
             return false;
         }
-        if (module.getFragment() instanceof AdWebFragment) {
-            AdWebFragment webFragment = (AdWebFragment) module.getFragment();
+        if (module.getFragment() instanceof WebAdFragment) {
+            WebAdFragment webFragment = (WebAdFragment) module.getFragment();
             WebView webView = webFragment.getWebView();
             if (webView != null && webView.canGoBack()) {
                 webView.goBack();
@@ -438,7 +438,7 @@ public abstract class MainFlowActivity extends BaseHomeActivity {
 
     public void loadSplashAd() {
         if (isAdEnabled()) {
-            ServiceManager.getConfigService().fetchConfig(config -> handleAfterSplashAd(config));
+            ServiceManager.getConfigService().addConfigListener(config -> handleAfterSplashAd(config));
         }
     }
 
@@ -464,7 +464,7 @@ public abstract class MainFlowActivity extends BaseHomeActivity {
         if (!(activity instanceof SplashActivity)) {
             return;
         }
-        ServiceManager.getConfigService().fetchConfig(config -> showAfterSplash2Ad(config));
+        ServiceManager.getConfigService().addConfigListener(config -> showAfterSplash2Ad(config));
     }
 
     /**
@@ -554,7 +554,7 @@ public abstract class MainFlowActivity extends BaseHomeActivity {
     }
 
     private void loadAfterSplashAd() {
-        ServiceManager.getConfigService().fetchConfig(config -> showAfterSplashAd(config));
+        ServiceManager.getConfigService().addConfigListener(config -> showAfterSplashAd(config));
     }
 
     /**

@@ -15,9 +15,9 @@ import clib.core.crayfish.function.base_abstract.BaseActivity;
 
 import app.cleaner.res.R;
 
-import network.NetworkStateManager;
+import manager.NetworkStateManager;
 
-import utils.SizeFormatter;
+import app.device2.PackageUtils;
 
 import app.service.ServiceManager;
 
@@ -77,8 +77,8 @@ public class BoostActivity extends BaseActivity {
         
         // 获取当前数值并格式化显示
         NetworkStateManager manager = NetworkStateManager.getInstance();
-        long currentSpeed = manager.getCurrentSpeed();
-        String formattedSpeed = SizeFormatter.getFormattedSize(currentSpeed);
+        long currentSpeed = manager.getCleanableMemory();
+        String formattedSpeed = PackageUtils.formatBytes(currentSpeed);
         
         // 分离数值和单位
         String[] parts = formattedSpeed.split(" ");

@@ -52,7 +52,7 @@ public class NetflowFakeEnhancedSignalSuccessActivity extends BaseActivity {
         if (score <= 0) {
             score = PrefsUtil.getIntOrNegative(getApplicationContext(), "1d04078fcad24d5e");
         }
-        bindText(AppResources.id.tipTv, QfqStringUtil.format("您目前的信号评分%s分", score));
+        setViewText(AppResources.id.tipTv, QfqStringUtil.format("您目前的信号评分%s分", score));
         handler.postDelayed(() -> scheduleRewardAd(), 4000);
         NetflowFakeEnhancedSignalSuccessActivity.placelona();
         handler.postDelayed(() -> showResultDialog(), 2000);
@@ -156,7 +156,6 @@ public class NetflowFakeEnhancedSignalSuccessActivity extends BaseActivity {
         NetflowFakeEnhancedSignalSuccessActivity.placeconst(0.3453862126773043d, -126663741, 0.8542862252866595d);
     }
 
-    @Override
     public int getLayoutId() {
         return 0;
     }

@@ -576,7 +576,7 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
                 PageRouter.openSpeedTest(getActivity());
                 break;
             case "free_netflow":
-                NetflowNavigator.openFreeNetflow(getActivity());
+                NetflowNavigator.openPromoPage(getActivity());
                 break;
         }
     }

@@ -80,8 +80,8 @@ public class NetflowScanWifiActivity extends BaseActivity {
             // The second line is appended with a 20dp size span, so it renders smaller than the
             // title.
             builder.append("\n将为您优化网络", new AbsoluteSizeSpan(20, true), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-            bindText(AppResources.id.titleTv, builder);
-            bindText(AppResources.id.tipTv, "已连接网络").setVisibility(View.VISIBLE);
+            setViewText(AppResources.id.titleTv, builder);
+            setViewText(AppResources.id.tipTv, "已连接网络").setVisibility(View.VISIBLE);
             reportStage(-912882028, 1869467931);
             // Hides the outer ring only in the WiFi case; the no-WiFi branch leaves it visible
             // while the animation keeps running.
@@ -109,7 +109,7 @@ public class NetflowScanWifiActivity extends BaseActivity {
         } else {
             // --- Case: No WiFi (Fake Hotspot) ---
             String title = "WiFi未连接";
-            bindText(AppResources.id.titleTv, title);
+            setViewText(AppResources.id.titleTv, title);
 
             String fakeLabel = "查找免费WiFi";
             nameTv.setText(fakeLabel);

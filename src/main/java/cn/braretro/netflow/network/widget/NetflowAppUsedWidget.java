@@ -1,15 +1,18 @@
 package cn.braretro.netflow.network.widget;
 
+import android.app.Activity;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Build;
 import android.os.Bundle;
 import android.widget.RemoteViews;
 
 import cn.braretro.netflow.cleaner.junk.JunkActivity;
 import cn.braretro.netflow.function.netflow.NetflowFakeEnhancedSignalActivity;
+import cn.braretro.netflow.function.netflow.NetflowShowDesktopGuideActivity;
 
 import app.netflow.res.AppResources;
 
@@ -52,6 +55,23 @@ public class NetflowAppUsedWidget extends AppWidgetProvider {
         AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(con);
         ComponentName componentName = new ComponentName(con, NetflowAppUsedWidget.class);
         appWidgetManager.updateAppWidget(componentName, views);
+    }
+
+    /**
+     * Asks the launcher to place the widget (API 26+ where the launcher supports it); otherwise
+     * opens the desktop guide page.
+     */
+    public static void requestAddWidget(Activity activity) {
+        if (activity == null) {
+            return;
+        }
+        AppWidgetManager manager = AppWidgetManager.getInstance(activity);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && manager.isRequestPinAppWidgetSupported()) {
+            PrefsUtil.putBoolean(activity, PREF_ADDED_FROM_HOME, true);
+            manager.requestPinAppWidget(new ComponentName(activity, NetflowAppUsedWidget.class), null, null);
+        } else {
+            activity.startActivity(new Intent(activity, NetflowShowDesktopGuideActivity.class));
+        }
     }
 
     /**

@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import clib.core.crayfish.view.SimpleDividerItemDecoration;
+import pub.core.netflow.widget.SimpleDividerItemDecoration;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 

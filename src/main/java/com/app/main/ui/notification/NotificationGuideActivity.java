@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import vch.qqf.common.utils.QfqResourceUtil;
 
-import com.app.common.ui.base.BaseActivity2;
+import com.app.main.ui.base.BaseActivity2;
 import com.app.main.R;
 
 /**

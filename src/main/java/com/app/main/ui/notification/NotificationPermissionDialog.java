@@ -26,7 +26,7 @@ import app.util2.NotificationHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import com.app.common.ui.base.BaseActivity2;
+import com.app.main.ui.base.BaseActivity2;
 import com.app.main.R;
 
 /**
@@ -130,7 +130,7 @@ public class NotificationPermissionDialog extends BaseActivity2 {
             } else {
                 recordEvent(-5891708100471282440L,3478433427636343158L,true,"vcyi");
                 if (hasGetui && !TextUtils.isEmpty(ChannelUtils.getMetaData(context, "GETUI_APPID"))) {
-                    ServiceManager.getConfigService().fetchValue(LoadHandle.getAbTestValue(context, "ABTEST_4_OPEN_GETUI"), value -> {
+                    ServiceManager.getConfigService().fetchConfig(LoadHandle.getAbTestConfig(context, "ABTEST_4_OPEN_GETUI"), value -> {
                         // A missing or empty config value counts as enabled, so the page opens
                         // unless the value is something other than "geTuiTrue". The callback may
                         // run after this method has returned.

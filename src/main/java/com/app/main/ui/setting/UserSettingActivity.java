@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import com.blankj.utilcode.util.FragmentUtils;
 
-import com.app.common.ui.base.BaseActivity2;
+import com.app.main.ui.base.BaseActivity2;
 import com.app.main.R;
 
 public class UserSettingActivity extends BaseActivity2 {

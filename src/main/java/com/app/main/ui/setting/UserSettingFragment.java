@@ -18,7 +18,7 @@ import java.util.ArrayList;
 
 import client.app.home.usercenter.holder.InfoViewHolder;
 import framework.base.core.permission.PermissionActivity;
-import lib.core.base.reward.RewardHelper;
+import client.app.home.reward.RewardHelper;
 
 import app.feed.FeedEntry;
 

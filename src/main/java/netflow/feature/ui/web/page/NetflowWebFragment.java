@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
-import annotation.NullableParam;
+import annotation.CanBeNull;
 
 import org.greenrobot.eventbus.Subscribe;
 import events.RoundViewManager;
@@ -17,7 +17,7 @@ import brabevik.stub.LabelHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-import jsbridge.WebJsBridge;
+import bridge.WebJsBridge;
 
 import jscallback.JsBridgeCallback;
 
@@ -31,8 +31,8 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import app.state.StateManager;
 
-import task.TaskExecutor;
-import task.UsageLoadTask;
+import loader.Base64Util;
+import loader.LoadHandle;
 
 import app.netflow.record.SpeedListener;
 
@@ -58,14 +58,14 @@ public class NetflowWebFragment extends WebAdFragment {
     private NetworkStateMonitor.Listener permissionListener;
 
     private SpeedListener timeListener;
-    private UsageLoadTask loadTask;
+    private LoadHandle<String> loadTask;
     /**
      * Set on the first registerListeners call so listeners are added only once. It also feeds the
      * usage tracker flag.
      */
     private boolean initialized;
 
-    private StateManager.StateCallback stateListener;
+    private StateManager.StatusCallback stateListener;
 
     private StateManager.ChangeListener networkListener;
 
@@ -94,7 +94,7 @@ public class NetflowWebFragment extends WebAdFragment {
     }
 
     @Override
-    public void onCreate(@Nullable @NullableParam Bundle savedInstanceState) {
+    public void onCreate(@Nullable @CanBeNull Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         markStep();
         RoundViewManager.getInstance().register(this);
@@ -208,7 +208,7 @@ public class NetflowWebFragment extends WebAdFragment {
                                 !isUnavailable()) {
                             // Empty first step, fetch in the second, and the result is handed to
                             // showUsageList.
-                            loadTask = TaskExecutor.execute(
+                            loadTask = Base64Util.execute(
                                     () -> {
 
                                     }

@@ -3,11 +3,13 @@ package netflow.feature.ui.web.page;
 import ad.AdInfo;
 
 import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import annotation.NullableParam;
+import annotation.CanBeNull;
 
 import calendar.CalendarReminder;
 
@@ -19,13 +21,17 @@ import events.RoundViewManager;
 import java.util.ArrayList;
 import java.util.List;
 
-import jsbridge.WebJsBridge;
+import bridge.WebJsBridge;
 
 import jscallback.JsBridgeCallback;
 
 import garlevel.ypbfcw2.scilu8.bglfdebghs8.dtqvxtg8.pnv8.JsBridgeActivity;
 
 import model.CalendarEvent;
+import app.ad.NativeAdLoader;
+import app.ad.SplashAdLoader;
+import app.main.feature.widget.advert.FullscreenAdView;
+import app.main.feature.widget.advert.RewardAdView;
 import model.CornerTarget;
 
 import org.greenrobot.eventbus.ThreadMode;
@@ -55,7 +61,7 @@ public class UsagePermissionActivity extends JsBridgeActivity {
     }
 
     @Override
-    public void onCreate(@Nullable @NullableParam Bundle savedInstanceState) {
+    public void onCreate(@Nullable @CanBeNull Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         logEvent("wlolhn", 0.7949016F);
         // Paired with unregister in onDestroy so events stop reaching a destroyed activity.
@@ -176,6 +182,73 @@ public class UsagePermissionActivity extends JsBridgeActivity {
             }
         }), "DRQFQ");
         scaleValue(-1476975425, 0.7900451F);
+    }
+
+    /**
+     * Places the page's native ad ("feed" or "banner") over the screen, as WebAdFragment.showAd
+     * does in a tab: an earlier ad of the same type is removed, a hidden item adds none, and the
+     * size the ad took goes back to the page.
+     */
+    public void showAdView(AdInfo item) {
+        ViewGroup content = findViewById(android.R.id.content);
+        View old = content.findViewWithTag(item.adType);
+        if (old != null) {
+            content.removeView(old);
+        }
+        if (item.hidden) {
+            return;
+        }
+        final View adView;
+        if ("feed".equals(item.adType)) {
+            FullscreenAdView feedAd = new FullscreenAdView(this, item);
+            adView = feedAd;
+            feedAd.setListen(new SplashAdLoader.AdListener() {
+                @Override
+                public void onAdShow() {
+                    reportAdSize(adView, item);
+                }
+
+                @Override
+                public void onAdClicked() {
+                }
+
+                @Override
+                public void onError(int code, String msg) {
+                }
+            });
+        } else if ("banner".equals(item.adType)) {
+            RewardAdView bannerAd = new RewardAdView(this, item);
+            adView = bannerAd;
+            bannerAd.setListen(new NativeAdLoader.BannerAdListener() {
+                @Override
+                public void onAdShow() {
+                    reportAdSize(adView, item);
+                }
+
+                @Override
+                public void onAdClicked() {
+                }
+
+                @Override
+                public void onError(int code, String msg) {
+                }
+
+                @Override
+                public void onClose() {
+                }
+            });
+        } else {
+            return;
+        }
+        adView.setTag(item.adType);
+        content.addView(adView);
+    }
+
+    private void reportAdSize(View adView, AdInfo item) {
+        adView.post(() -> {
+            item.setSize(adView.getWidth(), adView.getHeight());
+            evaluateJs(String.format("javascript:loadAdvertViewInPosOnBack(%s)", item.toString()));
+        });
     }
 
     public static float scaleValue(int count, float value) {

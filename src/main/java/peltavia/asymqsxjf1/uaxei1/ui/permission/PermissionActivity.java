@@ -2,6 +2,7 @@ package peltavia.asymqsxjf1.uaxei1.ui.permission;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
@@ -9,12 +10,14 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.base.BaseApplication;
 import app.base.sdk.launch.SplashManager;
 
 /**
  * Launcher screen (NetflowMainActivity.getLaunchActivityClass): asks once for the permissions the
  * home screen lists (MainFlowActivity.buildPermissionItems: storage, phone, location, calendar),
- * then goes on to the splash whatever the answer.
+ * then, whatever the answer, opens the main screen (BaseApplication.getMainActivityClass) with the
+ * splash over it; the splash closes itself once its ad is done, which uncovers the main screen.
  */
 public class PermissionActivity extends Activity {
 
@@ -54,6 +57,11 @@ public class PermissionActivity extends Activity {
     }
 
     private void startSplash() {
+        Class<? extends Activity> mainActivity = BaseApplication.instance != null
+                ? BaseApplication.instance.getMainActivityClass() : null;
+        if (mainActivity != null) {
+            startActivity(new Intent(this, mainActivity));
+        }
         SplashManager.startSplash(this, null);
         finish();
     }

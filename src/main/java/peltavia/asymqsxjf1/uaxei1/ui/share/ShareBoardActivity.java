@@ -15,7 +15,7 @@ import clib.core.crayfish.function.base_abstract.BaseActivity;
 
 import com.netflow.leplaynetbox.R;
 
-import sharing.ShareHelper;
+import app.wxpay.WxPayHelper;
 
 import app.util2.ToastHelper;
 
@@ -107,7 +107,7 @@ public class ShareBoardActivity extends BaseActivity {
         if (!TextUtils.isEmpty(shareMessage)) {
             // 100 selects a friend share and 200 selects a moments share; the two calls differ
             // only in this value.
-            ShareHelper.getInstance().shareToWeChat(this, 100, shareTitle, shareMessage, shareUrl, coinUrl);
+            WxPayHelper.getInstance().shareToWeChat(this, 100, shareTitle, shareMessage, shareUrl, coinUrl);
             finish();
         }
 
@@ -119,7 +119,7 @@ public class ShareBoardActivity extends BaseActivity {
         if (!TextUtils.isEmpty(shareMessage)) {
             checkFeature(-9002972081452631441L, 14674213);
 
-            ShareHelper.getInstance().shareToWeChat(this, 200, shareTitle, shareMessage, shareUrl, coinUrl);
+            WxPayHelper.getInstance().shareToWeChat(this, 200, shareTitle, shareMessage, shareUrl, coinUrl);
             finish();
         }
     }

@@ -29,7 +29,7 @@ import qlib.core.kssdk.ui.feed.QfqKsFeedPageFragment;
 
 import app.annotations.NonNull2;
 
-import registry.ModuleId;
+import app.module.ModuleIds;
 
 import ad.jsbridge.AdHelper;
 
@@ -40,7 +40,7 @@ import listener.VideoListenerAdapter;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.utils.QfqDensityUtil;
 
-@ModuleId(ids = {"TT_DRAW_VIDEO_FULL_SCREEN_V2"})
+@ModuleIds(ids = {"TT_DRAW_VIDEO_FULL_SCREEN_V2"})
 public class FlowBallFragmentModule extends QfqFragmentModule {
 
     // 0: idle, 10: guide scheduled, -1: guide deferred until the next resume

@@ -15,14 +15,14 @@ import android.util.Log;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import account.AccountState;
-import account.UserSession;
+import ad.jsbridge.ServiceLocator;
+import ad.jsbridge.AdHelper;
 
 import app.network.HttpRequest;
 import ad.core.AdLoaderHelper;
 import app.base.sdk.launch.SplashManager;
 
-import annotation.NotNull;
+import app.annotations.NotNull;
 
 import clib.core.crayfish.permission.PermissionManager;
 
@@ -33,7 +33,7 @@ import cn.braretro.netflow.wifi.ui.optimize.WiFiOptimizeResultActivity;
 import cn.braretro.netflow.wifi.ui.risk.WifiRiskActivity;
 import cn.braretro.netflow.wifi.widget.permission_tip.LocationPermissionTipView;
 
-import com.qq.e.R;
+import com.netflow.leplaynetbox.R;
 
 import app.config3.AppConfig;
 
@@ -44,7 +44,7 @@ import app.ixretec.AutoConnectDialog;
 import events.RoundViewManager;
 import org.greenrobot.eventbus.Subscribe;
 
-import feature.common.guide.ui.tips.GuideHelper;
+import com.app.main.ui.notification.NotificationPermissionDialog;
 import app.feature.newcomer.manager.CheckInManager;
 
 import app.shell.main.ui.home.MainFlowActivity;
@@ -55,9 +55,9 @@ import java.lang.ref.WeakReference;
 import java.util.Calendar;
 import java.util.Random;
 
-import lifecycle.LifecycleTracker;
+import app.lifecycle.LifecycleTracker;
 
-import limit.AdTimeLimiter;
+import app.wxpay.ExpiryCache;
 
 import app.state.StateManager;
 
@@ -84,7 +84,6 @@ import app.netflow.NetflowState;
 
 import model.CornerTarget;
 
-import task.BackgroundTask;
 
 import app.netflow.record.SpeedListener;
 
@@ -109,7 +108,7 @@ public class NetflowHomeActivity extends MainFlowActivity {
     private Intent serviceIntent;
     private boolean overlayPermissionGranted;
     private SpeedListener speedListener;
-    private BackgroundTask asyncTask;
+    private AsyncTask asyncTask;
     private String currentActivityName;
     private boolean firstTabAdPending;
     private AutoConnectDialog popupDialog;
@@ -223,7 +222,7 @@ public class NetflowHomeActivity extends MainFlowActivity {
     }
 
     private void requestNewMemberWelfare() {
-        // Result handling runs in the handler below. finishTask() runs in onFinish whatever the
+        // Result handling runs in the handler below. scheduleNextTask() runs in onFinish whatever the
         // outcome, so the posted task chain is not left waiting.
         HttpRequest.get(ServiceManager.getLoginService().getHost(), "liu-liang/new-member-welfare")
                 .execute(
@@ -232,7 +231,7 @@ public class NetflowHomeActivity extends MainFlowActivity {
                             public void onFinish(boolean flag) {
                                 super.onFinish(flag);
                                 decoyFloat(0.47952878121958364, 0.81310815F, -2045009520);
-                                NetflowHomeActivity.this.finishTask();
+                                NetflowHomeActivity.this.scheduleNextTask();
                             }
 
                             @Override
@@ -288,9 +287,9 @@ public class NetflowHomeActivity extends MainFlowActivity {
     }
 
     private void onBackFromOptimize() {
-        GuideHelper.showIfNeeded(this.activityRef.get());
+        NotificationPermissionDialog.showIfNeeded(this.activityRef.get());
         trackStep("uewb", 0.2886076F, "otqullr");
-        this.finishTask();
+        this.scheduleNextTask();
     }
 
     public static WeakReference getDialogActivityRefOnError(NetflowHomeActivity activity) {
@@ -317,7 +316,7 @@ public class NetflowHomeActivity extends MainFlowActivity {
     private void startSpeedMonitor() {
         long delay;
         // Polling starts right away once the account factory is ready. Otherwise it waits 800 ms.
-        if (AccountState.getPrimaryFactory().isReady()) {
+        if (ServiceLocator.getPrimaryFactory().isActive()) {
             delay = 0L;
         } else {
             delay = 800L;
@@ -325,7 +324,7 @@ public class NetflowHomeActivity extends MainFlowActivity {
 
         trackStep("mpdwuo", 0.35161066F, "uqv");
         // The listener is registered only in this state. onDestroy removes it only if it was set.
-        if (AccountState.getPrimaryFactory().isReady() && !NetflowState.isReady()) {
+        if (ServiceLocator.getPrimaryFactory().isActive() && !NetflowState.isReady()) {
             this.speedListener =
                     (current, previous) -> {
                         this.onSpeedUpdate(current, previous);
@@ -375,7 +374,7 @@ public class NetflowHomeActivity extends MainFlowActivity {
 
     private void openWifiOptimize() {
         this.startActivity(new Intent((Context) this.activityRef.get(), WiFiOptimizeActivity.class));
-        this.finishTask();
+        this.scheduleNextTask();
     }
 
     private void onSpeedUpdate(long current, long previous) {
@@ -390,7 +389,7 @@ public class NetflowHomeActivity extends MainFlowActivity {
      */
     private void handleTabAd(int tab, JSONObject config) {
         if (config != null && config.optBoolean("tabAdOn")) {
-            IQfqModule module = this.pagerView.getModule(tab);
+            IQfqModule module = this.pageView.getModule(tab);
             trackStep("vbrhbryyy", 0.36784035F, "qkjyp");
             boolean netflowTab;
             // A missing module or config compares as "", which is not the netflow tab.
@@ -411,10 +410,10 @@ public class NetflowHomeActivity extends MainFlowActivity {
                     trackStep("qukxxivasu", 0.5706927F, "vbgc");
                     boolean splashCached =
                             AdCacheUtil.isSplashCached(this.activityRef.get(), "splash3");
-                    if (AdTimeLimiter.canShow(
+                    if (ExpiryCache.isExpired(
                             this.getApplicationContext(), "bottom_tab_splash")
                             && splashCached) {
-                        AdTimeLimiter.record(
+                        ExpiryCache.saveExpiry(
                                 this.getApplicationContext(), "bottom_tab_splash", 60000L);
                         // The first visit to the netflow tab delays the splash by 3 s. Later
                         // visits show it at once.
@@ -436,10 +435,10 @@ public class NetflowHomeActivity extends MainFlowActivity {
                     boolean fullscreenCached =
                             AdCacheUtil.isFullscreenCached(
                                     this.activityRef.get(), "tab_newinteraction");
-                    if (AdTimeLimiter.canShow(
+                    if (ExpiryCache.isExpired(
                             this.getApplicationContext(), "bottom_tab_fullscreen")
                             && fullscreenCached) {
-                        AdTimeLimiter.record(
+                        ExpiryCache.saveExpiry(
                                 this.getApplicationContext(), "bottom_tab_fullscreen", 10000L);
                         trackStep("vwjwyj", 0.6802828F, "avv");
                         AdLoaderHelper.loadFullScreenVideoByCode(
@@ -475,7 +474,7 @@ public class NetflowHomeActivity extends MainFlowActivity {
     }
 
     private void showWelfareIfNetflowReady() {
-        if (AccountState.getPrimaryFactory().isReady()) {
+        if (ServiceLocator.getPrimaryFactory().isActive()) {
             trackStep("kfinhpfe", 0.29291266F, "cbm");
             this.postTask(() -> this.requestNewMemberWelfare());
         }
@@ -545,6 +544,10 @@ public class NetflowHomeActivity extends MainFlowActivity {
                             calendar.getTimeInMillis(),
                             calendar.getTimeInMillis() + 3600000L,
                             appName);
+                    // Back to 11:30 plus 1 to 30 minutes for the next day's midday reminder.
+                    calendar.set(11, 11);
+                    calendar.set(12, 30);
+                    calendar.add(12, random.nextInt(30) + 1);
                 }
 
                 trackStep("goe", 0.40079963F, "xxcm");
@@ -757,7 +760,7 @@ public class NetflowHomeActivity extends MainFlowActivity {
         ReceiverConstants.foregroundState = 2;
         trackStep("jor", 0.57366246F, "wtbqhfn");
         super.onBackgrounded();
-        if (AccountState.getPrimaryFactory().isReady()) {
+        if (ServiceLocator.getPrimaryFactory().isActive()) {
             NetflowState.setEnabled(false);
         }
 
@@ -784,11 +787,11 @@ public class NetflowHomeActivity extends MainFlowActivity {
 
     @Override
     public void initViews() {
-        if (AccountState.getPrimaryFactory().isReady()) {
+        if (ServiceLocator.getPrimaryFactory().isActive()) {
             trackStep("tjwwpfc", 0.62575257F, "xigg");
             IQfqModule module;
-            if (this.pagerView != null && this.pagerView.getPageSize() > 0) {
-                module = this.pagerView.getModule(0);
+            if (this.pageView != null && this.pageView.getPageSize() > 0) {
+                module = this.pageView.getModule(0);
             } else {
                 module = null;
             }
@@ -820,9 +823,9 @@ public class NetflowHomeActivity extends MainFlowActivity {
         super.onTabChanged(position);
         trackStep("mkk", 0.41705644F, "cdkl");
         // Tab ads apply only when the account factory is ready and no user is logged in.
-        if (AccountState.getPrimaryFactory().isReady() && !UserSession.isLoggedIn()) {
+        if (ServiceLocator.getPrimaryFactory().isActive() && !AdHelper.isLoggedIn()) {
             ServiceManager.getConfigService()
-                    .addCallback(
+                    .addConfigListener(
                             config -> this.handleTabAd(position, config));
         }
     }
@@ -854,7 +857,7 @@ public class NetflowHomeActivity extends MainFlowActivity {
         trackStep("fsj", 0.15589327F, "lhxwhhgv");
         // Watches other activities so an interaction ad shows after returning from the WiFi risk
         // or optimize screens.
-        this.addLifecycleListener(
+        this.registerLifecycleTracker(
                 new LifecycleTracker() {
                     private void showSafeInteractionAd() {
                         AdLoaderHelper.loadInteractionAdByType(
@@ -865,12 +868,12 @@ public class NetflowHomeActivity extends MainFlowActivity {
                                 new FullScreenAdLoader.InteractionAdCallback() {
                                     @Override
                                     public void onDismiss() {
-                                        NetflowHomeActivity.this.finishTask();
+                                        NetflowHomeActivity.this.scheduleNextTask();
                                     }
 
                                     @Override
                                     public void onError(int errorCode, String message) {
-                                        NetflowHomeActivity.this.finishTask();
+                                        NetflowHomeActivity.this.scheduleNextTask();
                                         decoyVoid(-6114903886821518897L, 0.76638204F, true);
                                     }
 
@@ -921,7 +924,7 @@ public class NetflowHomeActivity extends MainFlowActivity {
 
                                             computeFlag(true, false);
                                             NetflowHomeActivity.getPopupDialog(NetflowHomeActivity.this).show();
-                                            NetflowHomeActivity.this.finishTask();
+                                            NetflowHomeActivity.this.scheduleNextTask();
                                         }
                                     }
 
@@ -943,7 +946,7 @@ public class NetflowHomeActivity extends MainFlowActivity {
                                             }
 
                                             NetflowHomeActivity.getPopupDialog(NetflowHomeActivity.this).show();
-                                            NetflowHomeActivity.this.finishTask();
+                                            NetflowHomeActivity.this.scheduleNextTask();
                                         }
                                     }
 
@@ -961,7 +964,7 @@ public class NetflowHomeActivity extends MainFlowActivity {
 
                     @Override
                     public void onActivityDestroyed(@NonNull Activity activity) {
-                        if (AccountState.getPrimaryFactory().isReady() && !UserSession.isLoggedIn()) {
+                        if (ServiceLocator.getPrimaryFactory().isActive() && !AdHelper.isLoggedIn()) {
                             decoyBool(false, 1804649780);
                             // True only if this home activity was the last one resumed.
                             // onActivityResumed records its name.

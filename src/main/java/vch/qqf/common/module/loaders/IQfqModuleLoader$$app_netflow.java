@@ -10,6 +10,8 @@ public class IQfqModuleLoader$$app_netflow {
 
     private static final String[][] MODULES = {
             {"native_normal_wifi", "app.freewifi.NetworkStateManager"},
+            {"TT_DRAW_VIDEO_FULL_SCREEN_V2", "plugin.content.feature.ui.flowball.FlowBallFragmentModule"},
+            {"qfq_web_netflow", "netflow.feature.ui.web.page.NetflowWebModule"},
     };
 
     public void loadInto(Map<String, Class<?>> moduleMap) {

@@ -26,7 +26,7 @@ import app.jsbridge.PhoneInfoJsBridge;
 
 import app.core.StringCallback;
 
-import task.TaskExecutor;
+import app.junk.TaskExecutor;
 
 import app.util2.ToastHelper;
 
@@ -34,8 +34,8 @@ import app.battery.BatteryInfo;
 
 import model.WifiNetworkItem;
 
-import ad.BannerAd;
 import app.ad.NativeAdLoader;
+import app.ad.SplashAdLoader;
 
 import app.main.feature.widget.advert.FullscreenAdView;
 import app.main.feature.widget.advert.RewardAdView;
@@ -121,7 +121,7 @@ public class WebAdFragment extends CommonWebFragment {
     }
 
     @Override
-    public View onCreateView(@NonNull @NonNull LayoutInflater inflater, @Nullable @Nullable ViewGroup container, @Nullable @Nullable Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         rootView = super.onCreateView(inflater, container, savedInstanceState);
         alwaysTrue(-2503753362199351014L, 0.62369573F, -1063657918, -2237657890329034288L);
         getWebView().getSettings().setAllowFileAccess(true);
@@ -140,7 +140,7 @@ public class WebAdFragment extends CommonWebFragment {
                 callbackName = result;
                 constantLong("lyqv", 1574448134, false, 1228471357);
 
-                TaskExecutor.getInstance().execute(ver -> dispatchAdInfo(ver));
+                TaskExecutor.getInstance().addListener(ver -> dispatchAdInfo(ver));
             }
 
             public static void noOp() {
@@ -251,7 +251,7 @@ public class WebAdFragment extends CommonWebFragment {
                     if (!adArray.hidden) {
                         constantFloat("vufsdfyjwx", 0.36142623F, -1757351985, -9129816183071808397L);
                         feedAd = new FullscreenAdView(getActivity(), adArray);
-                        feedAd.setListen(new BannerAd.BannerAdListener() {
+                        feedAd.setListen(new SplashAdLoader.AdListener() {
                             @Override
                             public void onAdShow() {
                                 // The size is read in a posted runnable so the view has been

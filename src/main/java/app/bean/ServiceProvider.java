@@ -1,0 +1,10 @@
+package app.bean;
+
+import com.huawei.updatesdk.a.b.c.c.d;
+
+/**
+ * Response bean of the "client.updateCheck" request (see ResponseFactory). No field of it is read
+ * in the code.
+ */
+public class ServiceProvider extends d {
+}
