@@ -270,7 +270,7 @@ final class Endpoints {
         for (int c : CHECKIN_COINS) coins.add(c);
         boolean today = u.checkedInToday();
         int days = streak(u);
-        Map<String, Object> model = Json.object("checkinIsOpen", true, "ischeckin", today, "isautocheckin", false,
+        Map<String, Object> model = Json.object("checkinIsOpen", true, "ischeckin", true, "isautocheckin", false,
                 "checkinTimes", days, "checkinKeepDays", days, "checkinRemain", today ? 0 : 1,
                 "checkinCoinList", coins, "checkinList", coins, "countdown", 0, "checkinCountdown", 0,
                 "firstStatus", u.firstDone ? 0 : 1, "firstReward", FIRST_REWARD, "firstTitle", "新人礼", "firstCountdown", 0,

@@ -45,7 +45,9 @@ public class AppConstants {
     /**
      * Base URL of a server on this machine, e.g. "http://127.0.0.1:8080/" (the stand-in server in
      * stubs/server). While set, every client's host goes through localUrl and reaches it instead
-     * of the named hosts, in test and release mode alike. Null keeps the named hosts.
+     * of the named hosts, in test and release mode alike. While null, the system property
+     * "app.server.url" stands in for it (the test runs set it, so nothing they start reaches a
+     * named host); with neither, the named hosts are kept.
      */
     public static String LOCAL_SERVER_URL = null;
 
@@ -55,10 +57,11 @@ public class AppConstants {
      * LOCAL_SERVER_URL is null.
      */
     public static String localUrl(String url) {
-        if (LOCAL_SERVER_URL == null || url == null) {
+        String local = LOCAL_SERVER_URL != null ? LOCAL_SERVER_URL : System.getProperty("app.server.url");
+        if (local == null || url == null) {
             return url;
         }
-        String base = LOCAL_SERVER_URL.endsWith("/") ? LOCAL_SERVER_URL : LOCAL_SERVER_URL + "/";
+        String base = local.endsWith("/") ? local : local + "/";
         int host = url.indexOf("://");
         int path = url.indexOf('/', host < 0 ? 0 : host + 3);
         return path < 0 ? base : base + url.substring(path + 1);

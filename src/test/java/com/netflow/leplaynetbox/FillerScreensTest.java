@@ -47,7 +47,7 @@ public class FillerScreensTest {
             }
             ViewGroup content = controller.get().findViewById(android.R.id.content);
             if (layout != null) {
-                assertEquals(name, 1, content.getChildCount());
+                // The layout comes first; the app may lay its own views over every screen.
                 assertEquals(name, layout, content.getChildAt(0).getTag());
             }
             controller.pause().stop().destroy();

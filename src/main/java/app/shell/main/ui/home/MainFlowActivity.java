@@ -704,6 +704,9 @@ public abstract class MainFlowActivity extends BaseHomeActivity {
         if (queueState == 0 || pendingCount > 0) {
             taskQueue.add(pendingCount < 0 ? 0 : pendingCount > taskQueue.size() ? taskQueue.size() : pendingCount, task);
         } else {
+            // The running head counts as the start of the block, so a task enqueued next goes
+            // after this one.
+            pendingCount = 1;
             taskQueue.add(1, task);
         }
         if (pendingCount < 0) {

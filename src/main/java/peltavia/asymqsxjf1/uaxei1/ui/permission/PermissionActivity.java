@@ -2,6 +2,7 @@ package peltavia.asymqsxjf1.uaxei1.ui.permission;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Build;
@@ -12,12 +13,13 @@ import java.util.List;
 
 import app.base.BaseApplication;
 import app.base.sdk.launch.SplashManager;
+import app.permission2.ActionCodes;
 
 /**
  * Launcher screen (NetflowMainActivity.getLaunchActivityClass): asks once for the permissions the
  * home screen lists (MainFlowActivity.buildPermissionItems: storage, phone, location, calendar),
- * then, whatever the answer, opens the main screen (BaseApplication.getMainActivityClass) with the
- * splash over it; the splash closes itself once its ad is done, which uncovers the main screen.
+ * then, whatever the answer, goes on to the splash. The main screen (BaseApplication
+ * getMainActivityClass) opens once the splash reports its result, as the home expects.
  */
 public class PermissionActivity extends Activity {
 
@@ -60,7 +62,19 @@ public class PermissionActivity extends Activity {
         Class<? extends Activity> mainActivity = BaseApplication.instance != null
                 ? BaseApplication.instance.getMainActivityClass() : null;
         if (mainActivity != null) {
-            startActivity(new Intent(this, mainActivity));
+            // Added before the splash starts, so its result is not missed; this page is gone by
+            // then, so the main screen is started from the application.
+            final Context app = getApplicationContext();
+            SplashManager.getInstance().addListener(new ActionCodes() {
+                @Override
+                public void onCode(int result) {
+                    app.startActivity(new Intent(app, mainActivity).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                }
+
+                @Override
+                public void onResult(String code, String adSource, String reqId) {
+                }
+            });
         }
         SplashManager.startSplash(this, null);
         finish();

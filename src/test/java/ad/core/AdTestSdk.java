@@ -1,0 +1,79 @@
+package ad.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import org.json.JSONObject;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Method;
+
+import ad.sdk.bootstrap.AdSdkManager;
+import app.ad.AdConfig2;
+import app.ad.AdSdk;
+import app.ad.SplashListener;
+import app.device.AppConstants;
+import server.AppServer;
+
+/**
+ * Test support: starts the server replacement and the ad SDK against it, then hands the SDK an ad
+ * config with positions (the server replacement sets up no ad platforms), through the SDK's own
+ * handler of a config update.
+ */
+public final class AdTestSdk {
+    /**
+     * A backup platform (TopOn, "top_un") with reward and full-screen ids; a reward position on
+     * top_un, one more kept for caching, a full-screen position on top_un, and a reward position
+     * on Pangle ("csj"), whose SDK is not started by this config.
+     */
+    public static final String AD_CONFIG = "{\"status\":0,\"msg\":\"\",\"model\":{"
+            + "\"turn\":1,\"adTurn\":1,\"adPopConfirm\":0,\"switchTo\":0,"
+            + "\"platform\":[{\"channel\":\"backup\",\"id\":\"topon_app\",\"appKey\":\"topon_key\","
+            + "\"reward\":\"topon_backup_reward\",\"fullscreen\":\"topon_backup_full\"}],"
+            + "\"position\":["
+            + "{\"code\":\"home_float_reward\",\"type\":4,\"top_un\":\"topon_reward_1\",\"top_unEnable\":1},"
+            + "{\"code\":\"cache_reward\",\"type\":4,\"top_un\":\"topon_reward_cache\",\"top_unEnable\":1},"
+            + "{\"code\":\"mix_full\",\"type\":5,\"top_un\":\"topon_full_1\",\"top_unEnable\":1},"
+            + "{\"code\":\"csj_reward\",\"type\":4,\"csj\":\"csj_reward_1\",\"priority2020\":{\"csj\":10}}"
+            + "]}}";
+
+    private AppServer server;
+
+    public void start() throws Exception {
+        server = AppServer.start(0);
+        AppConstants.LOCAL_SERVER_URL = server.baseUrl();
+        final String[] ready = {null};
+        AdSdk.initSdk(RuntimeEnvironment.getApplication(),
+                new AdConfig2.Builder().setAppId("netbox").setSessionId("1001").setChannel("store").build(),
+                new SplashListener() {
+                    @Override
+                    public void onSplashFail(String msg) {
+                        ready[0] = "fail";
+                    }
+
+                    @Override
+                    public void onSplashShow() {
+                        ready[0] = "ok";
+                    }
+                });
+        assertEquals("ok", waitFor(ready));
+        Method update = AdSdkManager.class.getDeclaredMethod("handleConfigUpdate", JSONObject.class);
+        update.setAccessible(true);
+        update.invoke(AdSdkManager.getInstance(), new JSONObject(AD_CONFIG));
+    }
+
+    public void stop() {
+        AppConstants.LOCAL_SERVER_URL = null;
+        server.stop();
+    }
+
+    public static String waitFor(String[] box) throws InterruptedException {
+        for (int i = 0; i < 200 && box[0] == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        return box[0];
+    }
+}

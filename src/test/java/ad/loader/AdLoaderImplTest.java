@@ -1,0 +1,78 @@
+package ad.loader;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import ad.core.AdTestSdk;
+import vch.qqf.common.ad.AdConfig;
+import vch.qqf.common.ad.listen.IAdCallback;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdLoaderImplTest {
+    private final AdTestSdk sdk = new AdTestSdk();
+    private Activity page;
+
+    @Before
+    public void setUp() throws Exception {
+        sdk.start();
+        page = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    @After
+    public void tearDown() {
+        sdk.stop();
+    }
+
+    @Test
+    public void cachedVideoIsKeptByItsAdCode() throws Exception {
+        AdLoaderImpl loader = new AdLoaderImpl();
+        assertFalse(loader.isAdCached(page, 4, "cache_reward"));
+
+        loader.cacheAd(page, 4, "cache_reward");
+
+        boolean cached = false;
+        for (int i = 0; i < 100 && !cached; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            cached = loader.isAdCached(page, 4, "cache_reward");
+        }
+        assertTrue(cached);
+    }
+
+    @Test
+    public void mixVideoWithoutARewardFillShowsTheFullScreenOne() throws Exception {
+        final String[] result = {null};
+        AdConfig config = new AdConfig.Builder(page, "no_such_reward").adCode2("mix_full").loadMixVideo(true).build();
+        new AdLoaderImpl().loadVideo(config, new IAdCallback.IVideoCallback() {
+            @Override
+            public void onVideoShow(String adDesc) {
+            }
+
+            @Override
+            public void onVideoSkip() {
+            }
+
+            @Override
+            public void onResponse(boolean ok, String adDesc) {
+                result[0] = ok + ":" + adDesc;
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+            }
+        });
+
+        assertEquals("true:topon_full_1", AdTestSdk.waitFor(result));
+    }
+}

@@ -1,0 +1,88 @@
+package ad.nativefeed;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import org.json.JSONObject;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Method;
+
+import ad.sdk.bootstrap.AdSdkManager;
+import app.ad.AdConfig2;
+import app.ad.AdSdk;
+import app.ad.SplashListener;
+import app.device.AppConstants;
+import server.AppServer;
+
+/**
+ * Test support: the server replacement and the ad SDK started against it, then an ad config with
+ * the positions of the ad views handed to the SDK through its own handler of a config update (the
+ * server replacement sets up no ad platforms).
+ */
+public final class AdViewsSdk {
+    /**
+     * GroMore ("csj_un") feed positions, one named after a host that gives no ad code, and a
+     * TopOn ("top_un") feed position; adPopConfirm lets the app's views load.
+     */
+    public static final String AD_CONFIG = "{\"status\":0,\"msg\":\"\",\"model\":{"
+            + "\"turn\":1,\"adTurn\":1,\"adPopConfirm\":1,\"switchTo\":0,"
+            + "\"platform\":[{\"channel\":\"csj_un\",\"id\":\"gm_app\"}],"
+            + "\"position\":["
+            + "{\"code\":\"gm_feed\",\"type\":0,\"csj_un\":\"gm_feed_1\",\"csj_unEnable\":1},"
+            + "{\"code\":\"topon_feed\",\"type\":0,\"top_un\":\"topon_feed_1\",\"top_unEnable\":1},"
+            + "{\"code\":\"FragmentActivity\",\"type\":0,\"csj_un\":\"gm_feed_2\",\"csj_unEnable\":1}"
+            + "]}}";
+
+    private AppServer server;
+
+    /** The Pangle SDK ("csj") alone, with a banner position on it. */
+    public static final String CSJ_CONFIG = "{\"status\":0,\"msg\":\"\",\"model\":{"
+            + "\"turn\":1,\"adTurn\":1,\"adPopConfirm\":1,\"switchTo\":0,"
+            + "\"platform\":[{\"channel\":\"csj\",\"id\":\"csj_app\"}],"
+            + "\"position\":["
+            + "{\"code\":\"csj_banner\",\"type\":2,\"csj\":\"csj_banner_1\",\"csjRenderType\":1,\"priority2020\":{\"csj\":10}}"
+            + "]}}";
+
+    public void start() throws Exception {
+        start(AD_CONFIG);
+    }
+
+    public void start(String adConfig) throws Exception {
+        server = AppServer.start(0);
+        AppConstants.LOCAL_SERVER_URL = server.baseUrl();
+        final String[] ready = {null};
+        AdSdk.initSdk(RuntimeEnvironment.getApplication(),
+                new AdConfig2.Builder().setAppId("netbox").setSessionId("1001").setChannel("store").build(),
+                new SplashListener() {
+                    @Override
+                    public void onSplashFail(String msg) {
+                        ready[0] = "fail";
+                    }
+
+                    @Override
+                    public void onSplashShow() {
+                        ready[0] = "ok";
+                    }
+                });
+        assertEquals("ok", waitFor(ready));
+        Method update = AdSdkManager.class.getDeclaredMethod("handleConfigUpdate", JSONObject.class);
+        update.setAccessible(true);
+        update.invoke(AdSdkManager.getInstance(), new JSONObject(adConfig));
+    }
+
+    public void stop() {
+        AppConstants.LOCAL_SERVER_URL = null;
+        server.stop();
+    }
+
+    public static String waitFor(String[] box) throws InterruptedException {
+        for (int i = 0; i < 200 && box[0] == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        return box[0];
+    }
+}

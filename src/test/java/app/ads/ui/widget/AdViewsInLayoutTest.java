@@ -1,0 +1,85 @@
+package app.ads.ui.widget;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import ad.callback.AdCallbacks;
+import ad.nativefeed.AdViewsSdk;
+import app.base.AppResources;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdViewsInLayoutTest {
+    private final AdViewsSdk sdk = new AdViewsSdk();
+
+    @Before
+    public void setUp() throws Exception {
+        sdk.start();
+    }
+
+    @After
+    public void tearDown() {
+        sdk.stop();
+    }
+
+    @Test
+    public void checkinLayoutFillsItsFeedAndRefusesAnExpressAdInItsSelfRenderedView() throws Exception {
+        FragmentActivity page = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        // The check-in dialog's layout; its ad views carry no ad code, so the host's class name
+        // ("FragmentActivity", a GroMore feed position in AdViewsSdk) is the code, and both load on
+        // their own once attached.
+        ViewGroup root = (ViewGroup) LayoutInflater.from(page)
+                .inflate(AppResources.layout.pub_newcomer_4_dialog_checkin, null);
+        NativeAdView nativeFeed = root.findViewById(AppResources.id.qfq_native_feed);
+        RoundedFeedAdView feed = root.findViewById(AppResources.id.qfq_feed);
+        final String[] nativeShown = {null};
+        final String[] feedShown = {null};
+        nativeFeed.setListener(new AdCallbacks.FullScreenListener() {
+            @Override
+            public <T> void onAdShow(T ad) {
+                nativeShown[0] = "show";
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                nativeShown[0] = "error:" + code + msg;
+            }
+        });
+        feed.setListener(new AdCallbacks.BasicAdListener() {
+            @Override
+            public void onAdShow() {
+                feedShown[0] = "show";
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                feedShown[0] = "error:" + code + msg;
+            }
+        });
+        page.setContentView(root);
+
+        // The rounded card shows the feed ad of the position.
+        assertEquals("show", AdViewsSdk.waitFor(feedShown));
+        assertTrue(feed.getChildCount() > 0);
+        // The ad stand-in serves express (template) ads only, which the self-rendered view refuses;
+        // its own ad layout stays in place.
+        assertEquals("error:404模板广告或不支持的广告类型", AdViewsSdk.waitFor(nativeShown));
+        assertNotNull(nativeFeed.findViewWithTag(page.getString(AppResources.string.qfq_tag_gm_native_callToActionTextView)));
+    }
+}

@@ -1,0 +1,99 @@
+package app.base.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.lang.reflect.Method;
+import java.time.Duration;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import ad.core.AdTestSdk;
+import ad.sdk.bootstrap.AdSdkManager;
+import ads.sdk.core.config.bean.MemberInfo;
+import app.ad.AdManager;
+import app.ad.AdSdk;
+import app.base.R;
+import app.feed.UserCenterViewModel;
+
+@RunWith(RobolectricTestRunner.class)
+public class CheckinRedPacketActivityTest {
+    private final AdTestSdk sdk = new AdTestSdk();
+
+    /** The ad SDK with a reward position for the check-in video "checkin_RP_reward", and a bound user. */
+    @Before
+    public void startSdkAndBindUser() throws Exception {
+        sdk.start();
+        Method update = AdSdkManager.class.getDeclaredMethod("handleConfigUpdate", JSONObject.class);
+        update.setAccessible(true);
+        update.invoke(AdSdkManager.getInstance(), new JSONObject(AdTestSdk.AD_CONFIG.replace("home_float_reward", "checkin_RP_reward")));
+        final String[] bound = {null};
+        AdSdk.getAdManager().fetchUser(new AdManager.AdResult() {
+            @Override
+            public void onSuccess(MemberInfo result, String orderId) {
+                bound[0] = result.getId();
+            }
+
+            @Override
+            public void onError(String error) {
+                bound[0] = "error:" + error;
+            }
+        });
+        assertNotNull(AdTestSdk.waitFor(bound));
+    }
+
+    @After
+    public void stopSdk() {
+        sdk.stop();
+    }
+
+    private static void idle(int rounds) throws InterruptedException {
+        for (int i = 0; i < rounds; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+    }
+
+    /** Opens the red-packet page, taps it open and lets the video and the check-in answer. */
+    private static CheckinRedPacketActivity checkIn() throws InterruptedException {
+        CheckinRedPacketActivity page = Robolectric.buildActivity(CheckinRedPacketActivity.class).setup().get();
+        // the packet opens to taps once its first 1.5 s are over
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        page.findViewById(R.id.iv_open).performClick();
+        idle(60);
+        return page;
+    }
+
+    private static int coins() throws InterruptedException {
+        UserCenterViewModel.getInstance().loadCoinInfo();
+        idle(20);
+        return UserCenterViewModel.getInstance().getCoin();
+    }
+
+    @Test
+    public void checkinAfterTheVideoAddsTheDaysCoinsAndASecondOneTheSameDayIsRefused() throws Exception {
+        UserCenterViewModel.getInstance().startPayment(null, 0);
+        for (int i = 0; i < 200 && UserCenterViewModel.getInstance().getRecordLive().getValue() == null; i++) {
+            idle(1);
+        }
+        assertNotNull(UserCenterViewModel.getInstance().getRecordLive().getValue());
+
+        assertTrue(checkIn().isFinishing());
+        assertEquals(100, coins());
+
+        assertTrue(checkIn().isFinishing());
+        assertEquals("今日已签到", ShadowToast.getTextOfLatestToast());
+        assertEquals(100, coins());
+    }
+}

@@ -1,0 +1,118 @@
+package app.base.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import ads.sdk.core.config.bean.MemberInfo;
+import app.ad.AdConfig2;
+import app.ad.AdManager;
+import app.ad.AdSdk;
+import app.ad.SplashListener;
+import app.base.AppResources;
+import app.device.AppConstants;
+import app.feed.UserCenterViewModel;
+import server.AppServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class UserCenterFragmentTest {
+    private AppServer server;
+    private String userId;
+
+    @Before
+    public void startServerAndBindUser() throws Exception {
+        server = AppServer.start(0);
+        AppConstants.LOCAL_SERVER_URL = server.baseUrl();
+        final String[] ready = {null};
+        AdSdk.initSdk(RuntimeEnvironment.getApplication(),
+                new AdConfig2.Builder().setAppId("netbox").setSessionId("1001").setChannel("store").build(),
+                new SplashListener() {
+                    @Override
+                    public void onSplashFail(String msg) {
+                        ready[0] = "fail";
+                    }
+
+                    @Override
+                    public void onSplashShow() {
+                        ready[0] = "ok";
+                    }
+                });
+        assertEquals("ok", waitFor(ready));
+        final String[] bound = {null};
+        AdSdk.getAdManager().fetchUser(new AdManager.AdResult() {
+            @Override
+            public void onSuccess(MemberInfo result, String orderId) {
+                bound[0] = result.getId();
+            }
+
+            @Override
+            public void onError(String error) {
+                bound[0] = "error:" + error;
+            }
+        });
+        userId = waitFor(bound);
+        assertNotNull(userId);
+    }
+
+    @After
+    public void stopServer() {
+        AppConstants.LOCAL_SERVER_URL = null;
+        server.stop();
+    }
+
+    private static <T> T waitFor(T[] box) throws InterruptedException {
+        for (int i = 0; i < 200 && box[0] == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        return box[0];
+    }
+
+    @Test
+    public void userCentreShowsTheServersCoinsAndTheWithdrawList() throws Exception {
+        final String[] granted = {null};
+        AdSdk.getAdManager().reward(userId, 3000, "watch_video", new AdManager.ActionListener() {
+            @Override
+            public void onSuccess(String message) {
+                granted[0] = message;
+            }
+
+            @Override
+            public void onError(String error) {
+                granted[0] = "error:" + error;
+            }
+        });
+        assertEquals("3000", waitFor(granted));
+
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        UserCenterFragment fragment = UserCenterFragment.newInstance(null);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        TextView coins = fragment.getView().findViewById(AppResources.id.totalBeanTv);
+        for (int i = 0; i < 200 && !"3000".equals(coins.getText().toString()); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertEquals("3000", coins.getText().toString());
+
+        UserCenterViewModel.getInstance().loadWithdrawList();
+        for (int i = 0; i < 200 && (UserCenterViewModel.getInstance().getWalletLiveData().getValue() == null
+                || UserCenterViewModel.getInstance().getWalletLiveData().getValue().model == null); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertEquals(3, UserCenterViewModel.getInstance().getWalletLiveData().getValue().model.list.size());
+    }
+}

@@ -1,0 +1,109 @@
+package app.core.newcomer.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.lang.reflect.Method;
+import java.time.Duration;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import ad.core.AdTestSdk;
+import ad.sdk.bootstrap.AdSdkManager;
+import ads.sdk.core.config.bean.MemberInfo;
+import app.ad.AdManager;
+import app.ad.AdSdk;
+import app.base.core.manager.AppSdkManager;
+import app.feature.newcomer.manager.CheckInManager;
+import app.feed.UserCenterViewModel;
+import checkin.CheckinConfig;
+import com.app.main.R;
+import app.network.HttpRequest;
+import app.feed.ApiUrls;
+import app.sdk.newcomer.ui.dialog.CheckinResultDialog;
+import android.app.Activity;
+import android.content.Intent;
+
+@RunWith(RobolectricTestRunner.class)
+public class MultipleRewardActivityTest {
+    private final AdTestSdk sdk = new AdTestSdk();
+
+    /** The ad SDK with a reward position for the newcomer video "checkin_multiple_reward", and a bound user. */
+    @Before
+    public void startSdkAndBindUser() throws Exception {
+        sdk.start();
+        Method update = AdSdkManager.class.getDeclaredMethod("handleConfigUpdate", JSONObject.class);
+        update.setAccessible(true);
+        update.invoke(AdSdkManager.getInstance(), new JSONObject(AdTestSdk.AD_CONFIG.replace("home_float_reward", "checkin_multiple_reward")));
+        final String[] bound = {null};
+        AdSdk.getAdManager().fetchUser(new AdManager.AdResult() {
+            @Override
+            public void onSuccess(MemberInfo result, String orderId) {
+                bound[0] = result.getId();
+            }
+
+            @Override
+            public void onError(String error) {
+                bound[0] = "error:" + error;
+            }
+        });
+        assertNotNull(AdTestSdk.waitFor(bound));
+        // the state the app's own login (AppSdkManager.login) leaves behind
+        AppSdkManager.getInstance().getAppInfo().setLoginSuccess(true);
+    }
+
+    @After
+    public void stopSdk() {
+        sdk.stop();
+    }
+
+    private static void idle(int rounds) throws InterruptedException {
+        for (int i = 0; i < rounds; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+    }
+
+    @Test
+    public void doublingTheCheckinThroughTheVideoGrantsTheDaysCoinsAgain() throws Exception {
+        final CheckinConfig[] setting = {null};
+        CheckInManager.getInstance().fetchCheckInSetting(config -> setting[0] = config);
+        for (int i = 0; i < 200 && setting[0] == null; i++) {
+            idle(1);
+        }
+        final JSONObject[] checkin = {null};
+        HttpRequest.post(ApiUrls.getServiceUrl(), "Home/Checkin").addParam("checkinType", 1)
+                .execute(new HttpRequest.JsonResponseHandler<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onSuccess(JSONObject response) {
+                        checkin[0] = response;
+                    }
+                });
+        for (int i = 0; i < 200 && checkin[0] == null; i++) {
+            idle(1);
+        }
+        JSONObject multiple = checkin[0].optJSONObject("mutiple");
+
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        MultipleRewardActivity.start(page, checkin[0].optInt("coin"), multiple.optInt("mutiple"), multiple.optString("key"));
+        Intent shown = shadowOf(page).getNextStartedActivity();
+        CheckinResultDialog dialog = Robolectric.buildActivity(CheckinResultDialog.class, shown).setup().get();
+        dialog.findViewById(R.id.btn_positive).performClick();
+        idle(80);
+
+        UserCenterViewModel.getInstance().loadCoinInfo();
+        for (int i = 0; i < 200 && UserCenterViewModel.getInstance().getCoin() != 200; i++) {
+            idle(1);
+        }
+        assertEquals(200, UserCenterViewModel.getInstance().getCoin());
+    }
+}

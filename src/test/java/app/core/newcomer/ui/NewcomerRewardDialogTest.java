@@ -1,0 +1,91 @@
+package app.core.newcomer.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.lang.reflect.Method;
+import java.time.Duration;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import ad.core.AdTestSdk;
+import ad.sdk.bootstrap.AdSdkManager;
+import ads.sdk.core.config.bean.MemberInfo;
+import app.ad.AdManager;
+import app.ad.AdSdk;
+import app.base.core.manager.AppSdkManager;
+import app.feature.newcomer.manager.CheckInManager;
+import app.feed.UserCenterViewModel;
+import checkin.CheckinConfig;
+import sdk.module.newcomer.ResourceIds;
+
+@RunWith(RobolectricTestRunner.class)
+public class NewcomerRewardDialogTest {
+    private final AdTestSdk sdk = new AdTestSdk();
+
+    /** The ad SDK with a reward position for the newcomer video "np_reward", and a bound user. */
+    @Before
+    public void startSdkAndBindUser() throws Exception {
+        sdk.start();
+        Method update = AdSdkManager.class.getDeclaredMethod("handleConfigUpdate", JSONObject.class);
+        update.setAccessible(true);
+        update.invoke(AdSdkManager.getInstance(), new JSONObject(AdTestSdk.AD_CONFIG.replace("home_float_reward", "np_reward")));
+        final String[] bound = {null};
+        AdSdk.getAdManager().fetchUser(new AdManager.AdResult() {
+            @Override
+            public void onSuccess(MemberInfo result, String orderId) {
+                bound[0] = result.getId();
+            }
+
+            @Override
+            public void onError(String error) {
+                bound[0] = "error:" + error;
+            }
+        });
+        assertNotNull(AdTestSdk.waitFor(bound));
+        // the state the app's own login (AppSdkManager.login) leaves behind
+        AppSdkManager.getInstance().getAppInfo().setLoginSuccess(true);
+    }
+
+    @After
+    public void stopSdk() {
+        sdk.stop();
+    }
+
+    private static void idle(int rounds) throws InterruptedException {
+        for (int i = 0; i < rounds; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+    }
+
+    @Test
+    public void newcomerRewardAfterTheVideoGrantsTheFirstRewardThroughDoFirst() throws Exception {
+        final CheckinConfig[] setting = {null};
+        CheckInManager.getInstance().fetchCheckInSetting(config -> setting[0] = config);
+        for (int i = 0; i < 200 && setting[0] == null; i++) {
+            idle(1);
+        }
+        assertNotNull(setting[0]);
+
+        NewcomerRewardDialog dialog = Robolectric.buildActivity(NewcomerRewardDialog.class).setup().get();
+        dialog.findViewById(ResourceIds.id.ll_countdown).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        idle(60);
+
+        UserCenterViewModel.getInstance().loadCoinInfo();
+        for (int i = 0; i < 200 && UserCenterViewModel.getInstance().getCoin() != 1000; i++) {
+            idle(1);
+        }
+        assertEquals(1000, UserCenterViewModel.getInstance().getCoin());
+    }
+}

@@ -1,0 +1,90 @@
+package bridge;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Bundle;
+
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowWebView;
+import org.robolectric.util.ReflectionHelpers;
+
+import app.netflow.usage.TrafficStatsTracker;
+import cn.braretro.netflow.wifi.ui.risk.WifiRiskActivity;
+import netflow.feature.ui.web.page.NetflowWebFragment;
+
+@RunWith(RobolectricTestRunner.class)
+public class WebJsBridgeTest {
+
+    private FragmentActivity activity;
+    private NetflowWebFragment fragment;
+
+    private WebJsBridge openPage() {
+        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        fragment = new NetflowWebFragment();
+        Bundle args = new Bundle();
+        args.putString("ext_webView_from_url", "http://127.0.0.1/page/netflow");
+        fragment.setArguments(args);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return (WebJsBridge) page().getJavascriptInterface("DRQFQ");
+    }
+
+    private ShadowWebView page() {
+        return shadowOf(fragment.getContentWebView().getView());
+    }
+
+    @Test
+    public void pageOpensANativeScreenByName() {
+        WebJsBridge bridge = openPage();
+
+        bridge.openActivity("wifi_risk", null);
+        ShadowLooper.idleMainLooper();
+
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(WifiRiskActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    @Test
+    public void pageReadsTheNetworkState() {
+        WebJsBridge bridge = openPage();
+        ConnectivityManager cm = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+
+        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        assertEquals("4,0", bridge.getNetworkState());
+
+        shadowOf(cm).setActiveNetworkInfo(null);
+        assertEquals("-1,", bridge.getNetworkState());
+    }
+
+    @Test
+    public void pageThatUsedTheToolGetsTheTrafficBytes() {
+        WebJsBridge bridge = openPage();
+        TrafficStatsTracker tracker = TrafficStatsTracker.getInstance();
+        tracker.updateBytes();
+        long start = tracker.getStartBytes();
+
+        bridge.usedApp("netflow");
+        ShadowLooper.idleMainLooper();
+        ReflectionHelpers.setField(tracker, "lastBytes", 0L);
+        // the tracker reports a total 2 MB above its start
+        for (Object listener : (java.util.List<?>) ReflectionHelpers.getField(tracker, "listeners")) {
+            ((app.netflow.record.SpeedListener) listener).onBytesChanged(start + 2 * 1024 * 1024, start);
+        }
+        ShadowLooper.idleMainLooper();
+
+        assertEquals("javascript:getNetflowInfoByWeb(" + (2 * 1024 * 1024) + ")", page().getLastEvaluatedJavascript());
+    }
+}

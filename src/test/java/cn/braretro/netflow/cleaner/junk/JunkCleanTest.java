@@ -1,0 +1,86 @@
+package cn.braretro.netflow.cleaner.junk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.Environment;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.netflow.leplaynetbox.R;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.device2.PackageUtils;
+import cn.braretro.netflow.cleaner.SuccessActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class JunkCleanTest {
+
+    private static File write(String relativePath, int bytes) throws Exception {
+        File file = new File(Environment.getExternalStorageDirectory(), relativePath);
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(new byte[bytes]);
+        }
+        return file;
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    @Test
+    public void junkScreenMeasuresFilesOnDiskAndTheCleanDeletesThem() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        PackageInfo info = new PackageInfo();
+        info.packageName = "com.example.junkapp";
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = "com.example.junkapp";
+        shadowOf(context.getPackageManager()).installPackage(info);
+        File log = write("Android/data/com.example.junkapp/cache/a.log", 3000);
+        File tmp = write("Android/data/com.example.junkapp/cache/img/b.tmp", 2000);
+
+        JunkActivity junk = Robolectric.buildActivity(JunkActivity.class).setup().get();
+        Button clean = junk.findViewById(R.id.btn_clean);
+        await(clean::isEnabled);
+
+        assertTrue(junk.getTotalSize() >= 5000);
+        assertEquals(PackageUtils.formatBytes(junk.getTotalSize()),
+                ((TextView) junk.findViewById(R.id.tv_junk_size)).getText().toString());
+
+        clean.performClick();
+        Intent cleanIntent = shadowOf(junk).getNextStartedActivity();
+        assertEquals(CleanRomActivity.class.getName(), cleanIntent.getComponent().getClassName());
+        assertTrue(cleanIntent.getStringArrayListExtra("selected").contains("com.example.junkapp"));
+
+        CleanRomActivity cleaning = Robolectric.buildActivity(CleanRomActivity.class, cleanIntent).setup().get();
+        await(() -> !log.exists() && !tmp.exists());
+        ShadowLooper.idleMainLooper(12, TimeUnit.SECONDS);
+
+        Intent done = shadowOf(cleaning).getNextStartedActivity();
+        assertEquals(SuccessActivity.class.getName(), done.getComponent().getClassName());
+        assertEquals("清理完成", done.getStringExtra(SuccessActivity.EXTRA_STATUS_TEXT));
+        assertFalse(log.exists());
+    }
+}

@@ -1,0 +1,60 @@
+package cn.braretro.netflow.wifi.ui.risk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import com.airbnb.lottie.LottieTask;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+
+import ad.sdk.bootstrap.AdSdkManager;
+import ads.sdk.core.config.bean.AdConfig2;
+import app.bridge.UserInfoProvider;
+import app.bridge.VideoCacheBridge;
+import app.netflow.wifi.R;
+import app.service.ServiceManager;
+import cn.braretro.netflow.wifi.ui.ex.ResultExActivity;
+import sylefen.platform.service.impl.DefaultAdService;
+
+@RunWith(RobolectricTestRunner.class)
+public class WifiRiskActivityTest {
+
+    @Test
+    public void riskScanRunsBothScansThenShowsTheResultAndOpensTheResultPage() throws Exception {
+        ServiceManager.getInstance().addService(new UserInfoProvider());
+        ServiceManager.getInstance().addService(new DefaultAdService());
+        ServiceManager.getInstance().addService(new VideoCacheBridge());
+        // Ads are on: the ad config's switch is set.
+        AdConfig2.AdConfigModel model = new AdConfig2().new AdConfigModel();
+        model.setAdTurn(1);
+        Field config = AdSdkManager.class.getDeclaredField("mAdConfig");
+        config.setAccessible(true);
+        config.set(AdSdkManager.getInstance(), model);
+        LottieTask.EXECUTOR = Runnable::run;
+
+        WifiRiskActivity risk = Robolectric.buildActivity(WifiRiskActivity.class).setup().get();
+        assertTrue(!risk.canGoBack());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+
+        assertEquals(View.VISIBLE, risk.findViewById(R.id.result_ll).getVisibility());
+        assertTrue(risk.canGoBack());
+        Intent next = shadowOf(risk).getNextStartedActivity();
+        while (next != null && !ResultExActivity.class.getName().equals(next.getComponent().getClassName())) {
+            next = shadowOf(risk).getNextStartedActivity();
+        }
+        assertEquals(ResultExActivity.class.getName(), next.getComponent().getClassName());
+        ResultExActivity result = Robolectric.buildActivity(ResultExActivity.class, next).setup().get();
+        assertEquals("检测完成", ((android.widget.TextView) result.findViewById(R.id.titleTv)).getText().toString());
+    }
+}

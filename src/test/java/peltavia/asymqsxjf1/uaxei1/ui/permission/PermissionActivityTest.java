@@ -1,0 +1,66 @@
+package peltavia.asymqsxjf1.uaxei1.ui.permission;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.ActivityManager;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+
+import org.robolectric.RuntimeEnvironment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowActivityManager;
+import org.robolectric.shadows.ShadowAppTask;
+
+import java.util.Collections;
+
+import app.base.sdk.launch.DefaultSplashActivity;
+import app.base.sdk.launch.SplashManager;
+import selnodor.netflow.main.ui.home.NetflowHomeActivity;
+
+/** Job 2: the launcher asks for the listed permissions, then goes on to the splash and after it the main screen. */
+@RunWith(RobolectricTestRunner.class)
+public class PermissionActivityTest {
+
+    @Test
+    public void asksForTheListedPermissionsThenGoesOnToTheSplash() {
+        Application app = RuntimeEnvironment.getApplication();
+        // The launcher's task is running, as it is once Android has opened it.
+        ActivityManager.AppTask task = ShadowAppTask.newInstance();
+        ActivityManager.RecentTaskInfo info = new ActivityManager.RecentTaskInfo();
+        info.isRunning = true;
+        info.numActivities = 1;
+        Shadows.shadowOf(task).setTaskInfo(info);
+        ShadowActivityManager am = Shadows.shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE));
+        am.setAppTasks(Collections.singletonList(task));
+
+        PermissionActivity activity = Robolectric.buildActivity(PermissionActivity.class).setup().get();
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+        ShadowActivity.PermissionsRequest request = shadow.getLastRequestedPermission();
+        assertEquals(PermissionActivity.REQUEST_CODE, request.requestCode);
+        assertArrayEquals(PermissionActivity.PERMISSIONS, request.requestedPermissions);
+
+        // The user refuses; the app goes on all the same.
+        int[] denied = new int[request.requestedPermissions.length];
+        java.util.Arrays.fill(denied, PackageManager.PERMISSION_DENIED);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, denied);
+
+        Intent splash = shadow.getNextStartedActivity();
+        assertEquals(DefaultSplashActivity.class.getName(), splash.getComponent().getClassName());
+        assertTrue(activity.isFinishing());
+
+        // The main screen follows once the splash reports its ad shown.
+        SplashManager.getInstance().onSplashFinished(0);
+        Intent main = Shadows.shadowOf(app).getNextStartedActivity();
+        assertEquals(NetflowHomeActivity.class.getName(), main.getComponent().getClassName());
+    }
+}

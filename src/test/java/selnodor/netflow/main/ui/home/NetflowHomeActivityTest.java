@@ -1,0 +1,305 @@
+package selnodor.netflow.main.ui.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.CalendarContract;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.fakes.BaseCursor;
+import org.robolectric.shadows.ShadowContentResolver;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+import ads.sdk.core.config.bean.AppConfig;
+import ads.sdk.core.config.bean.MemberInfo;
+import app.ad.AdConfig2;
+import app.ad.AdManager;
+import app.ad.AdSdk;
+import app.ad.SplashListener;
+import app.device.AppConstants;
+import app.device.ConfigPrefs;
+import app.module.FeedFragmentModule;
+import app.module.TabDotManager;
+import app.module.WebFragmentModule;
+import brabevik.stub.Clock;
+import cn.braretro.netflow.wifi.ui.free_wifi.FreeWifiActivity;
+import events.RoundViewManager;
+import netflow.feature.ui.web.page.NetflowWebFragment;
+import netflow.feature.ui.web.page.NetflowWebModule;
+import peltavia.asymqsxjf1.uaxei1.ui.setting.WifiTabHost;
+import pub.core.netflow.ui.welfare_coupon.WelfareCoupon4NetflowActivity;
+import server.AppServer;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+
+@RunWith(RobolectricTestRunner.class)
+public class NetflowHomeActivityTest {
+
+    private static final List<ActivityController<NetflowHomeActivity>> opened = new ArrayList<>();
+    private AppServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = AppServer.start(0);
+        AppConstants.LOCAL_SERVER_URL = server.baseUrl();
+        // The bottom navigation the server's app config would give: the traffic page, a web tab
+        // and the user centre.
+        AppConfig.BottomNavigationList tabs = new AppConfig().new BottomNavigationList();
+        tabs.setList(new ArrayList<>(Arrays.asList(
+                tab("qfq_web_netflow", "流量", server.baseUrl() + "page/netflow"),
+                tab("QFQ_WEB", "任务", server.baseUrl() + "page/task"),
+                tab("QFQ_MINE", "我的", null))));
+        TabDotManager.getInstance().setBottomNavigationList(tabs);
+        // The home opens after the splash has started the SDK and signed the member in.
+        startSdkAndBindMember();
+    }
+
+    @After
+    public void tearDown() {
+        for (ActivityController<NetflowHomeActivity> controller : opened) {
+            controller.pause().stop().destroy();
+        }
+        opened.clear();
+        TabDotManager.getInstance().setBottomNavigationList(null);
+        AppConstants.LOCAL_SERVER_URL = null;
+        server.stop();
+    }
+
+    private static Map<String, Object> tab(String name, String title, String url) {
+        Map<String, Object> tab = new LinkedHashMap<>();
+        tab.put("name", name);
+        tab.put("title", title);
+        if (url != null) {
+            tab.put("url", url);
+        }
+        return tab;
+    }
+
+    private static NetflowHomeActivity open() {
+        ActivityController<NetflowHomeActivity> controller =
+                Robolectric.buildActivity(NetflowHomeActivity.class).setup();
+        opened.add(controller);
+        shadowOf(Looper.getMainLooper()).idle();
+        return controller.get();
+    }
+
+    /** Runs the main looper (the home's task queue) until the home starts an activity, or 10 s. */
+    private static Intent nextStarted(NetflowHomeActivity home) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(300, TimeUnit.MILLISECONDS);
+            Intent started = shadowOf(home).getNextStartedActivity();
+            if (started != null) {
+                return started;
+            }
+            Thread.sleep(50);
+        }
+        return null;
+    }
+
+    @Test
+    public void opensWithTheTabsOfTheNavigationAndShowsTheFirst() {
+        NetflowHomeActivity home = open();
+
+        assertEquals(3, home.pageView.getPageSize());
+        assertTrue(home.pageView.getModule(0) instanceof NetflowWebModule);
+        assertTrue(home.pageView.getModule(1) instanceof WebFragmentModule);
+        assertTrue(home.pageView.getModule(2) instanceof FeedFragmentModule);
+        assertEquals(0, home.pageView.getCurPageIndex());
+        assertTrue(home.pageView.getModule(0).getFragment() instanceof NetflowWebFragment);
+        assertTrue(home.pageView.getModule(0).getFragment().isAdded());
+    }
+
+    @Test
+    public void switchingTabsShowsTheOtherPageAndHidesTheFirst() {
+        NetflowHomeActivity home = open();
+
+        home.pageView.setCurPage(1);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(1, home.pageView.getCurPageIndex());
+        assertTrue(home.pageView.getModule(1).isShowing());
+        assertFalse(home.pageView.getModule(0).isShowing());
+        assertTrue(home.pageView.getModule(1).getFragment().isAdded());
+        assertTrue(home.getCurrentModule() == home.pageView.getModule(1));
+    }
+
+    @Test
+    public void openPageByTagOpensATabOrTheNativePageOfTheTag() {
+        NetflowHomeActivity home = open();
+
+        assertTrue(home.openPageByTag("QFQ_MINE"));
+        assertEquals(2, home.pageView.getCurPageIndex());
+
+        assertTrue(home.openPageByTag("native_wifi_free"));
+        assertEquals(FreeWifiActivity.class.getName(),
+                shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+
+        // The settings page opens, but the code reports the tag as not handled.
+        assertFalse(home.openPageByTag("native_netflow_setting"));
+        assertEquals(WifiTabHost.class.getName(),
+                shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+
+        assertFalse(home.openPageByTag("no_such_page"));
+        assertNull(shadowOf(home).getNextStartedActivity());
+    }
+
+    /** Starts the ad SDK against the server replacement and binds this device's member. */
+    public static void startSdkAndBindMember() throws InterruptedException {
+        final String[] ready = {null};
+        AdSdk.initSdk(RuntimeEnvironment.getApplication(),
+                new AdConfig2.Builder().setAppId("netbox").setSessionId("1001").setChannel("store").build(),
+                new SplashListener() {
+                    @Override
+                    public void onSplashFail(String msg) {
+                        ready[0] = "fail";
+                    }
+
+                    @Override
+                    public void onSplashShow() {
+                        ready[0] = "ok";
+                    }
+                });
+        assertEquals("ok", waitFor(ready));
+        final String[] bound = {null};
+        AdSdk.getAdManager().fetchUser(new AdManager.AdResult() {
+            @Override
+            public void onSuccess(MemberInfo result, String orderId) {
+                bound[0] = result.getId();
+            }
+
+            @Override
+            public void onError(String error) {
+                bound[0] = "error:" + error;
+            }
+        });
+        assertFalse(waitFor(bound).startsWith("error:"));
+    }
+
+    private static String waitFor(String[] box) throws InterruptedException {
+        for (int i = 0; i < 200 && box[0] == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        return box[0];
+    }
+
+    @Test
+    public void aNewMemberGetsTheWelfareCouponOfTheServerOnce() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // The app is in its normal (not review) mode: the home then asks for the welfare.
+        ConfigPrefs.saveInt(app, "qfq_turn", 1);
+
+        NetflowHomeActivity home = open();
+        Intent coupon = nextStarted(home);
+
+        assertNotNull(coupon);
+        assertEquals(WelfareCoupon4NetflowActivity.class.getName(), coupon.getComponent().getClassName());
+        assertEquals(10f, coupon.getFloatExtra("coupon_number", 0f), 0f);
+
+        NetflowHomeActivity again = open();
+        assertNull(nextStarted(again));
+    }
+
+    @Test
+    public void theCalendarEventWritesTwoRemindersADayForAWeekOnce() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions("android.permission.WRITE_CALENDAR", "android.permission.READ_CALENDAR");
+        ShadowContentResolver resolver = shadowOf(app.getContentResolver());
+        resolver.setCursor(CalendarContract.Calendars.CONTENT_URI, new OneCalendar());
+        NetflowHomeActivity home = open();
+
+        RoundViewManager.getInstance().post(new Clock());
+
+        List<ContentValuesTime> events = events(resolver);
+        assertEquals(14, events.size());
+        for (int i = 0; i < 14; i += 2) {
+            assertMinutesBetween(events.get(i).start, 11 * 60 + 31, 12 * 60);
+            assertMinutesBetween(events.get(i + 1).start, 20 * 60 + 31, 21 * 60);
+        }
+        assertTrue(QfqPreferencesUtil.getBoolean(app, "insert_register_calenar7"));
+
+        RoundViewManager.getInstance().post(new Clock());
+        assertEquals(14, events(resolver).size());
+    }
+
+    @Test
+    public void withoutCalendarPermissionTheEventAsksForIt() {
+        NetflowHomeActivity home = open();
+
+        RoundViewManager.getInstance().post(new Clock());
+
+        assertEquals(16, shadowOf(home).getLastRequestedPermission().requestCode);
+    }
+
+    private static final class ContentValuesTime {
+        final long start;
+
+        ContentValuesTime(long start) {
+            this.start = start;
+        }
+    }
+
+    private static List<ContentValuesTime> events(ShadowContentResolver resolver) {
+        List<ContentValuesTime> events = new ArrayList<>();
+        for (ShadowContentResolver.InsertStatement insert : resolver.getInsertStatements()) {
+            if (CalendarContract.Events.CONTENT_URI.equals(insert.getUri())) {
+                events.add(new ContentValuesTime(insert.getContentValues().getAsLong(CalendarContract.Events.DTSTART)));
+            }
+        }
+        return events;
+    }
+
+    private static void assertMinutesBetween(long time, int from, int to) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTimeInMillis(time);
+        int minutes = calendar.get(Calendar.HOUR_OF_DAY) * 60 + calendar.get(Calendar.MINUTE);
+        assertTrue(minutes + " not in " + from + ".." + to, minutes >= from && minutes <= to);
+    }
+
+    /** The system calendar holds one calendar, id 1. */
+    private static final class OneCalendar extends BaseCursor {
+        @Override
+        public int getCount() {
+            return 1;
+        }
+
+        @Override
+        public boolean moveToFirst() {
+            return true;
+        }
+
+        @Override
+        public int getColumnIndex(String columnName) {
+            return 0;
+        }
+
+        @Override
+        public int getInt(int columnIndex) {
+            return 1;
+        }
+
+        @Override
+        public void close() {
+        }
+    }
+}

@@ -1,0 +1,99 @@
+package zennora.hbh0.rxy5.ufpr9.splash;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import app.base.core.manager.AppSdkManager;
+import app.base.sdk.launch.DefaultSplashActivity;
+import app.device.AppConstants;
+import server.AppServer;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+
+/** Job 4: the splash after consent: WeChat login, SDK start with retry, the splash ad, then it closes. */
+@RunWith(RobolectricTestRunner.class)
+public class SplashActivityTest {
+
+    private AppServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = AppServer.start(0);
+        AppConstants.LOCAL_SERVER_URL = server.baseUrl();
+        // Consent was given on an earlier start.
+        QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), "HAS_SHOW_PRIVACY", true);
+    }
+
+    @After
+    public void tearDown() {
+        AppConstants.LOCAL_SERVER_URL = null;
+        server.stop();
+    }
+
+    private static void idle(int times) throws InterruptedException {
+        for (int i = 0; i < times; i++) {
+            Thread.sleep(25);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    @Test
+    public void sdkStartsLogsInShowsTheSplashAdAndCloses() throws Exception {
+        SplashActivity splash = Robolectric.buildActivity(DefaultSplashActivity.class).setup().get();
+        for (int i = 0; i < 400 && !splash.isFinishing(); i++) {
+            idle(1);
+        }
+        assertTrue(AppSdkManager.getInstance().isInitialized());
+        assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void wechatLoginWithoutAnAppIdAsksForOne() throws Exception {
+        SplashActivity splash = Robolectric.buildActivity(DefaultSplashActivity.class).setup().get();
+        splash.findViewById(app.sdk.main.R.id.btn_wx_login).performClick();
+        idle(4);
+        assertEquals("请联系客服绑定微信APPId", ShadowToast.getTextOfLatestToast());
+        assertEquals(3, AppSdkManager.getInstance().getLoginState());
+    }
+
+    @Test
+    public void wechatLoginWithoutWechatInstalledIsCancelled() throws Exception {
+        SplashActivity splash = Robolectric.buildActivity(DefaultSplashActivity.class).setup().get();
+        AppSdkManager.getInstance().getAppInfo().setWeChatAppId("wx0000000000000000");
+        splash.findViewById(app.sdk.main.R.id.btn_wx_login).performClick();
+        idle(4);
+        // The real OpenSDK finds no WeChat on the device.
+        assertEquals("没有安装微信", ShadowToast.getTextOfLatestToast());
+        assertEquals(3, AppSdkManager.getInstance().getLoginState());
+    }
+
+    @Test
+    public void failedStartShowsTheRetryTipAndRetryGoesOn() throws Exception {
+        // Nothing answers on this port, so the SDK start and login fail.
+        AppConstants.LOCAL_SERVER_URL = "http://127.0.0.1:1/";
+        SplashActivity splash = Robolectric.buildActivity(DefaultSplashActivity.class).setup().get();
+        idle(20);
+        // The progress runs out (15 s) without a login.
+        ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.SECONDS);
+        TextView status = splash.findViewById(app.sdk.main.R.id.tv_status);
+        assertEquals("加载失败，点击重试", status.getText().toString());
+
+        AppConstants.LOCAL_SERVER_URL = server.baseUrl();
+        splash.findViewById(app.sdk.main.R.id.ll_progress_container).performClick();
+        for (int i = 0; i < 400 && !splash.isFinishing(); i++) {
+            idle(1);
+        }
+        assertTrue(splash.isFinishing());
+    }
+}
