@@ -12,7 +12,9 @@ import java.lang.reflect.Method;
 
 import ad.sdk.bootstrap.AdSdkManager;
 import app.ad.AdConfig2;
+import app.ad.AdManager;
 import app.ad.AdSdk;
+import ads.sdk.core.config.bean.MemberInfo;
 import app.ad.SplashListener;
 import app.device.AppConstants;
 import server.AppServer;
@@ -44,6 +46,19 @@ public final class AdTestSdk {
     public void start() throws Exception {
         server = AppServer.start(0);
         AppConstants.LOCAL_SERVER_URL = server.baseUrl();
+        initSdk();
+        Method update = AdSdkManager.class.getDeclaredMethod("handleConfigUpdate", JSONObject.class);
+        update.setAccessible(true);
+        update.invoke(AdSdkManager.getInstance(), new JSONObject(AD_CONFIG));
+    }
+
+    public void stop() {
+        AppConstants.LOCAL_SERVER_URL = null;
+        server.stop();
+    }
+
+    /** Starts the ad SDK as the app does once consent is given, and waits for it to be up. */
+    public static void initSdk() throws InterruptedException {
         final String[] ready = {null};
         AdSdk.initSdk(RuntimeEnvironment.getApplication(),
                 new AdConfig2.Builder().setAppId("netbox").setSessionId("1001").setChannel("store").build(),
@@ -59,20 +74,29 @@ public final class AdTestSdk {
                     }
                 });
         assertEquals("ok", waitFor(ready));
-        Method update = AdSdkManager.class.getDeclaredMethod("handleConfigUpdate", JSONObject.class);
-        update.setAccessible(true);
-        update.invoke(AdSdkManager.getInstance(), new JSONObject(AD_CONFIG));
     }
 
-    public void stop() {
-        AppConstants.LOCAL_SERVER_URL = null;
-        server.stop();
+    /** Binds this device's member on the server; answers its id, or "error:" and the reason. */
+    public static String bindMember() throws InterruptedException {
+        final String[] bound = {null};
+        AdSdk.getAdManager().fetchUser(new AdManager.AdResult() {
+            @Override
+            public void onSuccess(MemberInfo result, String orderId) {
+                bound[0] = result.getId();
+            }
+
+            @Override
+            public void onError(String error) {
+                bound[0] = "error:" + error;
+            }
+        });
+        return waitFor(bound);
     }
 
     public static String waitFor(String[] box) throws InterruptedException {
         for (int i = 0; i < 200 && box[0] == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
+            Thread.sleep(50);
         }
         return box[0];
     }

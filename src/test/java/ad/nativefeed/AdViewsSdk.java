@@ -1,19 +1,16 @@
 package ad.nativefeed;
 
-import static org.junit.Assert.assertEquals;
+import ad.core.AdTestSdk;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
 import org.json.JSONObject;
-import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Method;
 
 import ad.sdk.bootstrap.AdSdkManager;
-import app.ad.AdConfig2;
 import app.ad.AdSdk;
-import app.ad.SplashListener;
 import app.device.AppConstants;
 import server.AppServer;
 
@@ -53,21 +50,7 @@ public final class AdViewsSdk {
     public void start(String adConfig) throws Exception {
         server = AppServer.start(0);
         AppConstants.LOCAL_SERVER_URL = server.baseUrl();
-        final String[] ready = {null};
-        AdSdk.initSdk(RuntimeEnvironment.getApplication(),
-                new AdConfig2.Builder().setAppId("netbox").setSessionId("1001").setChannel("store").build(),
-                new SplashListener() {
-                    @Override
-                    public void onSplashFail(String msg) {
-                        ready[0] = "fail";
-                    }
-
-                    @Override
-                    public void onSplashShow() {
-                        ready[0] = "ok";
-                    }
-                });
-        assertEquals("ok", waitFor(ready));
+        AdTestSdk.initSdk();
         Method update = AdSdkManager.class.getDeclaredMethod("handleConfigUpdate", JSONObject.class);
         update.setAccessible(true);
         update.invoke(AdSdkManager.getInstance(), new JSONObject(adConfig));
@@ -78,11 +61,4 @@ public final class AdViewsSdk {
         server.stop();
     }
 
-    public static String waitFor(String[] box) throws InterruptedException {
-        for (int i = 0; i < 200 && box[0] == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        return box[0];
-    }
 }

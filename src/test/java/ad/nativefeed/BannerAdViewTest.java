@@ -1,5 +1,6 @@
 package ad.nativefeed;
 
+import ad.core.AdTestSdk;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -51,7 +52,7 @@ public class BannerAdViewTest {
         });
 
         banner.loadAd();
-        assertEquals("true", AdViewsSdk.waitFor(first));
+        assertEquals("true", AdTestSdk.waitFor(first));
         assertTrue(banner.getChildCount() > 0);
 
         // Asked again within the interval, the banner waits for the rest of it instead of loading.

@@ -1,5 +1,6 @@
 package ad.nativefeed;
 
+import ad.core.AdTestSdk;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
@@ -60,7 +61,7 @@ public class NativeFeedAdViewTest {
     public void feedViewsDeclaredInXmlLoadAndShowTheirAds() throws Exception {
         String[] shown = {null};
         NativeFeedAdView nativeFeed = nativeFeed("gm_feed", shown);
-        assertEquals("show", AdViewsSdk.waitFor(shown));
+        assertEquals("show", AdTestSdk.waitFor(shown));
         assertEquals(View.VISIBLE, nativeFeed.getVisibility());
 
         // The rounded feed card loads on request, from the TopOn feed position.
@@ -86,7 +87,7 @@ public class NativeFeedAdViewTest {
             }
         });
         feed.loadAd();
-        assertEquals("show", AdViewsSdk.waitFor(feedShown));
+        assertEquals("show", AdTestSdk.waitFor(feedShown));
         assertEquals(1, feed.getChildCount());
     }
 
@@ -94,7 +95,7 @@ public class NativeFeedAdViewTest {
     public void aFailedLoadHidesTheNativeFeed() throws Exception {
         String[] result = {null};
         NativeFeedAdView nativeFeed = nativeFeed("no_such_position", result);
-        assertEquals("error:404", AdViewsSdk.waitFor(result));
+        assertEquals("error:404", AdTestSdk.waitFor(result));
         assertEquals(View.GONE, nativeFeed.getVisibility());
     }
 }

@@ -1,5 +1,6 @@
 package app.ads;
 
+import ad.core.AdTestSdk;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,13 +12,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import ads.sdk.core.config.bean.MemberInfo;
-import app.ad.AdConfig2;
 import app.ad.AdManager;
 import app.ad.AdSdk;
-import app.ad.SplashListener;
 import app.device.AppConstants;
 import server.AppServer;
 
@@ -29,21 +27,7 @@ public class CoinRewardApiTest {
     public void startServerAndSdk() throws Exception {
         server = AppServer.start(0);
         AppConstants.LOCAL_SERVER_URL = server.baseUrl();
-        final String[] ready = {null};
-        AdSdk.initSdk(RuntimeEnvironment.getApplication(),
-                new AdConfig2.Builder().setAppId("netbox").setSessionId("1001").setChannel("store").build(),
-                new SplashListener() {
-                    @Override
-                    public void onSplashFail(String msg) {
-                        ready[0] = "fail";
-                    }
-
-                    @Override
-                    public void onSplashShow() {
-                        ready[0] = "ok";
-                    }
-                });
-        assertEquals("ok", waitFor(ready));
+        AdTestSdk.initSdk();
     }
 
     @After

@@ -21,8 +21,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import ad.core.AdTestSdk;
 import ad.sdk.bootstrap.AdSdkManager;
-import ads.sdk.core.config.bean.MemberInfo;
-import app.ad.AdManager;
 import app.ad.AdSdk;
 import app.base.R;
 import app.feed.UserCenterViewModel;
@@ -38,19 +36,7 @@ public class CheckinRedPacketActivityTest {
         Method update = AdSdkManager.class.getDeclaredMethod("handleConfigUpdate", JSONObject.class);
         update.setAccessible(true);
         update.invoke(AdSdkManager.getInstance(), new JSONObject(AdTestSdk.AD_CONFIG.replace("home_float_reward", "checkin_RP_reward")));
-        final String[] bound = {null};
-        AdSdk.getAdManager().fetchUser(new AdManager.AdResult() {
-            @Override
-            public void onSuccess(MemberInfo result, String orderId) {
-                bound[0] = result.getId();
-            }
-
-            @Override
-            public void onError(String error) {
-                bound[0] = "error:" + error;
-            }
-        });
-        assertNotNull(AdTestSdk.waitFor(bound));
+        assertNotNull(AdTestSdk.bindMember());
     }
 
     @After

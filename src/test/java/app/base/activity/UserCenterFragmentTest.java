@@ -1,5 +1,6 @@
 package app.base.activity;
 
+import ad.core.AdTestSdk;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,13 +16,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import ads.sdk.core.config.bean.MemberInfo;
-import app.ad.AdConfig2;
 import app.ad.AdManager;
 import app.ad.AdSdk;
-import app.ad.SplashListener;
 import app.base.AppResources;
 import app.device.AppConstants;
 import app.feed.UserCenterViewModel;
@@ -36,34 +33,8 @@ public class UserCenterFragmentTest {
     public void startServerAndBindUser() throws Exception {
         server = AppServer.start(0);
         AppConstants.LOCAL_SERVER_URL = server.baseUrl();
-        final String[] ready = {null};
-        AdSdk.initSdk(RuntimeEnvironment.getApplication(),
-                new AdConfig2.Builder().setAppId("netbox").setSessionId("1001").setChannel("store").build(),
-                new SplashListener() {
-                    @Override
-                    public void onSplashFail(String msg) {
-                        ready[0] = "fail";
-                    }
-
-                    @Override
-                    public void onSplashShow() {
-                        ready[0] = "ok";
-                    }
-                });
-        assertEquals("ok", waitFor(ready));
-        final String[] bound = {null};
-        AdSdk.getAdManager().fetchUser(new AdManager.AdResult() {
-            @Override
-            public void onSuccess(MemberInfo result, String orderId) {
-                bound[0] = result.getId();
-            }
-
-            @Override
-            public void onError(String error) {
-                bound[0] = "error:" + error;
-            }
-        });
-        userId = waitFor(bound);
+        AdTestSdk.initSdk();
+        userId = AdTestSdk.bindMember();
         assertNotNull(userId);
     }
 

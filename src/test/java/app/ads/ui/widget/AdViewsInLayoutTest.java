@@ -1,5 +1,6 @@
 package app.ads.ui.widget;
 
+import ad.core.AdTestSdk;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -75,11 +76,11 @@ public class AdViewsInLayoutTest {
         page.setContentView(root);
 
         // The rounded card shows the feed ad of the position.
-        assertEquals("show", AdViewsSdk.waitFor(feedShown));
+        assertEquals("show", AdTestSdk.waitFor(feedShown));
         assertTrue(feed.getChildCount() > 0);
         // The ad stand-in serves express (template) ads only, which the self-rendered view refuses;
         // its own ad layout stays in place.
-        assertEquals("error:404模板广告或不支持的广告类型", AdViewsSdk.waitFor(nativeShown));
+        assertEquals("error:404模板广告或不支持的广告类型", AdTestSdk.waitFor(nativeShown));
         assertNotNull(nativeFeed.findViewWithTag(page.getString(AppResources.string.qfq_tag_gm_native_callToActionTextView)));
     }
 }

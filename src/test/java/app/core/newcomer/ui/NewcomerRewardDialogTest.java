@@ -19,8 +19,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import ad.core.AdTestSdk;
 import ad.sdk.bootstrap.AdSdkManager;
-import ads.sdk.core.config.bean.MemberInfo;
-import app.ad.AdManager;
 import app.ad.AdSdk;
 import app.base.core.manager.AppSdkManager;
 import app.feature.newcomer.manager.CheckInManager;
@@ -39,19 +37,7 @@ public class NewcomerRewardDialogTest {
         Method update = AdSdkManager.class.getDeclaredMethod("handleConfigUpdate", JSONObject.class);
         update.setAccessible(true);
         update.invoke(AdSdkManager.getInstance(), new JSONObject(AdTestSdk.AD_CONFIG.replace("home_float_reward", "np_reward")));
-        final String[] bound = {null};
-        AdSdk.getAdManager().fetchUser(new AdManager.AdResult() {
-            @Override
-            public void onSuccess(MemberInfo result, String orderId) {
-                bound[0] = result.getId();
-            }
-
-            @Override
-            public void onError(String error) {
-                bound[0] = "error:" + error;
-            }
-        });
-        assertNotNull(AdTestSdk.waitFor(bound));
+        assertNotNull(AdTestSdk.bindMember());
         // the state the app's own login (AppSdkManager.login) leaves behind
         AppSdkManager.getInstance().getAppInfo().setLoginSuccess(true);
     }

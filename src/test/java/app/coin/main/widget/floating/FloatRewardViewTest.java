@@ -19,8 +19,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import ad.core.AdTestSdk;
-import ads.sdk.core.config.bean.MemberInfo;
-import app.ad.AdManager;
 import app.ad.AdSdk;
 import app.feed.UserCenterViewModel;
 
@@ -32,19 +30,7 @@ public class FloatRewardViewTest {
     @Before
     public void startSdkAndBindUser() throws Exception {
         sdk.start();
-        final String[] bound = {null};
-        AdSdk.getAdManager().fetchUser(new AdManager.AdResult() {
-            @Override
-            public void onSuccess(MemberInfo result, String orderId) {
-                bound[0] = result.getId();
-            }
-
-            @Override
-            public void onError(String error) {
-                bound[0] = "error:" + error;
-            }
-        });
-        assertNotNull(AdTestSdk.waitFor(bound));
+        assertNotNull(AdTestSdk.bindMember());
     }
 
     @After

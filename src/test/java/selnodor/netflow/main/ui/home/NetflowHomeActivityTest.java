@@ -1,5 +1,6 @@
 package selnodor.netflow.main.ui.home;
 
+import ad.core.AdTestSdk;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -32,11 +33,7 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import ads.sdk.core.config.bean.AppConfig;
-import ads.sdk.core.config.bean.MemberInfo;
-import app.ad.AdConfig2;
-import app.ad.AdManager;
 import app.ad.AdSdk;
-import app.ad.SplashListener;
 import app.device.AppConstants;
 import app.device.ConfigPrefs;
 import app.module.FeedFragmentModule;
@@ -165,43 +162,10 @@ public class NetflowHomeActivityTest {
 
     /** Starts the ad SDK against the server replacement and binds this device's member. */
     public static void startSdkAndBindMember() throws InterruptedException {
-        final String[] ready = {null};
-        AdSdk.initSdk(RuntimeEnvironment.getApplication(),
-                new AdConfig2.Builder().setAppId("netbox").setSessionId("1001").setChannel("store").build(),
-                new SplashListener() {
-                    @Override
-                    public void onSplashFail(String msg) {
-                        ready[0] = "fail";
-                    }
-
-                    @Override
-                    public void onSplashShow() {
-                        ready[0] = "ok";
-                    }
-                });
-        assertEquals("ok", waitFor(ready));
-        final String[] bound = {null};
-        AdSdk.getAdManager().fetchUser(new AdManager.AdResult() {
-            @Override
-            public void onSuccess(MemberInfo result, String orderId) {
-                bound[0] = result.getId();
-            }
-
-            @Override
-            public void onError(String error) {
-                bound[0] = "error:" + error;
-            }
-        });
-        assertFalse(waitFor(bound).startsWith("error:"));
+        AdTestSdk.initSdk();
+        assertFalse(AdTestSdk.bindMember().startsWith("error:"));
     }
 
-    private static String waitFor(String[] box) throws InterruptedException {
-        for (int i = 0; i < 200 && box[0] == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        return box[0];
-    }
 
     @Test
     public void aNewMemberGetsTheWelfareCouponOfTheServerOnce() throws Exception {
