@@ -1,31 +1,18 @@
 package adapter;
 
-import ad.AdVideoShowListener;
 import ad.loader.AdLoaderImpl;
 
 import vch.qqf.common.loader.QfqAdLoader;
 
 /**
- * Hands a video's events on to a QfqVideoCallback, for the text dialog of
- * AdLoaderImpl.loadVideoWithDialog: the show goes to onAdShow, the result to onFinish; a skip is
- * not passed on. The callback may be null.
+ * A LoadHandle for the text dialog of
+ * AdLoaderImpl.loadVideoWithDialog: the result goes to onFinish through
+ * AdLoaderImpl.notifyVideoFinishWithLog.
  */
-public class DialogVideoCallback implements AdVideoShowListener {
-    private final QfqAdLoader.QfqVideoCallback listener;
+public class DialogVideoCallback extends LoadHandle {
 
     public DialogVideoCallback(QfqAdLoader.QfqVideoCallback listener) {
-        this.listener = listener;
-    }
-
-    @Override
-    public void onVideoShow() {
-        if (listener != null) {
-            listener.onAdShow();
-        }
-    }
-
-    @Override
-    public void onVideoSkip() {
+        super(listener);
     }
 
     @Override

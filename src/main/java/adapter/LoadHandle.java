@@ -10,7 +10,7 @@ import vch.qqf.common.loader.QfqAdLoader;
  * onAdShow, the result to onFinish; a skip is not passed on. The callback may be null.
  */
 public class LoadHandle implements AdVideoShowListener {
-    private final QfqAdLoader.QfqVideoCallback listener;
+    protected final QfqAdLoader.QfqVideoCallback listener;
 
     public LoadHandle(QfqAdLoader.QfqVideoCallback listener) {
         this.listener = listener;
