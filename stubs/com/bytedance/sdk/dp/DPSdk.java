@@ -11,10 +11,12 @@ import androidx.fragment.app.Fragment;
 /**
  * Stand-in for the content SDK (com.bytedance.sdk.dp) DPSdk: init succeeds and tells the config's init listener;
  * the pages it makes are empty fragments; a video card is an empty view; the live module registers.
+ * The params of the last news page made stay in newsParams, where a test acts as the SDK on its listener.
  */
 public final class DPSdk {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
     private static Context sContext;
+    public static DPWidgetNewsParams newsParams;
 
     private DPSdk() {
     }
@@ -51,11 +53,13 @@ public final class DPSdk {
 
         @Override
         public IDPWidget createNewsTabs(DPWidgetNewsParams params) {
+            newsParams = params;
             return new Widget();
         }
 
         @Override
         public IDPWidget createNewsOneTab(DPWidgetNewsParams params) {
+            newsParams = params;
             return new Widget();
         }
 

@@ -1,10 +1,12 @@
 package cn.braretro.content.sdk;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -15,10 +17,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import com.bytedance.sdk.dp.DPSdk;
+import com.bytedance.sdk.dp.IDPNativeData;
+
+import app.feed2.NewsFavorManager;
 import cn.braretro.content.R;
 import cn.braretro.content.ui.live.LivePreviewActivity;
+import cn.braretro.content.ui.news.NewsFullScreenActivity;
+import cn.braretro.content.ui.news.NewsOneTabFullScreenActivity;
 import cn.braretro.content.ui.video.DrawVideoFullScreenActivity;
 import cn.braretro.content.ui.video.DrawVideoFullScreenFragment;
+import cn.braretro.content.view.QfqVideoCardView;
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.module.IQfqModule;
@@ -53,12 +62,81 @@ public class QfqCsjContentInitializerTest {
         assertNotNull(waitForWidget(drama));
     }
 
+    @Test
+    public void newsPagesShowTheirWidgetsAndKeepLikesAndFavourites() throws Exception {
+        startSdk();
+        NewsFullScreenActivity tabs = Robolectric.buildActivity(NewsFullScreenActivity.class).setup().get();
+        assertNotNull(waitForWidget(tabs.getSupportFragmentManager().getFragments().get(0), R.id.news_frame));
+        NewsOneTabFullScreenActivity oneTab = Robolectric.buildActivity(NewsOneTabFullScreenActivity.class).setup().get();
+        assertNotNull(waitForWidget(oneTab.getSupportFragmentManager().getFragments().get(0), R.id.news_one_tab_frame));
+        assertEquals("__all__", DPSdk.newsParams.channelCategory);
+
+        // The SDK reports the user's like and favour on a news item, then the favour taken back.
+        DPSdk.newsParams.listener.onDPNewsLike(null, news(7, true, false));
+        DPSdk.newsParams.listener.onDPNewsFavor(null, news(7, true, true));
+        assertEquals(7, NewsFavorManager.getInstance().getPendingItems().get(0).getGroupId());
+        assertEquals(7, NewsFavorManager.getInstance().getCachedItems().get(0).getGroupId());
+        DPSdk.newsParams.listener.onDPNewsFavor(null, news(7, true, false));
+        assertEquals(null, NewsFavorManager.getInstance().getCachedItems());
+    }
+
+    @Test
+    public void novelListShowsTheNovelPage() throws Exception {
+        startSdk();
+        Fragment novel = ((QfqFragmentModule) IQfqModule.moduleMap.get("TT_NOVEL_LIST").newInstance()).createFragment();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, novel).commitNow();
+        assertNotNull(waitForWidget(novel, R.id.novel_frame));
+    }
+
+    @Test
+    public void videoCardShowsTheSdkCard() throws Exception {
+        startSdk();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        // The content SDK is up once a page has asked for it.
+        Robolectric.buildActivity(DrawVideoFullScreenActivity.class).setup();
+        QfqVideoCardView card = new QfqVideoCardView(host);
+        host.setContentView(card);
+        for (int i = 0; i < 60 && card.getChildCount() == 0; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(card.getChildAt(0) instanceof FrameLayout);
+    }
+
+    private static void startSdk() {
+        Robolectric.setupContentProvider(InitializationProvider.class, "com.netflow.leplaynetbox.androidx-startup");
+        QfqSdkInfo info = new QfqSdkInfo();
+        info.setAppChannel("test");
+        QfqBaseInitializer.notifySdkInitSuccess(info);
+    }
+
+    private static IDPNativeData news(long id, boolean like, boolean favor) {
+        return new IDPNativeData() {
+            public long getGroupId() {
+                return id;
+            }
+
+            public boolean isLike() {
+                return like;
+            }
+
+            public boolean isFavor() {
+                return favor;
+            }
+        };
+    }
+
     private static Fragment waitForWidget(Fragment page) throws InterruptedException {
+        return waitForWidget(page, R.id.draw_frame);
+    }
+
+    private static Fragment waitForWidget(Fragment page, int frameId) throws InterruptedException {
         Fragment widget = null;
         for (int i = 0; i < 60 && widget == null; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
-            widget = page.getChildFragmentManager().findFragmentById(R.id.draw_frame);
+            widget = page.getChildFragmentManager().findFragmentById(frameId);
         }
         return widget;
     }

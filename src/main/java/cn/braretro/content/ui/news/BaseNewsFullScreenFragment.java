@@ -17,7 +17,7 @@ import com.bytedance.sdk.dp.IDPWidget;
 import java.util.List;
 import java.util.Map;
 
-import favor.NewsFavorManager;
+import app.feed2.NewsFavorManager;
 
 import app.sdkinit.SdkInitializer;
 
@@ -150,9 +150,9 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
                 }
                 inertCall(6725081981339298024L, 0.9276088358017468, "rdd");
                 if (news.isLike()) {
-                    NewsFavorManager.getInstance().addLike(news);
+                    NewsFavorManager.getInstance().addPending(news);
                 } else {
-                    NewsFavorManager.getInstance().removeLike(news);
+                    NewsFavorManager.getInstance().removePending(news);
                 }
             }
 
@@ -172,9 +172,9 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
                 inertLong("udffxf", true, 794042966104098698L);
                 // Mirrors the favor state to the local store the same way likes are handled.
                 if (news.isFavor()) {
-                    NewsFavorManager.getInstance().addFavor(news);
+                    NewsFavorManager.getInstance().addCached(news);
                 } else {
-                    NewsFavorManager.getInstance().removeFavor(news);
+                    NewsFavorManager.getInstance().removeCached(news);
                 }
                 inertLong("brpsiasdcr", false, -6510725132174972573L);
             }
