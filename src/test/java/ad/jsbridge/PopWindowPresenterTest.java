@@ -1,6 +1,9 @@
 package ad.jsbridge;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,15 +11,52 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
+import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import ad.core.AdTestSdk;
+import app.device.AppConstants;
+import app.feed.ApiUrls;
 import jaltavia.atsond3.dimxecdedr1.yakcsbys8.pujxdbumba7.redpack.PopWindowActivity;
+import server.AppServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class PopWindowPresenterTest {
+    private AppServer server;
+
+    /** The ad SDK started against the server replacement, whose own ad config keeps the app closed (turn 0). */
+    private void startSdk() throws Exception {
+        server = AppServer.start(0);
+        AppConstants.LOCAL_SERVER_URL = server.baseUrl();
+        AdTestSdk.initSdk();
+    }
+
+    @After
+    public void stopServer() {
+        AppConstants.LOCAL_SERVER_URL = null;
+        if (server != null) {
+            server.stop();
+        }
+    }
+
+    /** Keeps a request's reply as text, or "error:" and the message. */
+    private static JsBridge.ResponseListener into(final String[] box) {
+        return new JsBridge.ResponseListener() {
+            @Override
+            public void onResponse(JSONObject response) {
+                box[0] = response.toString();
+            }
+
+            @Override
+            public void onErrorResponse(String error) {
+                box[0] = "error:" + error;
+            }
+        };
+    }
 
     @Test
     public void popupWithoutAConfiguredAdHandsBackInheritAndCloses() {
@@ -46,5 +86,40 @@ public class PopWindowPresenterTest {
         assertEquals("inherit", result[0]);
         assertEquals("https://page.local/task", result[1]);
         assertTrue(popup.isFinishing());
+    }
+
+    @Test
+    public void appIsOpenOnceTheConfigTurnsItOn() throws Exception {
+        startSdk();
+        assertFalse(ServiceLocator.getPrimaryFactory().isActive());
+
+        AdTestSdk.useConfig(AdTestSdk.AD_CONFIG);
+        assertTrue(ServiceLocator.getPrimaryFactory().isActive());
+    }
+
+    @Test
+    public void configIsTheTemplateTheAdConfigCarries() throws Exception {
+        startSdk();
+        assertNull(ServiceLocator.getPrimaryFactory().getConfig());
+
+        AdTestSdk.useConfig(AdTestSdk.AD_CONFIG.replace("\"turn\":1,", "\"turn\":1,\"template\":{\"weChatAppID\":\"wx_template\"},"));
+        assertEquals("wx_template", ServiceLocator.getPrimaryFactory().getConfig().getWeChatAppID());
+    }
+
+    @Test
+    public void requestsReachTheServerAndItsRepliesComeBack() throws Exception {
+        startSdk();
+        assertNotNull(AdTestSdk.bindMember());
+        JsBridge bridge = ServiceLocator.getPrimaryFactory();
+
+        // the Alipay binding posts JSON through the SDK's network loader, the withdraw list reads it back
+        String[] bound = {null};
+        bridge.sendData(ApiUrls.getBaseUrl(), "Share/BindAlipay", new JSONObject().put("code", "auth_code"), into(bound));
+        assertEquals(0, new JSONObject(AdTestSdk.waitFor(bound)).getInt("status"));
+
+        String[] list = {null};
+        bridge.sendRequest(ApiUrls.getBaseUrl(), "v2/Withdraw/WithdrawList", null, into(list));
+        JSONObject model = new JSONObject(AdTestSdk.waitFor(list)).getJSONObject("model");
+        assertEquals(1, model.getJSONObject("bind").getInt("alipay"));
     }
 }
