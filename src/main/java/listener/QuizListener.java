@@ -9,17 +9,10 @@ import com.bytedance.sdk.dp.IDPQuizHandler;
 import java.util.List;
 
 /**
- * Draw-page listener of the song quiz: the quiz's layout, the selected page, and an option click
- * handed back by the option's click listener.
+ * Draw-page listener of the song quiz: the SDK's quiz callbacks, and an option click handed back
+ * by the option's click listener.
  */
 public abstract class QuizListener extends IDPDrawListener {
-    public int getQuizLayoutId() {
-        return 0;
-    }
-
-    public void onQuizSelect(int position, String id) {
-    }
-
     public void dispatchAnswerClick(boolean correctTag, View v, List<Button> options, Button quizOption,
                                     int backgroundId, IDPQuizHandler handler, int reportIndex, View view) {
     }

@@ -11,12 +11,14 @@ import androidx.fragment.app.Fragment;
 /**
  * Stand-in for the content SDK (com.bytedance.sdk.dp) DPSdk: init succeeds and tells the config's init listener;
  * the pages it makes are empty fragments; a video card is an empty view; the live module registers.
- * The params of the last news page made stay in newsParams, where a test acts as the SDK on its listener.
+ * The params of the last news or draw page made stay in newsParams / drawParams, where a test acts as the SDK on
+ * their listener; a draw page keeps the page it was set to.
  */
 public final class DPSdk {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
     private static Context sContext;
     public static DPWidgetNewsParams newsParams;
+    public static DPWidgetDrawParams drawParams;
 
     private DPSdk() {
     }
@@ -43,6 +45,7 @@ public final class DPSdk {
     private static final IDPWidgetFactory FACTORY = new IDPWidgetFactory() {
         @Override
         public IDPWidget createDraw(DPWidgetDrawParams params) {
+            drawParams = params;
             return new Widget();
         }
 
@@ -82,8 +85,9 @@ public final class DPSdk {
         }
     };
 
-    private static final class Widget implements IDPWidget {
+    public static final class Widget implements IDPWidget {
         private final Fragment fragment = new Fragment();
+        public int currentPage;
 
         @Override
         public Fragment getFragment() {
@@ -97,6 +101,7 @@ public final class DPSdk {
 
         @Override
         public void setCurrentPage(int page) {
+            currentPage = page;
         }
 
         @Override

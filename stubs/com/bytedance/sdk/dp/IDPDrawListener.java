@@ -7,9 +7,17 @@ import java.util.Map;
 
 /**
  * Stand-in for the content SDK (com.bytedance.sdk.dp) IDPDrawListener: events of a draw (video feed) page; none
- * come.
+ * come. In quiz mode the SDK shows the layout getQuizLayoutId names on a quiz page, tells which page is selected
+ * and binds the quiz's options into it.
  */
 public abstract class IDPDrawListener {
+    public int getQuizLayoutId() {
+        return 0;
+    }
+
+    public void onQuizSelect(int position, String id) {
+    }
+
     public void onDPRequestStart(Map<String, Object> map) {
     }
 

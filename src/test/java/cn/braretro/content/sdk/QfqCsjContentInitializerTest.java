@@ -6,7 +6,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Button;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -16,12 +20,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Arrays;
+import java.util.Collections;
 
 import com.bytedance.sdk.dp.DPSdk;
+import com.bytedance.sdk.dp.IDPDrawListener;
 import com.bytedance.sdk.dp.IDPNativeData;
 
 import app.feed2.NewsFavorManager;
 import cn.braretro.content.R;
+import cn.braretro.content.ui.answer.DrawVideoFullScreenQuizFragment;
+import cn.braretro.content.ui.live.DrawLiveActivity;
+import cn.braretro.content.ui.live.DrawLiveFragment;
 import cn.braretro.content.ui.live.LivePreviewActivity;
 import cn.braretro.content.ui.news.NewsFullScreenActivity;
 import cn.braretro.content.ui.news.NewsOneTabFullScreenActivity;
@@ -55,6 +67,12 @@ public class QfqCsjContentInitializerTest {
         LivePreviewActivity live = Robolectric.buildActivity(LivePreviewActivity.class).setup().get();
         assertNotNull(waitForWidget(live.getSupportFragmentManager().getFragments().get(0)));
 
+        // The draw live page asks the SDK for the live feed.
+        assertTrue(((QfqFragmentModule) IQfqModule.moduleMap.get("TT_DRAW_LIVE").newInstance()).createFragment() instanceof DrawLiveFragment);
+        DrawLiveActivity drawLive = Robolectric.buildActivity(DrawLiveActivity.class).setup().get();
+        assertNotNull(waitForWidget(drawLive.getSupportFragmentManager().getFragments().get(0)));
+        assertEquals(3, DPSdk.drawParams.drawContentType);
+
         // The drama home builds its own widget, which the base page attaches.
         Fragment drama = ((QfqFragmentModule) IQfqModule.moduleMap.get("TT_DRAMA_HOME").newInstance()).createFragment();
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -78,6 +96,35 @@ public class QfqCsjContentInitializerTest {
         assertEquals(7, NewsFavorManager.getInstance().getCachedItems().get(0).getGroupId());
         DPSdk.newsParams.listener.onDPNewsFavor(null, news(7, true, false));
         assertEquals(null, NewsFavorManager.getInstance().getCachedItems());
+    }
+
+    @Test
+    public void songQuizShowsAndAnAnswerGivesItsResult() throws Exception {
+        startSdk();
+        DrawVideoFullScreenQuizFragment quiz = DrawVideoFullScreenQuizFragment.newInstance(0, 0);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, quiz).commitNow();
+        assertNotNull(waitForWidget(quiz));
+        assertEquals(1, DPSdk.drawParams.quizMode);
+
+        // The SDK shows the quiz layout on page 4 and binds two song names, the second one right.
+        IDPDrawListener listener = DPSdk.drawParams.listener;
+        View view = LayoutInflater.from(host).inflate(listener.getQuizLayoutId(), null);
+        listener.onQuizSelect(4, "q4");
+        int[] reported = {-1};
+        listener.onQuizBindData(view, Arrays.asList("A", "B"), 1, -1, result -> reported[0] = result,
+                Collections.singletonMap("is_cap", 1));
+        assertEquals("歌曲名字叫什么?", ((TextView) view.findViewById(R.id.tv_title)).getText().toString());
+
+        ((Button) view.findViewById(R.id.btn_quiz_option0)).performClick();
+        assertEquals("回答错误", ShadowToast.getTextOfLatestToast());
+        Button right = view.findViewById(R.id.btn_quiz_option1);
+        assertEquals("B", right.getText().toString());
+        right.performClick();
+        assertEquals("回答正确", ShadowToast.getTextOfLatestToast());
+        // The answer goes to the SDK and the feed moves on to the next video.
+        assertEquals(1, reported[0]);
+        assertEquals(5, ((DPSdk.Widget) quiz.widget).currentPage);
     }
 
     @Test
