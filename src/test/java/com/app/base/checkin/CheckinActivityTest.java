@@ -1,0 +1,86 @@
+package com.app.base.checkin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
+
+import ad.core.AdTestSdk;
+import app.base.R;
+import app.feed.UserCenterViewModel;
+
+@RunWith(RobolectricTestRunner.class)
+public class CheckinActivityTest {
+    private final AdTestSdk sdk = new AdTestSdk();
+
+    /**
+     * The page pulses its check-in button and plays the day's Lottie forever; a Choreographer that
+     * moves the clock on each frame would never let the main looper idle, so frames only come as
+     * the test moves the clock, in bounded steps.
+     */
+    @Before
+    public void startSdkAndBindUser() throws Exception {
+        sdk.start();
+        assertNotNull(AdTestSdk.bindMember());
+        ShadowChoreographer.setPaused(true);
+    }
+
+    @After
+    public void stopSdk() {
+        sdk.stop();
+    }
+
+    private static void idle(int rounds) throws InterruptedException {
+        for (int i = 0; i < rounds; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+    }
+
+    /** Fetches the check-in setting as the home page does, then opens the page as CheckinFeedManager does. */
+    private static CheckinActivity open() throws InterruptedException {
+        Object before = UserCenterViewModel.getInstance().getRecordLive().getValue();
+        UserCenterViewModel.getInstance().startPayment(null, 0);
+        for (int i = 0; i < 100 && UserCenterViewModel.getInstance().getRecordLive().getValue() == before; i++) {
+            idle(1);
+        }
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CheckinActivity.class);
+        intent.putExtra("isLatestData", true);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        CheckinActivity page = Robolectric.buildActivity(CheckinActivity.class, intent).create().start().resume().get();
+        idle(4);
+        return page;
+    }
+
+    @Test
+    public void pageShowsTheServersCheckinStateAndACheckinAddsTheDaysCoins() throws Exception {
+        CheckinActivity page = open();
+        assertEquals(View.VISIBLE, page.findViewById(R.id.btn_normal).getVisibility());
+        assertEquals(View.GONE, page.findViewById(R.id.tv_check_in_info).getVisibility());
+
+        page.findViewById(R.id.btn_normal).performClick();
+        idle(40);
+        UserCenterViewModel.getInstance().loadCoinInfo();
+        idle(20);
+        assertEquals(100, UserCenterViewModel.getInstance().getCoin());
+
+        CheckinActivity again = open();
+        assertEquals("明日再来吧", ((TextView) again.findViewById(R.id.tv_check_in_info)).getText().toString());
+        assertEquals("已领取", ((TextView) again.findViewById(R.id.tv_day1_state)).getText().toString());
+    }
+}
