@@ -77,10 +77,12 @@ public class AppServer {
 
     private final HttpServer http;
     private final ExecutorService executor;
+    private final Endpoints endpoints;
 
-    private AppServer(HttpServer http, ExecutorService executor) {
+    private AppServer(HttpServer http, ExecutorService executor, Endpoints endpoints) {
         this.http = http;
         this.executor = executor;
+        this.endpoints = endpoints;
     }
 
     /** Starts the server on 127.0.0.1; port 0 takes any free port. */
@@ -91,7 +93,19 @@ public class AppServer {
         ExecutorService executor = Executors.newFixedThreadPool(4);
         http.setExecutor(executor);
         http.start();
-        return new AppServer(http, executor);
+        return new AppServer(http, executor, endpoints);
+    }
+
+    /** Serves this ad config (a whole reply: {"status":0,"msg":"","model":{...}}) to the app's config request. */
+    public void setAdConfig(String reply) {
+        endpoints.adConfigModel = ((Map<?, ?>) Json.parse(reply)).get("model");
+    }
+
+    /** Publishes a build of the app: appupdate offers it to older versions, and its apk is served here. */
+    public void publishRelease(String version, String content, boolean must, byte[] apk) {
+        synchronized (endpoints.store) {
+            endpoints.store.release = new Store.Release(version, content, must, apk, baseUrl() + Endpoints.RELEASE_APK);
+        }
     }
 
     /** e.g. http://127.0.0.1:8080/ */

@@ -33,9 +33,13 @@ final class Endpoints {
     static final int[] WITHDRAW_COINS = {3000, 10000, 30000};
     static final String NOT_LOGGED_IN = "用户尚未登录";
     static final String WECHAT_BOUND = "该微信号已绑定，无需重复绑定";
+    /** The path the latest published build's apk is served at. */
+    static final String RELEASE_APK = "release.apk";
 
-    private final Store store;
+    final Store store;
     private KeyPair alipayKeys;
+    /** The model of the ad config a test set (AppServer.setAdConfig); while null, ads are off. */
+    volatile Object adConfigModel;
 
     Endpoints(Store store) {
         this.store = store;
@@ -46,6 +50,9 @@ final class Endpoints {
             String p = r.path;
             if (p.equals("s.gif")) {
                 return new AppServer.Reply(200, "image/gif", GIF);
+            }
+            if (p.equals(RELEASE_APK) && store.release != null) {
+                return new AppServer.Reply(200, "application/vnd.android.package-archive", store.release.apk);
             }
             if (p.equals("sa")) {
                 return new AppServer.Reply(200, "text/plain", new byte[0]);
@@ -334,9 +341,10 @@ final class Endpoints {
 
     // ---- config ----
 
-    /** The ad config reportStatus asks for: no ad platforms are set up on this server. */
+    /** The ad config reportStatus asks for: the one a test set, else no ad platforms (ads off). */
     private AppServer.Reply adConfig(AppServer.Request r) {
         Store.User u = user(r, null);
+        if (adConfigModel != null) return ok(u, adConfigModel);
         long registered = u == null ? System.currentTimeMillis() / 1000
                 : u.registered.atStartOfDay(java.time.ZoneId.systemDefault()).toEpochSecond();
         Map<String, Object> model = Json.object("turn", 0, "adTurn", 0, "adPopConfirm", 0, "appId", 0,
@@ -357,10 +365,36 @@ final class Endpoints {
         return ok(u, Json.object("testid", testId, "group", group, "parameters", Json.write(Json.object("group", group))));
     }
 
-    /** No newer build is held here: the reply names the caller's own version and no apk. */
+    /**
+     * The latest published build when it is newer than the caller's version (_av); else the
+     * caller's own version and no apk.
+     */
     private AppServer.Reply appUpdate(AppServer.Request r) {
-        return ok(null, Json.object("must", 0, "version", r.str("_av") == null ? "" : r.str("_av"),
-                "content", "", "apk", "", "ignore", 0));
+        String version = r.str("_av") == null ? "" : r.str("_av");
+        Store.Release release = store.release;
+        if (release != null && newer(release.version, version)) {
+            return ok(null, Json.object("must", release.must ? 1 : 0, "version", release.version,
+                    "content", release.content, "apk", release.apkUrl, "ignore", 0));
+        }
+        return ok(null, Json.object("must", 0, "version", version, "content", "", "apk", "", "ignore", 0));
+    }
+
+    /** Dotted versions compared part by part as numbers ("1.10" is newer than "1.9"). */
+    private static boolean newer(String version, String than) {
+        String[] a = version.split("\\."), b = than.split("\\.");
+        for (int i = 0; i < Math.max(a.length, b.length); i++) {
+            int x = i < a.length ? number(a[i]) : 0, y = i < b.length ? number(b[i]) : 0;
+            if (x != y) return x > y;
+        }
+        return false;
+    }
+
+    private static int number(String part) {
+        try {
+            return Integer.parseInt(part.replaceAll("\\D", ""));
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     // ---- helpers ----

@@ -1,7 +1,7 @@
 /*
  * Part of the stand-in for the app's own server (see AppServer), which can't be had here.
  * The server's state, kept in memory: users with their coin balances, check-in days, reward
- * records, bound accounts and one-use keys for doubled rewards.
+ * records, bound accounts, one-use keys for doubled rewards and the latest published build.
  */
 package server;
 
@@ -87,6 +87,26 @@ final class Store {
             return LocalDate.now().equals(pendantDay) ? Math.max(0, Endpoints.PENDANT_TIMES - pendantUsed) : Endpoints.PENDANT_TIMES;
         }
     }
+
+    /** A published build of the app: appupdate offers it to older versions; the server serves its apk. */
+    static final class Release {
+        final String version;
+        final String content;
+        final boolean must;
+        final byte[] apk;
+        final String apkUrl;
+
+        Release(String version, String content, boolean must, byte[] apk, String apkUrl) {
+            this.version = version;
+            this.content = content;
+            this.must = must;
+            this.apk = apk;
+            this.apkUrl = apkUrl;
+        }
+    }
+
+    /** The latest published build (AppServer.publishRelease); null while none is held. */
+    Release release;
 
     private final Map<String, User> byToken = new HashMap<>();
     private final Map<String, User> byExternalId = new HashMap<>();

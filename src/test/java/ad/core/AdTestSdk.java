@@ -20,36 +20,54 @@ import app.device.AppConstants;
 import server.AppServer;
 
 /**
- * Test support: starts the server replacement and the ad SDK against it, then hands the SDK an ad
- * config with positions (the server replacement sets up no ad platforms), through the SDK's own
- * handler of a config update.
+ * Test support: starts the server replacement, serving an ad config with positions, and the ad SDK
+ * against it; useConfig hands a started SDK another config through its own handler of an update.
  */
 public final class AdTestSdk {
     /**
-     * A backup platform (TopOn, "top_un") with reward and full-screen ids; a reward position on
-     * top_un, one more kept for caching, a full-screen position on top_un, and a reward position
-     * on Pangle ("csj"), whose SDK is not started by this config.
+     * A backup platform (TopOn, "top_un") with reward and full-screen ids, and GroMore ("csj_un"),
+     * whose start ends the SDK's start; a reward position on top_un, one more kept for caching, a
+     * full-screen position on top_un, a reward and a full-screen position on GroMore, and a reward
+     * position on Pangle ("csj"), whose SDK is not started by this config.
      */
     public static final String AD_CONFIG = "{\"status\":0,\"msg\":\"\",\"model\":{"
             + "\"turn\":1,\"adTurn\":1,\"adPopConfirm\":0,\"switchTo\":0,"
             + "\"platform\":[{\"channel\":\"backup\",\"id\":\"topon_app\",\"appKey\":\"topon_key\","
-            + "\"reward\":\"topon_backup_reward\",\"fullscreen\":\"topon_backup_full\"}],"
+            + "\"reward\":\"topon_backup_reward\",\"fullscreen\":\"topon_backup_full\"},"
+            + "{\"channel\":\"csj_un\",\"id\":\"gm_app\"}],"
             + "\"position\":["
             + "{\"code\":\"home_float_reward\",\"type\":4,\"top_un\":\"topon_reward_1\",\"top_unEnable\":1},"
             + "{\"code\":\"cache_reward\",\"type\":4,\"top_un\":\"topon_reward_cache\",\"top_unEnable\":1},"
             + "{\"code\":\"mix_full\",\"type\":5,\"top_un\":\"topon_full_1\",\"top_unEnable\":1},"
+            + "{\"code\":\"gm_reward\",\"type\":4,\"csj_un\":\"gm_reward_1\",\"csj_unEnable\":1},"
+            + "{\"code\":\"gm_full\",\"type\":5,\"csj_un\":\"gm_full_1\",\"csj_unEnable\":1},"
             + "{\"code\":\"csj_reward\",\"type\":4,\"csj\":\"csj_reward_1\",\"priority2020\":{\"csj\":10}}"
             + "]}}";
 
     private AppServer server;
 
     public void start() throws Exception {
+        start(AD_CONFIG);
+    }
+
+    /** Starts the server replacement serving this ad config, and the ad SDK against it. */
+    public void start(String adConfig) throws Exception {
         server = AppServer.start(0);
         AppConstants.LOCAL_SERVER_URL = server.baseUrl();
+        server.setAdConfig(adConfig);
         initSdk();
+    }
+
+    /** Hands the started SDK this ad config through its own handler of a config update. */
+    public static void useConfig(String adConfig) throws Exception {
         Method update = AdSdkManager.class.getDeclaredMethod("handleConfigUpdate", JSONObject.class);
         update.setAccessible(true);
-        update.invoke(AdSdkManager.getInstance(), new JSONObject(AD_CONFIG));
+        update.invoke(AdSdkManager.getInstance(), new JSONObject(adConfig));
+    }
+
+    /** The started server replacement. */
+    public AppServer server() {
+        return server;
     }
 
     public void stop() {

@@ -16,6 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import ad.core.AdTestSdk;
+import com.bytedance.msdk.api.base.TTLoadBase;
 import vch.qqf.common.ad.AdConfig;
 import vch.qqf.common.ad.listen.IAdCallback;
 
@@ -74,5 +75,33 @@ public class AdLoaderImplTest {
         });
 
         assertEquals("true:topon_full_1", AdTestSdk.waitFor(result));
+    }
+
+    @Test
+    public void mixVideoShowsTheOneWithTheHigherEcpm() throws Exception {
+        TTLoadBase.PRE_ECPM.put("gm_reward_1", "120");
+        TTLoadBase.PRE_ECPM.put("gm_full_1", "350");
+        final String[] result = {null};
+        AdConfig config = new AdConfig.Builder(page, "gm_reward").adCode2("gm_full").loadMixVideo(true).build();
+        new AdLoaderImpl().loadVideo(config, new IAdCallback.IVideoCallback() {
+            @Override
+            public void onVideoShow(String adDesc) {
+            }
+
+            @Override
+            public void onVideoSkip() {
+            }
+
+            @Override
+            public void onResponse(boolean ok, String adDesc) {
+                result[0] = ok + ":" + adDesc;
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+            }
+        });
+
+        assertEquals("true:gm_full_1", AdTestSdk.waitFor(result));
     }
 }

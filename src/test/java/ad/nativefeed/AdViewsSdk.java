@@ -1,23 +1,12 @@
 package ad.nativefeed;
 
 import ad.core.AdTestSdk;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
-
-import org.json.JSONObject;
-
-import java.lang.reflect.Method;
-
-import ad.sdk.bootstrap.AdSdkManager;
-import app.ad.AdSdk;
 import app.device.AppConstants;
 import server.AppServer;
 
 /**
- * Test support: the server replacement and the ad SDK started against it, then an ad config with
- * the positions of the ad views handed to the SDK through its own handler of a config update (the
- * server replacement sets up no ad platforms).
+ * Test support: the server replacement, serving an ad config with the positions of the ad views,
+ * and the ad SDK started against it.
  */
 public final class AdViewsSdk {
     /**
@@ -50,10 +39,8 @@ public final class AdViewsSdk {
     public void start(String adConfig) throws Exception {
         server = AppServer.start(0);
         AppConstants.LOCAL_SERVER_URL = server.baseUrl();
+        server.setAdConfig(adConfig);
         AdTestSdk.initSdk();
-        Method update = AdSdkManager.class.getDeclaredMethod("handleConfigUpdate", JSONObject.class);
-        update.setAccessible(true);
-        update.invoke(AdSdkManager.getInstance(), new JSONObject(adConfig));
     }
 
     public void stop() {

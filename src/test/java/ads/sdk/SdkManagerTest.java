@@ -30,6 +30,7 @@ import app.executor.TaskExecutor;
 import app.feeds.AdViewFactory;
 import app.feeds.FeedsAdCallback;
 import app.feeds.FeedsLoader;
+import report.ReportManager;
 import sdk.core.Dimensions;
 import server.AppServer;
 
@@ -55,6 +56,7 @@ public class SdkManagerTest {
         Application app = RuntimeEnvironment.getApplication();
         SdkManager.getInstance().init(app, "app-1", "secret", false);
         drain();
+        assertTrue(ReportManager.getInstance().initialized);
 
         final List<FeedsBaseADView> loaded = new ArrayList<>();
         FeedsLoader.load(app, new Dimensions("feed-slot", 0, 0), new FeedsAdCallback() {

@@ -7,10 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import java.lang.reflect.Method;
 import java.time.Duration;
 
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -20,7 +18,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import ad.core.AdTestSdk;
-import ad.sdk.bootstrap.AdSdkManager;
 import app.ad.AdSdk;
 import app.base.R;
 import app.feed.UserCenterViewModel;
@@ -32,10 +29,7 @@ public class CheckinRedPacketActivityTest {
     /** The ad SDK with a reward position for the check-in video "checkin_RP_reward", and a bound user. */
     @Before
     public void startSdkAndBindUser() throws Exception {
-        sdk.start();
-        Method update = AdSdkManager.class.getDeclaredMethod("handleConfigUpdate", JSONObject.class);
-        update.setAccessible(true);
-        update.invoke(AdSdkManager.getInstance(), new JSONObject(AdTestSdk.AD_CONFIG.replace("home_float_reward", "checkin_RP_reward")));
+        sdk.start(AdTestSdk.AD_CONFIG.replace("home_float_reward", "checkin_RP_reward"));
         assertNotNull(AdTestSdk.bindMember());
     }
 

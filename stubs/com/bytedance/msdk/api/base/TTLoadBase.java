@@ -6,12 +6,17 @@ import android.os.Looper;
 
 import com.bytedance.msdk.api.GMAdEcpmInfo;
 
+import java.util.HashMap;
+import java.util.Map;
+
 /**
  * Stand-in for GroMore (com.bytedance.msdk) TTLoadBase: the base of every GroMore ad, holding its
  * context and ad unit id. Loads answer on the main thread.
  */
 public abstract class TTLoadBase {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
+    /** The pre-eCPM an ad of this ad unit id reports ("0" when not set); tests set it. */
+    public static final Map<String, String> PRE_ECPM = new HashMap<>();
     protected final Context context;
     protected final String adUnitId;
     protected boolean ready;
@@ -26,7 +31,8 @@ public abstract class TTLoadBase {
     }
 
     public GMAdEcpmInfo getBestEcpm() {
-        return new GMAdEcpmInfo("pangle", adUnitId, "", "0");
+        String ecpm = PRE_ECPM.get(adUnitId);
+        return new GMAdEcpmInfo("pangle", adUnitId, "", ecpm != null ? ecpm : "0");
     }
 
     public GMAdEcpmInfo getShowEcpm() {

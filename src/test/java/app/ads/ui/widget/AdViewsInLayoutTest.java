@@ -7,8 +7,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+
+import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
 
 import org.junit.After;
 import org.junit.Before;
@@ -32,6 +35,7 @@ public class AdViewsInLayoutTest {
 
     @After
     public void tearDown() {
+        GMNativeAd.SELF_RENDERED.clear();
         sdk.stop();
     }
 
@@ -78,9 +82,36 @@ public class AdViewsInLayoutTest {
         // The rounded card shows the feed ad of the position.
         assertEquals("show", AdTestSdk.waitFor(feedShown));
         assertTrue(feed.getChildCount() > 0);
-        // The ad stand-in serves express (template) ads only, which the self-rendered view refuses;
-        // its own ad layout stays in place.
+        // The ad stand-in serves express (template) ads for this position, which the self-rendered
+        // view refuses; its own ad layout stays in place.
         assertEquals("error:404模板广告或不支持的广告类型", AdTestSdk.waitFor(nativeShown));
         assertNotNull(nativeFeed.findViewWithTag(page.getString(AppResources.string.qfq_tag_gm_native_callToActionTextView)));
+    }
+
+    @Test
+    public void selfRenderedViewShowsASelfRenderedAd() throws Exception {
+        GMNativeAd.SELF_RENDERED.add("gm_feed_2");
+        FragmentActivity page = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        // The Wi-Fi risk page's layout; its native ad view carries no ad code either.
+        ViewGroup root = (ViewGroup) LayoutInflater.from(page).inflate(AppResources.layout.activity_wifi_risk, null);
+        NativeAdView nativeFeed = root.findViewById(AppResources.id.qfq_native_feed);
+        final String[] shown = {null};
+        nativeFeed.setListener(new AdCallbacks.FullScreenListener() {
+            @Override
+            public <T> void onAdShow(T ad) {
+                shown[0] = "show";
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                shown[0] = "error:" + code + msg;
+            }
+        });
+        page.setContentView(root);
+
+        assertEquals("show", AdTestSdk.waitFor(shown));
+        // The ad has no action text and opens a landing page: the view names the generic action.
+        TextView cta = nativeFeed.findViewWithTag(page.getString(AppResources.string.qfq_tag_gm_native_callToActionTextView));
+        assertEquals("查看详情", cta.getText().toString());
     }
 }

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import java.lang.reflect.Method;
 import java.time.Duration;
 
 import org.json.JSONObject;
@@ -18,7 +17,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import ad.core.AdTestSdk;
-import ad.sdk.bootstrap.AdSdkManager;
 import app.ad.AdSdk;
 import app.base.core.manager.AppSdkManager;
 import app.feature.newcomer.manager.CheckInManager;
@@ -38,10 +36,7 @@ public class MultipleRewardActivityTest {
     /** The ad SDK with a reward position for the newcomer video "checkin_multiple_reward", and a bound user. */
     @Before
     public void startSdkAndBindUser() throws Exception {
-        sdk.start();
-        Method update = AdSdkManager.class.getDeclaredMethod("handleConfigUpdate", JSONObject.class);
-        update.setAccessible(true);
-        update.invoke(AdSdkManager.getInstance(), new JSONObject(AdTestSdk.AD_CONFIG.replace("home_float_reward", "checkin_multiple_reward")));
+        sdk.start(AdTestSdk.AD_CONFIG.replace("home_float_reward", "checkin_multiple_reward"));
         assertNotNull(AdTestSdk.bindMember());
         // the state the app's own login (AppSdkManager.login) leaves behind
         AppSdkManager.getInstance().getAppInfo().setLoginSuccess(true);

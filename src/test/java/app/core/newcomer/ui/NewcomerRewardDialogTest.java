@@ -6,10 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import java.lang.reflect.Method;
 import java.time.Duration;
 
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -18,7 +16,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import ad.core.AdTestSdk;
-import ad.sdk.bootstrap.AdSdkManager;
 import app.ad.AdSdk;
 import app.base.core.manager.AppSdkManager;
 import app.feature.newcomer.manager.CheckInManager;
@@ -33,10 +30,7 @@ public class NewcomerRewardDialogTest {
     /** The ad SDK with a reward position for the newcomer video "np_reward", and a bound user. */
     @Before
     public void startSdkAndBindUser() throws Exception {
-        sdk.start();
-        Method update = AdSdkManager.class.getDeclaredMethod("handleConfigUpdate", JSONObject.class);
-        update.setAccessible(true);
-        update.invoke(AdSdkManager.getInstance(), new JSONObject(AdTestSdk.AD_CONFIG.replace("home_float_reward", "np_reward")));
+        sdk.start(AdTestSdk.AD_CONFIG.replace("home_float_reward", "np_reward"));
         assertNotNull(AdTestSdk.bindMember());
         // the state the app's own login (AppSdkManager.login) leaves behind
         AppSdkManager.getInstance().getAppInfo().setLoginSuccess(true);

@@ -1,10 +1,12 @@
 package cn.braretro.netflow.cleaner.boost;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.widget.TextView;
 
 import java.util.concurrent.TimeUnit;
 
@@ -13,8 +15,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
+import app.cleaner.res.R;
 import app.share2.PrefsUtil;
 import cn.braretro.netflow.cleaner.SuccessActivity;
 
@@ -30,8 +35,15 @@ public class ScanRamActivityTest {
 
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(SuccessActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("手机优化", next.getStringExtra(SuccessActivity.EXTRA_TITLE));
-        assertEquals("优化完成", next.getStringExtra(SuccessActivity.EXTRA_STATUS_TEXT));
         assertTrue(activity.isFinishing());
+
+        // The success page's ripple repeats without end: its frames are held back while the page is shown.
+        ShadowChoreographer.setPaused(true);
+        ActivityController<SuccessActivity> success =
+                Robolectric.buildActivity(SuccessActivity.class, next).create().start().resume().visible();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        assertNotNull(success.get().findViewById(R.id.ripple2).getAnimation());
+        assertEquals("手机优化", ((TextView) success.get().findViewById(R.id.toolbar_title)).getText().toString());
+        assertEquals("优化完成", ((TextView) success.get().findViewById(R.id.tv_status)).getText().toString());
     }
 }

@@ -5,7 +5,15 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Environment;
 import android.os.Looper;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -13,10 +21,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowToast;
 
 import ad.core.AdTestSdk;
+import app.download.DownloadService;
 
 import com.app.main.R;
 
@@ -48,6 +59,49 @@ public class UserSettingActivityTest {
             }
             assertEquals("已是最新版本", ShadowToast.getTextOfLatestToast());
             assertNull(ShadowDialog.getLatestDialog());
+        } finally {
+            sdk.stop();
+        }
+    }
+
+    @Test
+    public void versionRowOffersTheServersNewerBuildWhichDownloadsAndAsksToInstall() throws Exception {
+        AdTestSdk sdk = new AdTestSdk();
+        sdk.start();
+        try {
+            byte[] apk = new byte[20000];
+            sdk.server().publishRelease("9.0", "修复已知问题", false, apk);
+            Application app = RuntimeEnvironment.getApplication();
+            // the device has room for the download
+            ShadowStatFs.registerStats(Environment.getDataDirectory(), 100000, 100000, 100000);
+            ShadowStatFs.registerStats(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), 100000, 100000, 100000);
+            UserSettingActivity settings = Robolectric.buildActivity(UserSettingActivity.class).setup().get();
+            RecyclerView list = settings.findViewById(R.id.recyclerView);
+            shadowOf(Looper.getMainLooper()).idle();
+            list.findViewHolderForAdapterPosition(1).itemView.performClick();
+            for (int i = 0; i < 200 && ShadowDialog.getLatestDialog() == null; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(50);
+            }
+            Dialog update = ShadowDialog.getLatestDialog();
+            assertEquals("修复已知问题", ((TextView) update.findViewById(R.id.messageTv)).getText().toString());
+            update.findViewById(R.id.positiveButton).performClick();
+
+            Intent download = shadowOf(app).getNextStartedService();
+            assertEquals(sdk.server().baseUrl() + "release.apk", download.getStringExtra("appurl"));
+            DownloadService service = Robolectric.buildService(DownloadService.class, download).create().startCommand(0, 1).get();
+            Intent install = null;
+            for (int i = 0; i < 50 && install == null; i++) {
+                Thread.sleep(100);
+                shadowOf(Looper.getMainLooper()).idle();
+                install = shadowOf(app).getNextStartedActivity();
+            }
+            assertEquals(Intent.ACTION_VIEW, install.getAction());
+            assertEquals("application/vnd.android.package-archive", install.getType());
+            assertEquals(DownloadService.getApkFile(service).getName(), install.getData().getLastPathSegment());
+            assertEquals(apk.length, DownloadService.getApkFile(service).length());
+            Notification progress = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(0);
+            assertEquals(install.getData(), shadowOf(progress.contentIntent).getSavedIntent().getData());
         } finally {
             sdk.stop();
         }

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.provider.CalendarContract;
@@ -23,6 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.BaseCursor;
 import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -36,11 +38,14 @@ import ads.sdk.core.config.bean.AppConfig;
 import app.ad.AdSdk;
 import app.device.AppConstants;
 import app.device.ConfigPrefs;
+import app.ixretec.AutoConnectDialog;
 import app.module.FeedFragmentModule;
 import app.module.TabDotManager;
 import app.module.WebFragmentModule;
 import brabevik.stub.Clock;
+import cn.braretro.netflow.function.netflow.NetflowScanWifiActivity;
 import cn.braretro.netflow.wifi.ui.free_wifi.FreeWifiActivity;
+import cn.braretro.netflow.wifi.ui.optimize.WiFiOptimizeActivity;
 import events.RoundViewManager;
 import netflow.feature.ui.web.page.NetflowWebFragment;
 import netflow.feature.ui.web.page.NetflowWebModule;
@@ -158,6 +163,38 @@ public class NetflowHomeActivityTest {
 
         assertFalse(home.openPageByTag("no_such_page"));
         assertNull(shadowOf(home).getNextStartedActivity());
+    }
+
+    @Test
+    public void afterTheWifiOptimiseClosesTheHomeOffersToConnectToAWifi() throws InterruptedException {
+        // The app is in its normal (not review) mode, where the home offers its tools.
+        ConfigPrefs.saveInt(RuntimeEnvironment.getApplication(), "qfq_turn", 1);
+        ActivityController<NetflowHomeActivity> controller = Robolectric.buildActivity(NetflowHomeActivity.class).setup();
+        opened.add(controller);
+        ActivityController<WiFiOptimizeActivity> optimize = Robolectric.buildActivity(WiFiOptimizeActivity.class).setup();
+        // Back on the home, the optimise page closes; the boost ad (none here) is followed by the dialog.
+        controller.pause().resume();
+        optimize.pause().stop().destroy();
+
+        AutoConnectDialog dialog = null;
+        for (int i = 0; i < 100 && dialog == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(300, TimeUnit.MILLISECONDS);
+            for (Dialog shown : ShadowDialog.getShownDialogs()) {
+                if (shown instanceof AutoConnectDialog && shown.isShowing()) {
+                    dialog = (AutoConnectDialog) shown;
+                }
+            }
+            Thread.sleep(50);
+        }
+        assertNotNull(dialog);
+        assertEquals("WiFi自动连接", dialog.titleText.getText().toString());
+        // Pages the home opened before (the welfare coupon) are passed over.
+        while (shadowOf(controller.get()).getNextStartedActivity() != null) {
+        }
+        dialog.positiveBtn.performClick();
+        assertFalse(dialog.isShowing());
+        assertEquals(NetflowScanWifiActivity.class.getName(),
+                shadowOf(controller.get()).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** Starts the ad SDK against the server replacement and binds this device's member. */

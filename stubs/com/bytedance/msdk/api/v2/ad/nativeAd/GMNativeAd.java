@@ -11,16 +11,21 @@ import com.bytedance.msdk.api.v2.GMAdDislike;
 import com.bytedance.msdk.api.v2.GMDislikeCallback;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
- * Stand-in for GroMore (com.bytedance.msdk) GMNativeAd: an express ad with no material. render()
- * answers rendered; its view reports shown once attached; a self-rendered use reports shown when the
- * app registers its views.
+ * Stand-in for GroMore (com.bytedance.msdk) GMNativeAd: an express ad with no material, or a
+ * self-rendered one for the ad unit ids in SELF_RENDERED (GroMore sets the kind per ad unit).
+ * render() answers rendered; its view reports shown once attached; a self-rendered use reports
+ * shown when the app registers its views.
  */
 public class GMNativeAd {
     public static final int INTERACTION_TYPE_LANDING_PAGE = 3;
     public static final int INTERACTION_TYPE_DOWNLOAD = 4;
+    /** Ad unit ids whose ads are self-rendered; tests add to it. */
+    public static final Set<String> SELF_RENDERED = new HashSet<>();
 
     private final String adUnitId;
     private final FrameLayout expressView;
@@ -53,7 +58,7 @@ public class GMNativeAd {
     }
 
     public boolean isExpressAd() {
-        return true;
+        return !SELF_RENDERED.contains(adUnitId);
     }
 
     public View getExpressView() {
