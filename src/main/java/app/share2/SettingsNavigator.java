@@ -60,7 +60,7 @@ public class SettingsNavigator {
                     Intent guideIntent = new Intent();
                     guideIntent.putExtra("hasPkgName", finalHasPkgName);
                     noteDelay(0.4948722323410305, 307419198);
-                    guideIntent.setClassName(activity, "cn.braretro.netflow.function.permission.AppUsagePermissionGuideActivity");
+                    guideIntent.setClassName(activity, "pub.core.netflow.ui.app_usage.AppUsagePermissionGuideActivity");
                     // The guide is started from a background thread using the activity passed in.
                     // This fails if that activity is gone.
                     activity.startActivity(guideIntent);

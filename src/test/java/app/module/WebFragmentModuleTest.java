@@ -1,10 +1,16 @@
 package app.module;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.sdk.core.components.activity.WebViewActivity;
 
@@ -12,8 +18,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowWebView;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import ad.core.AdTestSdk;
 
 import app.web.CommonWebFragment;
+import sdk.client.core.AppResources;
 import vch.qqf.common.dto.QfqModuleConfig;
 
 @RunWith(RobolectricTestRunner.class)
@@ -40,11 +54,41 @@ public class WebFragmentModuleTest {
     }
 
     @Test
-    public void theTabPageIsAWebFragmentForTheUrl() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    public void theTabPageLoadsTheUrlWithItsPageConfigErrorViewAndPullToRefresh() throws Exception {
+        AdTestSdk sdk = new AdTestSdk();
+        sdk.start();
+        try {
+            FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            WebFragmentModule module = module(activity, 0);
+            Map<String, Object> buttons = new HashMap<>();
+            buttons.put("hasRefresh", false);
+            buttons.put("hasPullToRefresh", true);
+            Map<String, Object> ext = new HashMap<>();
+            ext.put("buttonInfo", buttons);
+            module.getConfig().setExt(ext);
+            CommonWebFragment fragment = (CommonWebFragment) module.createFragment();
+            activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+            android.webkit.WebView view = fragment.getWebView().getView();
+            ShadowWebView page = shadowOf(view);
+            // The page loads once the member is fetched from the server.
+            for (int i = 0; i < 100 && page.getLastLoadedUrl() == null; i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals("http://127.0.0.1/page/task", page.getLastLoadedUrl());
+            assertEquals(View.GONE, fragment.getView().findViewById(AppResources.id.refresh_iv).getVisibility());
+            assertTrue(fragment.getRefreshLayout().isEnabled());
 
-        CommonWebFragment fragment = (CommonWebFragment) module(activity, 0).createFragment();
+            page.getWebViewClient().onReceivedError(view, -8, "timeout", "http://127.0.0.1/page/task");
+            assertEquals(View.VISIBLE, fragment.getView().findViewById(AppResources.id.netErrorView).getVisibility());
+            fragment.getView().findViewById(AppResources.id.reloadPageBtn).performClick();
+            assertEquals(1, page.getReloadInvocations());
 
-        assertEquals("http://127.0.0.1/page/task", fragment.getArguments().getString("ext_webView_from_url"));
+            ((SwipeRefreshLayout.OnRefreshListener) ReflectionHelpers.getField(fragment.getRefreshLayout(), "mListener"))
+                    .onRefresh();
+            assertEquals("javascript:QFQ.pullToRefreshWeb()", page.getLastLoadedUrl());
+        } finally {
+            sdk.stop();
+        }
     }
 }

@@ -1,6 +1,7 @@
 package cn.braretro.netflow.function.netflow;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -11,6 +12,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
+import android.provider.Settings;
 import android.os.Looper;
 import android.view.View;
 
@@ -23,11 +25,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import brabevik.usage.FakeNetworkStats;
 import brabevik.usage.FakeNetworkStatsManager;
 
 import app.res.values.AppResources;
+import pub.core.netflow.ui.app_usage.AppUsagePermissionGuideActivity;
 import traffic.NetflowManagerFragment;
 
 @RunWith(RobolectricTestRunner.class)
@@ -85,5 +89,26 @@ public class NetflowAppUsageManagerFragmentTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals(4, rows.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void withoutUsageAccessTheGuideOpensOverTheSettings() throws Exception {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new NetflowManagerFragment().createFragment()).commitNow();
+
+        // No usage events today: the manager asks for usage access.
+        ShadowDialog.getLatestDialog().findViewById(AppResources.id.positiveButton).performClick();
+        assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, shadowOf(activity).getNextStartedActivity().getAction());
+        Intent guide = null;
+        for (int i = 0; i < 40 && guide == null; i++) {
+            Thread.sleep(50);
+            guide = shadowOf(activity).getNextStartedActivity();
+        }
+        assertEquals(AppUsagePermissionGuideActivity.class.getName(), guide.getComponent().getClassName());
+
+        AppUsagePermissionGuideActivity guideActivity = Robolectric.buildActivity(AppUsagePermissionGuideActivity.class, guide).setup().get();
+        guideActivity.findViewById(AppResources.id.ll_container).performClick();
+        assertTrue(guideActivity.isFinishing());
     }
 }

@@ -1,0 +1,70 @@
+package com.sdk.core.components.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowWebView;
+import org.robolectric.util.ReflectionHelpers;
+
+import ad.jsbridge.AdHelper;
+import ad.sdk.bootstrap.AdSdkManager;
+import sdk.client.core.AppResources;
+import web.page.config.WebPageConfig;
+
+@RunWith(RobolectricTestRunner.class)
+public class WebViewActivityTest {
+    private static final String PAGE = "http://127.0.0.1/page/task";
+
+    @Before
+    public void setUp() {
+        ReflectionHelpers.setField(AdSdkManager.getInstance(), "mApplication", RuntimeEnvironment.getApplication());
+    }
+
+    @Test
+    public void pageConfigErrorViewPullToRefreshAndBack() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        AdHelper.show(0, PAGE, new WebPageConfig().setHasRefresh(false).setHasClose(true).toString(), host);
+        WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup().get();
+        android.webkit.WebView view = activity.getWebView().getView();
+        ShadowWebView page = shadowOf(view);
+        View errorView = activity.findViewById(AppResources.id.netErrorView);
+
+        assertEquals(PAGE, page.getLastLoadedUrl());
+        assertEquals(View.GONE, activity.findViewById(AppResources.id.refresh_iv).getVisibility());
+        assertEquals(View.VISIBLE, activity.findViewById(AppResources.id.close_iv).getVisibility());
+        assertTrue(activity.getRefreshLayout().isEnabled());
+
+        page.getWebViewClient().onReceivedError(view, -8, "timeout", PAGE);
+        assertEquals(View.VISIBLE, errorView.getVisibility());
+        activity.findViewById(AppResources.id.reloadPageBtn).performClick();
+        assertEquals(1, page.getReloadInvocations());
+        page.getWebViewClient().onPageStarted(view, PAGE, null);
+        assertEquals(View.GONE, errorView.getVisibility());
+
+        ((SwipeRefreshLayout.OnRefreshListener) ReflectionHelpers.getField(activity.getRefreshLayout(), "mListener"))
+                .onRefresh();
+        assertEquals("javascript:QFQ.pullToRefreshWeb()", page.getLastLoadedUrl());
+
+        page.pushEntryToHistory(PAGE);
+        page.pushEntryToHistory(PAGE + "/detail");
+        activity.findViewById(AppResources.id.back_iv).performClick();
+        assertEquals(PAGE, view.getOriginalUrl());
+        assertFalse(activity.isFinishing());
+        activity.findViewById(AppResources.id.back_iv).performClick();
+        assertTrue(activity.isFinishing());
+    }
+}
