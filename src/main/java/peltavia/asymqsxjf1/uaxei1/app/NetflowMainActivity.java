@@ -23,6 +23,7 @@ import profile.NetflowUserCenterFragment;
 
 import app.coin.main.base.NotificationChannelBase;
 
+import app.junk.TaskExecutor;
 import app.module.TabDotManager;
 
 import traffic.AccelerateFragment;
@@ -78,6 +79,7 @@ public class NetflowMainActivity extends NotificationChannelBase {
             getPrefix(159215832, -1256018807678678811L);
             // Any failure to start the service is swallowed, so startApp always completes.
             startService(new Intent(this, NetworkStateService.class));
+            TaskExecutor.getInstance().init(this);
         } catch (Exception e){}
     }
 

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.BatteryManager;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -23,6 +24,7 @@ import app.base.core.manager.AppSdkManager;
 import app.base.sdk.launch.SplashManager;
 import app.bridge.ConfigBridge;
 import app.freewifi.NetworkStateManager;
+import app.junk.TaskExecutor;
 import app.service.ServiceManager;
 import plugin.content.feature.service.NetworkStateService;
 import server.AppServer;
@@ -53,8 +55,10 @@ public class NetflowMainActivityTest {
     }
 
     @Test
-    public void afterConsentTheSdkStartStartsTheNetworkStateService() throws Exception {
+    public void afterConsentTheSdkStartStartsTheNetworkStateServiceAndTheBatteryMonitor() throws Exception {
         NetflowMainActivity app = (NetflowMainActivity) RuntimeEnvironment.getApplication();
+        app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, 40).putExtra(BatteryManager.EXTRA_SCALE, 100));
         AppServer server = AppServer.start(0);
         AppConstants.LOCAL_SERVER_URL = server.baseUrl();
         try {
@@ -70,6 +74,8 @@ public class NetflowMainActivityTest {
             }
             assertNotNull(service);
             assertEquals(NetworkStateService.class.getName(), service.getComponent().getClassName());
+            // The web page's battery info comes from the monitor, which read the battery at start.
+            assertNotNull(TaskExecutor.getInstance().getHandler());
         } finally {
             AppConstants.LOCAL_SERVER_URL = null;
             server.stop();
