@@ -19,6 +19,14 @@ public class AppContext {
         return PendingIntent.getActivity(context, requestCode, intent, flags);
     }
 
+    /** The same for a service, as the check-in alarms start NewcomerService. */
+    public static PendingIntent getService(Context context, int requestCode, Intent intent, int flags) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            flags |= PendingIntent.FLAG_IMMUTABLE;
+        }
+        return PendingIntent.getService(context, requestCode, intent, flags);
+    }
+
     /**
      * Registers for system broadcasts; from Android 13 on a receiver must say whether other
      * apps may reach it, and these listen to the system only.

@@ -39,7 +39,7 @@ public class RewardAdActivity extends AppCompatActivity {
     public static void launch(Context context, CharSequence reward) {
         Bundle bundle = new Bundle();
         bundle.putCharSequence("data", reward);
-        ActivityUtils.startActivity(RewardAdActivity.class, bundle);
+        ActivityUtils.startActivity(bundle, RewardAdActivity.class);
     }
 
     /**

@@ -43,7 +43,7 @@ public class RewardCoinActivity extends AppCompatActivity {
     public static void launch(Context context, CharSequence reward) {
         Bundle bundle = new Bundle();
         bundle.putCharSequence("data", reward);
-        ActivityUtils.startActivity(RewardCoinActivity.class, bundle);
+        ActivityUtils.startActivity(bundle, RewardCoinActivity.class);
     }
 
     /**

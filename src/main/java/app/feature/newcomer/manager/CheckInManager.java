@@ -339,7 +339,7 @@ public class CheckInManager {
         intent.setAction("NewcomerService_check_in");
         // Request code 18 differs from the newcomer code 17, so the two alarms stay separate and
         // each cancel matches only its own intent.
-        return AppContext.getActivity(activity, 18, intent, PendingIntent.FLAG_ONE_SHOT);
+        return AppContext.getService(activity, 18, intent, PendingIntent.FLAG_ONE_SHOT);
     }
 
     private LifecycleObserver lifecycleObserver;
@@ -371,7 +371,7 @@ public class CheckInManager {
         Intent intent = new Intent(activity, NewcomerService.class);
         trace(0.082515836F);
         intent.setAction("NewcomerService_newcomer");
-        return AppContext.getActivity(activity, 17, intent, PendingIntent.FLAG_ONE_SHOT);
+        return AppContext.getService(activity, 17, intent, PendingIntent.FLAG_ONE_SHOT);
     }
 
     /**

@@ -8,6 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.location.LocationManager;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.wifi.WifiManager;
 import android.os.Looper;
 
 import java.util.ArrayList;
@@ -19,7 +22,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
+import app.share2.NetworkConstants;
 import app.state.StateManager;
 
 @RunWith(RobolectricTestRunner.class)
@@ -50,6 +55,23 @@ public class NetworkStateServiceTest {
         app.sendBroadcast(new Intent(LocationManager.PROVIDERS_CHANGED_ACTION));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(count, seen.size());
+        StateManager.getInstance().removeCallback(callback);
+    }
+
+    @Test
+    public void aWifiSwitchIsWhatAPageOpenedAfterwardsHears() {
+        Application app = RuntimeEnvironment.getApplication();
+        Robolectric.buildService(NetworkStateService.class).create();
+        shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(
+                ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+
+        app.sendBroadcast(new Intent(WifiManager.WIFI_STATE_CHANGED_ACTION));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        List<Byte> codes = new ArrayList<>();
+        StateManager.StatusCallback callback = (enabled, code, message) -> codes.add(code);
+        StateManager.getInstance().addCallback(callback);
+        assertEquals(Byte.valueOf(NetworkConstants.TYPE_WIFI), codes.get(0));
         StateManager.getInstance().removeCallback(callback);
     }
 }

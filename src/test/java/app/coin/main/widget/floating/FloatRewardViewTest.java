@@ -2,12 +2,15 @@ package app.coin.main.widget.floating;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
 
 import java.time.Duration;
 
@@ -17,10 +20,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import ad.core.AdTestSdk;
 import app.ad.AdSdk;
+import app.coin.main.R;
 import app.feed.UserCenterViewModel;
+import app.reward.ui.RewardAdActivity;
+import app.reward.ui.RewardCoinActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class FloatRewardViewTest {
@@ -51,6 +58,8 @@ public class FloatRewardViewTest {
         assertEquals(View.VISIBLE, pendant.getVisibility());
 
         pendant.performClick();
+        Intent coinPage = shadowOf(home).getNextStartedActivity();
+        assertEquals(RewardCoinActivity.class.getName(), coinPage.getComponent().getClassName());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         for (int i = 0; i < 60; i++) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -62,5 +71,16 @@ public class FloatRewardViewTest {
             Thread.sleep(50);
         }
         assertEquals(100, UserCenterViewModel.getInstance().getCoin());
+
+        // the reward toasts show the reward; the ad page closes on its button
+        Intent adPage = shadowOf(home).getNextStartedActivity();
+        assertEquals(RewardAdActivity.class.getName(), adPage.getComponent().getClassName());
+        ShadowChoreographer.setPaused(true);
+        RewardCoinActivity coin = Robolectric.buildActivity(RewardCoinActivity.class, coinPage).setup().get();
+        assertEquals("+100金币", ((TextView) coin.findViewById(R.id.tv_reward)).getText().toString());
+        RewardAdActivity toast = Robolectric.buildActivity(RewardAdActivity.class, adPage).setup().get();
+        assertEquals("+100金币", ((TextView) toast.findViewById(R.id.tv_reward)).getText().toString());
+        toast.findViewById(R.id.tv_close).performClick();
+        assertTrue(toast.isFinishing());
     }
 }

@@ -1,0 +1,85 @@
+package app.sdk.newcomer.ui.dialog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
+
+import ad.core.AdTestSdk;
+import app.base.core.manager.AppSdkManager;
+import app.feature.newcomer.manager.CheckInManager;
+import app.feed.UserCenterViewModel;
+import checkin.CheckinConfig;
+import com.app.main.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class CheckInActivityTest {
+    private final AdTestSdk sdk = new AdTestSdk();
+
+    /** A reward position for the doubling video "checkin_multiple_reward", a bound user; the page pulses forever. */
+    @Before
+    public void startSdkAndBindUser() throws Exception {
+        sdk.start(AdTestSdk.AD_CONFIG.replace("home_float_reward", "checkin_multiple_reward"));
+        assertNotNull(AdTestSdk.bindMember());
+        AppSdkManager.getInstance().getAppInfo().setLoginSuccess(true);
+        ShadowChoreographer.setPaused(true);
+    }
+
+    @After
+    public void stopSdk() {
+        sdk.stop();
+    }
+
+    private static void idle(int rounds) throws InterruptedException {
+        for (int i = 0; i < rounds; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+    }
+
+    private static int coins() throws InterruptedException {
+        UserCenterViewModel.getInstance().loadCoinInfo();
+        idle(20);
+        return UserCenterViewModel.getInstance().getCoin();
+    }
+
+    /** Opened as CheckInManager opens it for its default source, with the setting it fetched. */
+    @Test
+    public void checkinAddsTheDaysCoinsAndItsDoublingGoesThroughTheVideo() throws Exception {
+        final CheckinConfig[] setting = {null};
+        CheckInManager.getInstance().fetchCheckInSetting(config -> setting[0] = config);
+        for (int i = 0; i < 200 && setting[0] == null; i++) {
+            idle(1);
+        }
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CheckInActivity.class);
+        intent.putExtra("isLatestData", true);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        CheckInActivity page = Robolectric.buildActivity(CheckInActivity.class, intent).create().start().resume().get();
+        idle(4);
+
+        page.findViewById(R.id.btn_normal).performClick();
+        idle(40);
+        assertEquals(100, coins());
+        Intent shown = shadowOf(page).getNextStartedActivity();
+        assertEquals(CheckinResultDialog.class.getName(), shown.getComponent().getClassName());
+
+        CheckinResultDialog result = Robolectric.buildActivity(CheckinResultDialog.class, shown).create().start().resume().get();
+        idle(4);
+        result.findViewById(R.id.btn_positive).performClick();
+        idle(80);
+        assertEquals(200, coins());
+    }
+}
