@@ -8,9 +8,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
+import android.location.LocationManager;
+import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.provider.CalendarContract;
 
@@ -25,6 +29,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.BaseCursor;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowScanResult;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -44,7 +49,9 @@ import app.module.TabDotManager;
 import app.module.WebFragmentModule;
 import brabevik.stub.Clock;
 import cn.braretro.netflow.function.netflow.NetflowScanWifiActivity;
+import cn.braretro.netflow.wifi.ui.free_wifi.BaseFreeWifiFragment;
 import cn.braretro.netflow.wifi.ui.free_wifi.FreeWifiActivity;
+import cn.braretro.netflow.wifi.ui.free_wifi.FreeWifiActivity2;
 import cn.braretro.netflow.wifi.ui.optimize.WiFiOptimizeActivity;
 import events.RoundViewManager;
 import netflow.feature.ui.web.page.NetflowWebFragment;
@@ -163,6 +170,42 @@ public class NetflowHomeActivityTest {
 
         assertFalse(home.openPageByTag("no_such_page"));
         assertNull(shadowOf(home).getNextStartedActivity());
+    }
+
+    @Test
+    public void theFreeWifiTabsTheAppRegistersShowTheNearbyNetworks() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setLocationEnabled(true);
+        WifiManager wifiManager = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
+        wifiManager.setWifiEnabled(true);
+        shadowOf(wifiManager).setScanResults(Arrays.asList(
+                ShadowScanResult.newInstance("Cafe", "00:11:22:33:44:01", "[WPA2-PSK]", -40, 2412),
+                ShadowScanResult.newInstance("Home", "00:11:22:33:44:02", "[WPA2-PSK]", -60, 2437)));
+        AppConfig.BottomNavigationList tabs = new AppConfig().new BottomNavigationList();
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (int i = 1; i <= 6; i++) {
+            list.add(tab("native_wifi_free" + i, "WiFi" + i, null));
+        }
+        // With action 1 the second tab opens its page on a screen of its own.
+        list.get(1).put("action", 1);
+        tabs.setList(list);
+        TabDotManager.getInstance().setBottomNavigationList(tabs);
+        NetflowHomeActivity home = open();
+
+        assertEquals(6, home.pageView.getPageSize());
+        for (int i = 0; i < 6; i++) {
+            home.pageView.setCurPage(i);
+            shadowOf(Looper.getMainLooper()).idle();
+            if (i == 1) {
+                assertEquals(FreeWifiActivity2.class.getName(),
+                        shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+                continue;
+            }
+            BaseFreeWifiFragment page = (BaseFreeWifiFragment) home.pageView.getModule(i).getFragment();
+            assertTrue(page.isAdded());
+            assertEquals(2, page.realWifiView.getItems().size());
+        }
     }
 
     @Test
