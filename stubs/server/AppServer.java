@@ -19,6 +19,7 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -106,6 +107,11 @@ public class AppServer {
         synchronized (endpoints.store) {
             endpoints.store.release = new Store.Release(version, content, must, apk, baseUrl() + Endpoints.RELEASE_APK);
         }
+    }
+
+    /** The ad events (ReportBuilder's reports) the app sent, oldest first. */
+    public List<Map<String, Object>> adEvents() {
+        return endpoints.adEvents;
     }
 
     /** e.g. http://127.0.0.1:8080/ */

@@ -40,6 +40,8 @@ final class Endpoints {
     private KeyPair alipayKeys;
     /** The model of the ad config a test set (AppServer.setAdConfig); while null, ads are off. */
     volatile Object adConfigModel;
+    /** The ad events the app reported (eventreport), oldest first. */
+    final List<Map<String, Object>> adEvents = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     Endpoints(Store store) {
         this.store = store;
@@ -101,6 +103,8 @@ final class Endpoints {
                 case "defencebrushisrisk": return ok(null, Json.object("isRisk", false));
                 // event and tracking reports
                 case "eventreport":
+                    adEvents.add(r.params);
+                    return ok(null, null);
                 case "sensorsdata/track":
                 case "home/optimizeevent":
                 case "savesensorsproperties":

@@ -3,8 +3,13 @@ package ad.core;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.database.DatabaseUtils;
+import android.view.View;
+import android.view.ViewGroup;
 
 import org.junit.After;
 import org.junit.Before;
@@ -12,12 +17,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import ad.AdSlotConfig;
 import ad.VideoShowCallback;
+import adrecord.AdRecordHelper;
+import adrecord.AdRiskTracker;
+import com.app.sdk.core.activity.dialog.RewardVideoActivity;
+import com.sdk.core.ui.widget.RewardTipView;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdLoaderHelperTest {
@@ -55,14 +66,63 @@ public class AdLoaderHelperTest {
         };
     }
 
+    /** Displays (action 0) of reward videos (kind 0) in the ad record the SDK's start opened (one per JVM). */
+    private static long rewardDisplays() {
+        AdRecordHelper records = ReflectionHelpers.getField(AdRiskTracker.getInstance(), "dbHelper");
+        return DatabaseUtils.queryNumEntries(records.getReadableDatabase(), "record", "ad_type = 0 AND action_type = 0");
+    }
+
+    /** With the template's video tips on, the tip bar sits on the page while the video plays; the show is kept in the ad record and reported to the server. */
     @Test
     public void rewardVideoByCodeIsShownAndItsCloseIsASuccess() throws Exception {
+        AdTestSdk.useConfig(AdTestSdk.AD_CONFIG.replace("\"turn\":1,", "\"turn\":1,\"template\":{\"showRewardVideoTips\":\"1\"},"));
+        final List<String> views = new ArrayList<>();
+        ((ViewGroup) page.findViewById(android.R.id.content)).setOnHierarchyChangeListener(new ViewGroup.OnHierarchyChangeListener() {
+            @Override
+            public void onChildViewAdded(View parent, View child) {
+                if (child instanceof RewardTipView) views.add("tip");
+            }
+
+            @Override
+            public void onChildViewRemoved(View parent, View child) {
+                if (child instanceof RewardTipView) views.add("-tip");
+            }
+        });
+        long displays = rewardDisplays();
         List<String> events = new ArrayList<>();
         String[] result = {null};
         AdLoaderHelper.loadRewardedVideoByCode(page, "home_float_reward", recorder(events, result));
 
         assertEquals("true:topon_reward_1", AdTestSdk.waitFor(result));
         assertEquals("[show]", events.toString());
+        assertEquals("[tip, -tip]", views.toString());
+        assertEquals(displays + 1, rewardDisplays());
+        assertEquals("QFQRewardVideoAd:home_float_reward", shownEvent());
+    }
+
+    /** The first onAdShow event the server got, as className:code (waits for it a while). */
+    private String shownEvent() throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            for (Map<String, Object> event : sdk.server().adEvents()) {
+                if ("onAdShow".equals(event.get("methodName"))) return event.get("className") + ":" + event.get("code");
+            }
+            Thread.sleep(50);
+        }
+        return null;
+    }
+
+    /** The user centre's interaction ad opens on a page of its own, shows the backup platform's ad and closes with it. */
+    @Test
+    public void interactionPageShowsTheAdAndClosesWithIt() throws Exception {
+        AdTestSdk.useConfig(AdTestSdk.AD_CONFIG.replace("\"reward\":\"topon_backup_reward\"",
+                "\"interaction\":\"topon_backup_inter\",\"reward\":\"topon_backup_reward\""));
+        AdLoaderHelper.loadInteractionAdByType(page, 2, "usercenter_interaction", true, null);
+
+        Intent started = shadowOf(page).getNextStartedActivity();
+        assertEquals(RewardVideoActivity.class.getName(), started.getComponent().getClassName());
+        RewardVideoActivity ad = Robolectric.buildActivity(RewardVideoActivity.class, started).setup().get();
+        assertEquals("QFQInteractionAd:usercenter_interaction", shownEvent());
+        assertTrue(ad.isFinishing());
     }
 
     @Test

@@ -1,11 +1,19 @@
 package web.bridge;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 
+import java.time.Duration;
+
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,7 +22,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
+import ad.core.AdTestSdk;
 import ad.sdk.bootstrap.AdSdkManager;
+import app.sdk.core.AppResources;
+import com.sdk.core.components.activity.AdPageActivity;
 import com.sdk.core.components.activity.WebViewActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -25,17 +36,58 @@ public class WebBridgeTest {
         ReflectionHelpers.setField(AdSdkManager.getInstance(), "mApplication", RuntimeEnvironment.getApplication());
     }
 
-    @Test
-    public void pageKeepsItsValuesInTheLocalStore() {
+    private AdTestSdk sdk;
+
+    @After
+    public void stopSdk() {
+        if (sdk != null) {
+            sdk.stop();
+        }
+    }
+
+    private static WebViewActivity openPage() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
                 .putExtra("ext_webView_from_url", "https://page.example/task");
-        WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
-        WebBridge qfq2019 = (WebBridge) shadowOf(activity.getWebView().getView()).getJavascriptInterface("QFQ2019");
+        return Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+    }
+
+    private static WebBridge qfq2019(WebViewActivity page) {
+        return (WebBridge) shadowOf(page.getWebView().getView()).getJavascriptInterface("QFQ2019");
+    }
+
+    @Test
+    public void pageKeepsItsValuesInTheLocalStore() {
+        WebBridge qfq2019 = qfq2019(openPage());
 
         qfq2019.writeData("signDay", "3");
         assertEquals("3", qfq2019.readData("signDay"));
 
         qfq2019.removeData("signDay");
         assertNotEquals("3", qfq2019.readData("signDay"));
+    }
+
+    /** The page opens its ad page for a Pangle ("csj") position: the ad shows, and the close button works once the countdown is over. */
+    @Test
+    public void pageAdShowsThePositionsAdAndClosesAfterTheCountdown() throws Exception {
+        sdk = new AdTestSdk();
+        sdk.start(AdTestSdk.AD_CONFIG
+                .replace("{\"channel\":\"csj_un\"", "{\"channel\":\"csj\",\"id\":\"csj_app\"},{\"channel\":\"csj_un\"")
+                .replace("\"code\":\"csj_reward\"", "\"code\":\"page_code\""));
+        WebViewActivity page = openPage();
+        qfq2019(page).openPageAd("{\"code\":\"page_code\"}");
+
+        Intent started = shadowOf(page).getNextStartedActivity();
+        assertEquals(AdPageActivity.class.getName(), started.getComponent().getClassName());
+        AdPageActivity ad = Robolectric.buildActivity(AdPageActivity.class, started).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(((ViewGroup) ad.findViewById(AppResources.id.adIvLayout)).getChildCount() > 0);
+
+        View close = ad.findViewById(AppResources.id.closeBtnRl);
+        assertFalse(close.isEnabled());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertTrue(close.isEnabled());
+        close.performClick();
+        assertTrue(ad.isFinishing());
     }
 }

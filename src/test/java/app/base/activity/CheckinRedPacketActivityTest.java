@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 
 import java.time.Duration;
@@ -21,6 +23,8 @@ import ad.core.AdTestSdk;
 import app.ad.AdSdk;
 import app.base.R;
 import app.feed.UserCenterViewModel;
+import app.sdk.ad.data.model.bean.AdTaskInfo;
+import jaltavia.atsond3.dimxecdedr1.yakcsbys8.pujxdbumba7.redpack.PopWindowActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class CheckinRedPacketActivityTest {
@@ -61,6 +65,16 @@ public class CheckinRedPacketActivityTest {
         return UserCenterViewModel.getInstance().getCoin();
     }
 
+    /** The title of the reward popup the page opened through the notice bridge, or null. */
+    private static String popupTitle(Activity page) {
+        for (Intent i; (i = shadowOf(page).getNextStartedActivity()) != null; ) {
+            if (PopWindowActivity.class.getName().equals(i.getComponent().getClassName())) {
+                return ((AdTaskInfo) i.getSerializableExtra("ext_popwindow_model")).title;
+            }
+        }
+        return null;
+    }
+
     @Test
     public void checkinAfterTheVideoAddsTheDaysCoinsAndASecondOneTheSameDayIsRefused() throws Exception {
         UserCenterViewModel.getInstance().startPayment(null, 0);
@@ -69,8 +83,10 @@ public class CheckinRedPacketActivityTest {
         }
         assertNotNull(UserCenterViewModel.getInstance().getRecordLive().getValue());
 
-        assertTrue(checkIn().isFinishing());
+        CheckinRedPacketActivity page = checkIn();
+        assertTrue(page.isFinishing());
         assertEquals(100, coins());
+        assertEquals("获得奖励", popupTitle(page));
 
         assertTrue(checkIn().isFinishing());
         assertEquals("今日已签到", ShadowToast.getTextOfLatestToast());
