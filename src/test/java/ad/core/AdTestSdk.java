@@ -9,6 +9,7 @@ import org.json.JSONObject;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Method;
+import java.time.Duration;
 
 import ad.sdk.bootstrap.AdSdkManager;
 import app.ad.AdConfig2;
@@ -109,6 +110,22 @@ public final class AdTestSdk {
             }
         });
         return waitFor(bound);
+    }
+
+    /** Runs what the main looper has due, rounds times, 50 ms of real time apart (the SDK answers on other threads). */
+    public static void idle(int rounds) throws InterruptedException {
+        for (int i = 0; i < rounds; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+    }
+
+    /** As idle, but moves the main looper's clock 50 ms each round (for pages that wait on timers). */
+    public static void step(int rounds) throws InterruptedException {
+        for (int i = 0; i < rounds; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
     }
 
     public static String waitFor(String[] box) throws InterruptedException {

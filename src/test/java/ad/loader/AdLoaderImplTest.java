@@ -53,36 +53,20 @@ public class AdLoaderImplTest {
 
     @Test
     public void mixVideoWithoutARewardFillShowsTheFullScreenOne() throws Exception {
-        final String[] result = {null};
-        AdConfig config = new AdConfig.Builder(page, "no_such_reward").adCode2("mix_full").loadMixVideo(true).build();
-        new AdLoaderImpl().loadVideo(config, new IAdCallback.IVideoCallback() {
-            @Override
-            public void onVideoShow(String adDesc) {
-            }
-
-            @Override
-            public void onVideoSkip() {
-            }
-
-            @Override
-            public void onResponse(boolean ok, String adDesc) {
-                result[0] = ok + ":" + adDesc;
-            }
-
-            @Override
-            public void onAdVideoBarClick() {
-            }
-        });
-
-        assertEquals("true:topon_full_1", AdTestSdk.waitFor(result));
+        assertEquals("true:topon_full_1", showMixVideo("no_such_reward", "mix_full"));
     }
 
     @Test
     public void mixVideoShowsTheOneWithTheHigherEcpm() throws Exception {
         TTLoadBase.PRE_ECPM.put("gm_reward_1", "120");
         TTLoadBase.PRE_ECPM.put("gm_full_1", "350");
+        assertEquals("true:gm_full_1", showMixVideo("gm_reward", "gm_full"));
+    }
+
+    /** Loads the mixed video of these two codes as a page does; "ok:ad" of the one shown. */
+    private String showMixVideo(String rewardCode, String fullCode) throws Exception {
         final String[] result = {null};
-        AdConfig config = new AdConfig.Builder(page, "gm_reward").adCode2("gm_full").loadMixVideo(true).build();
+        AdConfig config = new AdConfig.Builder(page, rewardCode).adCode2(fullCode).loadMixVideo(true).build();
         new AdLoaderImpl().loadVideo(config, new IAdCallback.IVideoCallback() {
             @Override
             public void onVideoShow(String adDesc) {
@@ -102,6 +86,6 @@ public class AdLoaderImplTest {
             }
         });
 
-        assertEquals("true:gm_full_1", AdTestSdk.waitFor(result));
+        return AdTestSdk.waitFor(result);
     }
 }

@@ -1,5 +1,6 @@
 package app.base.activity;
 
+import static ad.core.AdTestSdk.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -40,13 +41,6 @@ public class CheckinRedPacketActivityTest {
     @After
     public void stopSdk() {
         sdk.stop();
-    }
-
-    private static void idle(int rounds) throws InterruptedException {
-        for (int i = 0; i < rounds; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
     }
 
     /** Opens the red-packet page, taps it open and lets the video and the check-in answer. */

@@ -1,5 +1,6 @@
 package app.core.newcomer.ui;
 
+import static ad.core.AdTestSdk.step;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -9,11 +10,9 @@ import android.app.Activity;
 import android.app.AlarmManager;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Before;
@@ -52,7 +51,7 @@ public class CheckinDialogTest {
         home = Robolectric.buildActivity(Activity.class).setup().get();
         CheckInManager.getInstance().start(home);
         for (int i = 0; i < 200 && CheckInManager.getInstance().getCheckInSetting() == null; i++) {
-            idle(1);
+            step(1);
         }
         assertNotNull(CheckInManager.getInstance().getCheckInSetting());
     }
@@ -62,19 +61,12 @@ public class CheckinDialogTest {
         sdk.stop();
     }
 
-    private static void idle(int rounds) throws InterruptedException {
-        for (int i = 0; i < rounds; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(50);
-        }
-    }
-
     /** Runs NewcomerService with the intent an alarm hands it, and returns the page the home starts. */
     private Intent fire(Intent alarm) throws InterruptedException {
         Robolectric.buildService(NewcomerService.class, alarm).create().startCommand(0, 1);
         Intent started = null;
         for (int i = 0; i < 200 && started == null; i++) {
-            idle(1);
+            step(1);
             for (Intent next; (next = shadowOf(home).getNextStartedActivity()) != null; ) {
                 String name = next.getComponent() == null ? "" : next.getComponent().getClassName();
                 if (name.startsWith("app.core.newcomer.ui.")) {
@@ -98,13 +90,13 @@ public class CheckinDialogTest {
         assertEquals(NewcomerRewardDialog.class.getName(), reward.getComponent().getClassName());
         NewcomerRewardDialog dialog = Robolectric.buildActivity(NewcomerRewardDialog.class, reward).setup().get();
         dialog.findViewById(ResourceIds.id.ll_countdown).performClick();
-        idle(80);
+        step(80);
         Intent shown = shadowOf(dialog).getNextStartedActivity();
         assertEquals(NewcomerRewardResultDialog.class.getName(), shown.getComponent().getClassName());
 
         NewcomerRewardResultDialog result = Robolectric.buildActivity(NewcomerRewardResultDialog.class, shown).setup().get();
         assertEquals(shown.getStringExtra("coin"), ((TextView) result.findViewById(ResourceIds.id.tv_money)).getText().toString());
-        idle(40);
+        step(40);
         result.findViewById(ResourceIds.id.btn_action).performClick();
         assertTrue(result.isFinishing());
     }
@@ -114,21 +106,21 @@ public class CheckinDialogTest {
         Intent open = fire(new Intent(home, NewcomerService.class).setAction("NewcomerService_check_in"));
         assertEquals(CheckinDialog.class.getName(), open.getComponent().getClassName());
         CheckinDialog dialog = Robolectric.buildActivity(CheckinDialog.class, open).create().start().resume().get();
-        idle(20);
+        step(20);
         dialog.findViewById(ResourceIds.id.ll_action).performClick();
-        idle(80);
+        step(80);
         Intent shown = shadowOf(dialog).getNextStartedActivity();
         assertEquals(RewardResultActivity.class.getName(), shown.getComponent().getClassName());
 
         RewardResultActivity result = Robolectric.buildActivity(RewardResultActivity.class, shown).setup().get();
         assertEquals("100", ((TextView) result.findViewById(ResourceIds.id.tv_money)).getText().toString());
-        idle(40);
+        step(40);
         assertEquals(View.VISIBLE, result.findViewById(ResourceIds.id.iv_close).getVisibility());
         result.findViewById(ResourceIds.id.iv_close).performClick();
         assertTrue(result.isFinishing());
 
         UserCenterViewModel.getInstance().loadCoinInfo();
-        idle(20);
+        step(20);
         assertEquals(100, UserCenterViewModel.getInstance().getCoin());
     }
 }

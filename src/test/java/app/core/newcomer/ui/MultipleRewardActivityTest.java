@@ -1,12 +1,11 @@
 package app.core.newcomer.ui;
 
+import static ad.core.AdTestSdk.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 
-import java.time.Duration;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -45,13 +44,6 @@ public class MultipleRewardActivityTest {
     @After
     public void stopSdk() {
         sdk.stop();
-    }
-
-    private static void idle(int rounds) throws InterruptedException {
-        for (int i = 0; i < rounds; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
     }
 
     @Test

@@ -1,5 +1,6 @@
 package app.core.newcomer.ui;
 
+import static ad.core.AdTestSdk.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -39,13 +40,6 @@ public class NewcomerRewardDialogTest {
     @After
     public void stopSdk() {
         sdk.stop();
-    }
-
-    private static void idle(int rounds) throws InterruptedException {
-        for (int i = 0; i < rounds; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
     }
 
     @Test

@@ -1,15 +1,13 @@
 package com.app.base.checkin;
 
+import static ad.core.AdTestSdk.step;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Before;
@@ -45,25 +43,18 @@ public class CheckinActivityTest {
         sdk.stop();
     }
 
-    private static void idle(int rounds) throws InterruptedException {
-        for (int i = 0; i < rounds; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(50);
-        }
-    }
-
     /** Fetches the check-in setting as the home page does, then opens the page as CheckinFeedManager does. */
     private static CheckinActivity open() throws InterruptedException {
         Object before = UserCenterViewModel.getInstance().getRecordLive().getValue();
         UserCenterViewModel.getInstance().startPayment(null, 0);
         for (int i = 0; i < 100 && UserCenterViewModel.getInstance().getRecordLive().getValue() == before; i++) {
-            idle(1);
+            step(1);
         }
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CheckinActivity.class);
         intent.putExtra("isLatestData", true);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         CheckinActivity page = Robolectric.buildActivity(CheckinActivity.class, intent).create().start().resume().get();
-        idle(4);
+        step(4);
         return page;
     }
 
@@ -74,9 +65,9 @@ public class CheckinActivityTest {
         assertEquals(View.GONE, page.findViewById(R.id.tv_check_in_info).getVisibility());
 
         page.findViewById(R.id.btn_normal).performClick();
-        idle(40);
+        step(40);
         UserCenterViewModel.getInstance().loadCoinInfo();
-        idle(20);
+        step(20);
         assertEquals(100, UserCenterViewModel.getInstance().getCoin());
 
         CheckinActivity again = open();

@@ -1,13 +1,12 @@
 package app.sdk.newcomer.ui.dialog;
 
+import static ad.core.AdTestSdk.step;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 
-import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Before;
@@ -43,16 +42,9 @@ public class CheckInActivityTest {
         sdk.stop();
     }
 
-    private static void idle(int rounds) throws InterruptedException {
-        for (int i = 0; i < rounds; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(50);
-        }
-    }
-
     private static int coins() throws InterruptedException {
         UserCenterViewModel.getInstance().loadCoinInfo();
-        idle(20);
+        step(20);
         return UserCenterViewModel.getInstance().getCoin();
     }
 
@@ -62,24 +54,24 @@ public class CheckInActivityTest {
         final CheckinConfig[] setting = {null};
         CheckInManager.getInstance().fetchCheckInSetting(config -> setting[0] = config);
         for (int i = 0; i < 200 && setting[0] == null; i++) {
-            idle(1);
+            step(1);
         }
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CheckInActivity.class);
         intent.putExtra("isLatestData", true);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         CheckInActivity page = Robolectric.buildActivity(CheckInActivity.class, intent).create().start().resume().get();
-        idle(4);
+        step(4);
 
         page.findViewById(R.id.btn_normal).performClick();
-        idle(40);
+        step(40);
         assertEquals(100, coins());
         Intent shown = shadowOf(page).getNextStartedActivity();
         assertEquals(CheckinResultDialog.class.getName(), shown.getComponent().getClassName());
 
         CheckinResultDialog result = Robolectric.buildActivity(CheckinResultDialog.class, shown).create().start().resume().get();
-        idle(4);
+        step(4);
         result.findViewById(R.id.btn_positive).performClick();
-        idle(80);
+        step(80);
         assertEquals(200, coins());
     }
 }
