@@ -51,11 +51,16 @@ public final class AdTestSdk {
         start(AD_CONFIG);
     }
 
-    /** Starts the server replacement serving this ad config, and the ad SDK against it. */
+    /**
+     * Starts the server replacement serving this ad config (null: the server's own, which turns
+     * ads off), and the ad SDK against it.
+     */
     public void start(String adConfig) throws Exception {
         server = AppServer.start(0);
         AppConstants.LOCAL_SERVER_URL = server.baseUrl();
-        server.setAdConfig(adConfig);
+        if (adConfig != null) {
+            server.setAdConfig(adConfig);
+        }
         initSdk();
     }
 
@@ -73,7 +78,9 @@ public final class AdTestSdk {
 
     public void stop() {
         AppConstants.LOCAL_SERVER_URL = null;
-        server.stop();
+        if (server != null) {
+            server.stop();
+        }
     }
 
     /** Starts the ad SDK as the app does once consent is given, and waits for it to be up. */

@@ -19,28 +19,21 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import ad.core.AdTestSdk;
-import app.device.AppConstants;
 import app.feed.ApiUrls;
 import jaltavia.atsond3.dimxecdedr1.yakcsbys8.pujxdbumba7.redpack.PopWindowActivity;
-import server.AppServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class PopWindowPresenterTest {
-    private AppServer server;
+    private final AdTestSdk sdk = new AdTestSdk();
 
     /** The ad SDK started against the server replacement, whose own ad config keeps the app closed (turn 0). */
     private void startSdk() throws Exception {
-        server = AppServer.start(0);
-        AppConstants.LOCAL_SERVER_URL = server.baseUrl();
-        AdTestSdk.initSdk();
+        sdk.start(null);
     }
 
     @After
     public void stopServer() {
-        AppConstants.LOCAL_SERVER_URL = null;
-        if (server != null) {
-            server.stop();
-        }
+        sdk.stop();
     }
 
     /** Keeps a request's reply as text, or "error:" and the message. */

@@ -24,7 +24,7 @@ import app.base.AppResources;
 
 @RunWith(RobolectricTestRunner.class)
 public class BannerAdViewTest {
-    private final AdViewsSdk sdk = new AdViewsSdk();
+    private final AdTestSdk sdk = new AdTestSdk();
 
     @Before
     public void setUp() throws Exception {

@@ -21,12 +21,12 @@ import app.base.AppResources;
 
 @RunWith(RobolectricTestRunner.class)
 public class NativeFeedAdViewTest {
-    private final AdViewsSdk sdk = new AdViewsSdk();
+    private final AdTestSdk sdk = new AdTestSdk();
     private FragmentActivity page;
 
     @Before
     public void setUp() throws Exception {
-        sdk.start();
+        sdk.start(AdViewsSdk.AD_CONFIG);
         page = Robolectric.buildActivity(FragmentActivity.class).setup().get();
     }
 

@@ -3,9 +3,6 @@ package app.ads;
 import ad.core.AdTestSdk;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import org.junit.After;
 import org.junit.Before;
@@ -13,58 +10,27 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import ads.sdk.core.config.bean.MemberInfo;
 import app.ad.AdManager;
 import app.ad.AdSdk;
-import app.device.AppConstants;
-import server.AppServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class CoinRewardApiTest {
-    private AppServer server;
+    private final AdTestSdk sdk = new AdTestSdk();
 
     @Before
     public void startServerAndSdk() throws Exception {
-        server = AppServer.start(0);
-        AppConstants.LOCAL_SERVER_URL = server.baseUrl();
-        AdTestSdk.initSdk();
+        sdk.start(null);
     }
 
     @After
     public void stopServer() {
-        AppConstants.LOCAL_SERVER_URL = null;
-        server.stop();
-    }
-
-    private static String waitFor(String[] box) throws InterruptedException {
-        for (int i = 0; i < 200 && box[0] == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        return box[0];
-    }
-
-    /** Binds (or fetches) the user through the app's coin API; answers its id. */
-    private static String bindUser(AdManager coins) throws InterruptedException {
-        final String[] bound = {null};
-        coins.fetchUser(new AdManager.AdResult() {
-            @Override
-            public void onSuccess(MemberInfo result, String orderId) {
-                bound[0] = result.getId();
-            }
-
-            @Override
-            public void onError(String error) {
-                bound[0] = "error:" + error;
-            }
-        });
-        return waitFor(bound);
+        sdk.stop();
     }
 
     @Test
     public void rewardGrantsCoinsAndTheNewBalanceComesBack() throws Exception {
         AdManager coins = AdSdk.getAdManager();
-        String userId = bindUser(coins);
+        String userId = AdTestSdk.bindMember();
         assertNotNull(userId);
         int before = coins.getMemberInfo().getCoin();
 
@@ -81,14 +47,14 @@ public class CoinRewardApiTest {
             }
         });
 
-        assertEquals("30", waitFor(granted));
+        assertEquals("30", AdTestSdk.waitFor(granted));
         assertEquals(before + 30, coins.getMemberInfo().getCoin());
     }
 
     @Test
     public void deductMoreThanTheBalanceIsRefused() throws Exception {
         AdManager coins = AdSdk.getAdManager();
-        String userId = bindUser(coins);
+        String userId = AdTestSdk.bindMember();
         final String[] answer = {null};
         coins.deductCoin(userId, 1_000_000, "too_much", new AdManager.ActionListener() {
             @Override
@@ -101,6 +67,6 @@ public class CoinRewardApiTest {
                 answer[0] = "error:" + error;
             }
         });
-        assertEquals("error:数据解析出错", waitFor(answer));
+        assertEquals("error:数据解析出错", AdTestSdk.waitFor(answer));
     }
 }

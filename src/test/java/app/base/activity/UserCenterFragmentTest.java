@@ -20,36 +20,23 @@ import org.robolectric.RobolectricTestRunner;
 import app.ad.AdManager;
 import app.ad.AdSdk;
 import app.base.AppResources;
-import app.device.AppConstants;
 import app.feed.UserCenterViewModel;
-import server.AppServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class UserCenterFragmentTest {
-    private AppServer server;
+    private final AdTestSdk sdk = new AdTestSdk();
     private String userId;
 
     @Before
     public void startServerAndBindUser() throws Exception {
-        server = AppServer.start(0);
-        AppConstants.LOCAL_SERVER_URL = server.baseUrl();
-        AdTestSdk.initSdk();
+        sdk.start(null);
         userId = AdTestSdk.bindMember();
         assertNotNull(userId);
     }
 
     @After
     public void stopServer() {
-        AppConstants.LOCAL_SERVER_URL = null;
-        server.stop();
-    }
-
-    private static <T> T waitFor(T[] box) throws InterruptedException {
-        for (int i = 0; i < 200 && box[0] == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        return box[0];
+        sdk.stop();
     }
 
     @Test
@@ -66,7 +53,7 @@ public class UserCenterFragmentTest {
                 granted[0] = "error:" + error;
             }
         });
-        assertEquals("3000", waitFor(granted));
+        assertEquals("3000", AdTestSdk.waitFor(granted));
 
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         UserCenterFragment fragment = UserCenterFragment.newInstance(null);

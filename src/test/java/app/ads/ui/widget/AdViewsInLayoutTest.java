@@ -26,11 +26,11 @@ import app.base.AppResources;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdViewsInLayoutTest {
-    private final AdViewsSdk sdk = new AdViewsSdk();
+    private final AdTestSdk sdk = new AdTestSdk();
 
     @Before
     public void setUp() throws Exception {
-        sdk.start();
+        sdk.start(AdViewsSdk.AD_CONFIG);
     }
 
     @After

@@ -22,6 +22,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
+import ad.core.AdTestSdk;
 import ad.nativefeed.AdViewsSdk;
 import ads.sdk.core.config.bean.AppConfig;
 import app.base.AppResources;
@@ -33,7 +34,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 @RunWith(RobolectricTestRunner.class)
 public class FlowBallFragmentModuleTest {
-    private final AdViewsSdk sdk = new AdViewsSdk();
+    private final AdTestSdk sdk = new AdTestSdk();
 
     /** A home screen as the app builds it: the tab pager of its layout, filled by BaseHomeActivity. */
     public static class Home extends BaseHomeActivity {
@@ -45,7 +46,7 @@ public class FlowBallFragmentModuleTest {
 
     @Before
     public void setUp() throws Exception {
-        sdk.start();
+        sdk.start(AdViewsSdk.AD_CONFIG);
         // The server's bottom navigation: one tab, the flow ball's module.
         TabDotManager.getInstance().setBottomNavigationList((AppConfig.BottomNavigationList) QfqStringUtil.fromJson(
                 "{\"defaultIndex\":0,\"list\":[{\"name\":\"TT_DRAW_VIDEO_FULL_SCREEN_V2\",\"title\":\"视频\"}]}",
