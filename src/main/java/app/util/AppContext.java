@@ -13,18 +13,16 @@ import android.os.Build;
 public class AppContext {
 
     public static PendingIntent getActivity(Context context, int requestCode, Intent intent, int flags) {
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            flags |= PendingIntent.FLAG_IMMUTABLE;
-        }
-        return PendingIntent.getActivity(context, requestCode, intent, flags);
+        return PendingIntent.getActivity(context, requestCode, intent, immutable(flags));
     }
 
     /** The same for a service, as the check-in alarms start NewcomerService. */
     public static PendingIntent getService(Context context, int requestCode, Intent intent, int flags) {
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            flags |= PendingIntent.FLAG_IMMUTABLE;
-        }
-        return PendingIntent.getService(context, requestCode, intent, flags);
+        return PendingIntent.getService(context, requestCode, intent, immutable(flags));
+    }
+
+    private static int immutable(int flags) {
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? flags | PendingIntent.FLAG_IMMUTABLE : flags;
     }
 
     /**
