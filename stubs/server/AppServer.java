@@ -15,8 +15,12 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URISyntaxException;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -89,12 +93,28 @@ public class AppServer {
     /** Starts the server on 127.0.0.1; port 0 takes any free port. */
     public static AppServer start(int port) throws IOException {
         HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        Endpoints endpoints = new Endpoints(new Store());
+        Endpoints endpoints = new Endpoints(new Store(), servedConfig("http://127.0.0.1:" + http.getAddress().getPort() + "/"));
         http.createContext("/", exchange -> handle(endpoints, exchange));
         ExecutorService executor = Executors.newFixedThreadPool(4);
         http.setExecutor(executor);
         http.start();
         return new AppServer(http, executor, endpoints);
+    }
+
+    /**
+     * The config this server serves: stubs/server/served-config.json, found from the build folder
+     * these classes were compiled into; "{server}" in it stands for this server's address.
+     */
+    @SuppressWarnings("unchecked")
+    static Map<String, Object> servedConfig(String baseUrl) throws IOException {
+        try {
+            // <build folder>/classes/server/AppServer.class
+            Path classes = Paths.get(AppServer.class.getResource("AppServer.class").toURI()).getParent().getParent();
+            Path file = classes.getParent().getParent().resolve("stubs/server/served-config.json");
+            return (Map<String, Object>) Json.parse(Files.readString(file).replace("{server}", baseUrl));
+        } catch (URISyntaxException e) {
+            throw new IOException(e);
+        }
     }
 
     /** Serves this ad config (a whole reply: {"status":0,"msg":"","model":{...}}) to the app's config request. */
@@ -112,6 +132,16 @@ public class AppServer {
     /** The ad events (ReportBuilder's reports) the app sent, oldest first. */
     public List<Map<String, Object>> adEvents() {
         return endpoints.adEvents;
+    }
+
+    /** The crash reports (crash/upload) the app sent, oldest first. */
+    public List<Map<String, Object>> crashReports() {
+        return endpoints.crashReports;
+    }
+
+    /** The logs the app uploaded to the log-collect host, oldest first. */
+    public List<Map<String, Object>> logs() {
+        return endpoints.logs;
     }
 
     /** e.g. http://127.0.0.1:8080/ */

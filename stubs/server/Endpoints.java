@@ -38,13 +38,20 @@ final class Endpoints {
 
     final Store store;
     private KeyPair alipayKeys;
-    /** The model of the ad config a test set (AppServer.setAdConfig); while null, ads are off. */
+    /** The served config (AppServer.servedConfig): "adConfig" and "pullUpAppConfig". */
+    final Map<String, Object> served;
+    /** The model of the ad config a test set (AppServer.setAdConfig); while null, the served one. */
     volatile Object adConfigModel;
     /** The ad events the app reported (eventreport), oldest first. */
     final List<Map<String, Object>> adEvents = new java.util.concurrent.CopyOnWriteArrayList<>();
+    /** The crash reports the app uploaded (crash/upload), oldest first. */
+    final List<Map<String, Object>> crashReports = new java.util.concurrent.CopyOnWriteArrayList<>();
+    /** The reports the log-collect host got (its path "sdk": uploaded logs), oldest first. */
+    final List<Map<String, Object>> logs = new java.util.concurrent.CopyOnWriteArrayList<>();
 
-    Endpoints(Store store) {
+    Endpoints(Store store, Map<String, Object> served) {
         this.store = store;
+        this.served = served;
     }
 
     AppServer.Reply answer(AppServer.Request r) {
@@ -59,7 +66,11 @@ final class Endpoints {
             if (p.equals("sa")) {
                 return new AppServer.Reply(200, "text/plain", new byte[0]);
             }
-            if (p.equals("sdk") || p.startsWith("sdk/")) {
+            if (p.equals("sdk")) {
+                logs.add(r.params);
+                return ok(null, null);
+            }
+            if (p.startsWith("sdk/")) {
                 return ok(null, null);
             }
             switch (p) {
@@ -92,24 +103,26 @@ final class Endpoints {
                 // config
                 case "jbhuowa": return adConfig(r);
                 case "home/getappjsonconfig": return ok(user(r, null), new LinkedHashMap<>());
-                case "home/pullupappconfigconfig2": return ok(user(r, null), Json.object("userLabelAnchor", "npVideo"));
+                case "home/pullupappconfigconfig2": return ok(user(r, null), served.get("pullUpAppConfig"));
                 case "home/abtest": return abTest(r);
                 case "home/appoffnoticeweb": return ok(null, null);
                 case "home/currentmilliseconds": return ok(null, Json.object("ts", System.currentTimeMillis()));
                 case "appupdate": return appUpdate(r);
-                case "checkismatch": return ok(null, Json.object("isMatch", true));
+                case "checkismatch": return checkIsMatch(r);
                 case "othertabs": return ok(user(r, null), Json.object("tabs", Json.object("usercenter", new ArrayList<>())));
                 case "defencebrushconfig": return ok(null, Json.object("isImplement", false));
-                case "defencebrushisrisk": return ok(null, Json.object("isRisk", false));
+                case "defencebrushisrisk": return ok(null, Json.object("isRisk", r.str("deviceToken") == null));
                 // event and tracking reports
                 case "eventreport":
                     adEvents.add(r.params);
+                    return ok(null, null);
+                case "crash/upload":
+                    crashReports.add(r.params);
                     return ok(null, null);
                 case "sensorsdata/track":
                 case "home/optimizeevent":
                 case "savesensorsproperties":
                 case "home/recommend2summary0602":
-                case "crash/upload":
                 case "s.gif":
                     return ok(null, null);
                 default:
@@ -299,7 +312,10 @@ final class Endpoints {
         return u.lastCheckin.equals(today) || u.lastCheckin.equals(today.minusDays(1)) ? u.checkinDays : 0;
     }
 
-    /** One check-in a day; the coins follow the day of the 7-day cycle; the reply carries a key to double it once. */
+    /**
+     * One check-in a day; the coins follow the day of the 7-day cycle; the reply carries a key that
+     * once pays mutiple times the coins more, so the total is the page's "X(mutiple + 1)倍".
+     */
     private AppServer.Reply checkin(AppServer.Request r) {
         Store.User u = user(r, null);
         if (u == null) return refuse(NOT_LOGGED_IN);
@@ -309,7 +325,7 @@ final class Endpoints {
         int coin = CHECKIN_COINS[(u.checkinDays - 1) % CHECKIN_COINS.length];
         u.add("checkin", "checkin", coin);
         String key = UUID.randomUUID().toString().replace("-", "");
-        store.multipleKeys.put(u.id + ":" + key, coin * (CHECKIN_MULTIPLE - 1));
+        store.multipleKeys.put(u.id + ":" + key, coin * CHECKIN_MULTIPLE);
         return ok(u, Json.object("coin", coin, "checkinTimes", u.checkinDays,
                 "mutiple", Json.object("mutiple", CHECKIN_MULTIPLE, "key", key)));
     }
@@ -345,18 +361,23 @@ final class Endpoints {
 
     // ---- config ----
 
-    /** The ad config reportStatus asks for: the one a test set, else no ad platforms (ads off). */
+    /** The ad config reportStatus asks for: the one a test set, else the served one with the caller's channel and sign-up time. */
+    @SuppressWarnings("unchecked")
     private AppServer.Reply adConfig(AppServer.Request r) {
         Store.User u = user(r, null);
         if (adConfigModel != null) return ok(u, adConfigModel);
         long registered = u == null ? System.currentTimeMillis() / 1000
                 : u.registered.atStartOfDay(java.time.ZoneId.systemDefault()).toEpochSecond();
-        Map<String, Object> model = Json.object("turn", 0, "adTurn", 0, "adPopConfirm", 0, "appId", 0,
-                "channel", r.str("_ch") == null ? "" : r.str("_ch"), "day", 0, "off", 0, "register_time", registered,
-                "isForceWaterfall", 0, "switchTo", 0, "platform_str", "", "ab_test_groups", "",
-                "platform", new ArrayList<>(), "position", new ArrayList<>(), "priority", new ArrayList<>(),
-                "dimension", new LinkedHashMap<>());
+        Map<String, Object> model = new LinkedHashMap<>((Map<String, Object>) served.get("adConfig"));
+        model.put("channel", r.str("_ch") == null ? "" : r.str("_ch"));
+        model.put("register_time", registered);
         return ok(u, model);
+    }
+
+    /** A device matches when a member signed up from it: CheckIsMatch names the device by its Android id. */
+    private AppServer.Reply checkIsMatch(AppServer.Request r) {
+        String androidId = r.str("androidid");
+        return ok(null, Json.object("isMatch", androidId != null && store.hasDevice("androidId:" + androidId)));
     }
 
     /** The group of a test follows from the test id and the user (or device), so it stays the same. */
@@ -423,9 +444,16 @@ final class Endpoints {
         return ok(u, Json.object("awardvalue", NEW_MEMBER_WELFARE, "flag", "b"));
     }
 
+    /** The device of a request: its first id, as sent or as packed in _pData (Base64 of a JSON object of ids). */
+    @SuppressWarnings("unchecked")
     private static String device(AppServer.Request r) {
-        for (String key : Arrays.asList("_pData", "androidId", "mac", "_imei2", "oaid")) {
-            if (r.str(key) != null) return key + ":" + r.str(key);
+        Map<String, Object> packed = new LinkedHashMap<>();
+        if (r.str("_pData") != null) {
+            packed = (Map<String, Object>) Json.parse(new String(Base64.getMimeDecoder().decode(r.str("_pData")), StandardCharsets.UTF_8));
+        }
+        for (String key : Arrays.asList("androidId", "mac", "_imei2", "oaid")) {
+            Object id = r.str(key) != null ? r.str(key) : packed.get(key);
+            if (id != null && !id.toString().isEmpty()) return key + ":" + id;
         }
         return null;
     }

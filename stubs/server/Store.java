@@ -126,6 +126,11 @@ final class Store {
         return user;
     }
 
+    /** Whether a user was bound from this device. */
+    boolean hasDevice(String device) {
+        return byDevice.containsKey(device);
+    }
+
     /** binduser: the user with this id or device, made on first sight. */
     User bind(String token, String externalId, String device) {
         User user = externalId != null ? byExternalId.get(externalId) : find(token, null, device);

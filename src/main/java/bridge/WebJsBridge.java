@@ -11,6 +11,7 @@ import android.webkit.JavascriptInterface;
 import clib.core.crayfish.permission.PermissionManager;
 
 import cn.braretro.netflow.function.netflow.NetflowScanWifiActivity;
+import cn.braretro.netflow.function.phone.PhoneLostProtectionActivity;
 import cn.braretro.netflow.network.widget.NetflowAppUsedWidget;
 import cn.braretro.netflow.wifi.ui.free_wifi.FreeWifiActivity;
 import cn.braretro.netflow.wifi.ui.free_wifi.FreeWifiActivity2;
@@ -31,7 +32,7 @@ import org.json.JSONObject;
 
 import jscallback.JsBridgeCallback;
 
-import app.netflow.usage.UsageHelper;
+import brabevik.usage.UsageTraffic;
 import usage.DefaultProvider;
 
 import app.jsbridge.BaseAdJsBridge;
@@ -219,8 +220,9 @@ public class WebJsBridge extends BaseAdJsBridge {
         if (isUnavailable()) {
             return -1L;
         }
-        // The 0 is passed as the uid argument, and the two longs are forwarded unchanged.
-        return UsageHelper.getUidTraffic(getContext(), 0, tail, mid);
+        // The device's Wi-Fi plus mobile bytes between the two times, over every app.
+        return UsageTraffic.getInstance().getTraffic(getContext(), tail, mid)
+                + UsageTraffic.getInstance().getAllTraffic(getContext(), tail, mid);
     }
 
     @JavascriptInterface
@@ -479,6 +481,7 @@ public class WebJsBridge extends BaseAdJsBridge {
                 case "PhoneLostProtectionActivity":
                 case "UGhvbmVMb3N0UHJvdGVjdGlvbkFjdGl2aXR5":
                     trace("wacdjqbl");
+                    startActivity(new Intent(getContext(), PhoneLostProtectionActivity.class));
                     return true;
                 case "MyUserCenterActivity":
                 case "TXlVc2VyQ2VudGVyQWN0aXZpdHk=":

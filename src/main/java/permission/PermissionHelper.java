@@ -6,12 +6,17 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.text.TextUtils;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Asks for the runtime permissions the app declares and does not hold yet. The callback is
- * answered at once: whether all were held, the request code, and the names asked for.
+ * answered when the user has answered: whether all are granted, the request code, and the names
+ * asked for.
  */
 public class PermissionHelper {
 
@@ -42,12 +47,18 @@ public class PermissionHelper {
             }
         } catch (PackageManager.NameNotFoundException ignored) {
         }
-        if (!missing.isEmpty()) {
-            activity.requestPermissions(missing.toArray(new String[0]), REQUEST_CODE);
-        }
-        if (callback != null) {
-            callback.onResult(missing.isEmpty(), REQUEST_CODE, TextUtils.join(",", missing));
-        }
+        // The app's screens are ComponentActivities: the answer comes back through the activity's
+        // result registry once the user answers (with nothing to ask, on the main thread's next
+        // turn).
+        ActivityResultLauncher<String[]>[] launcher = new ActivityResultLauncher[1];
+        launcher[0] = ((ComponentActivity) activity).getActivityResultRegistry().register("permission#" + REQUEST_CODE,
+                new ActivityResultContracts.RequestMultiplePermissions(), granted -> {
+                    launcher[0].unregister();
+                    if (callback != null) {
+                        callback.onResult(!granted.containsValue(false), REQUEST_CODE, TextUtils.join(",", missing));
+                    }
+                });
+        launcher[0].launch(missing.toArray(new String[0]));
     }
 
     private static boolean isRuntime(Activity activity, String permission) {

@@ -16,12 +16,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowWebView;
 import org.robolectric.util.ReflectionHelpers;
 
 import app.netflow.usage.TrafficStatsTracker;
+import brabevik.usage.FakeNetworkStats;
+import brabevik.usage.FakeNetworkStatsManager;
+import cn.braretro.netflow.function.phone.PhoneLostProtectionActivity;
 import cn.braretro.netflow.wifi.ui.risk.WifiRiskActivity;
 import netflow.feature.ui.web.page.NetflowWebFragment;
 
@@ -54,6 +58,11 @@ public class WebJsBridgeTest {
 
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(WifiRiskActivity.class.getName(), started.getComponent().getClassName());
+
+        bridge.openActivity("PhoneLostProtectionActivity", null);
+        ShadowLooper.idleMainLooper();
+        assertEquals(PhoneLostProtectionActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
@@ -67,6 +76,21 @@ public class WebJsBridgeTest {
 
         shadowOf(cm).setActiveNetworkInfo(null);
         assertEquals("-1,", bridge.getNetworkState());
+    }
+
+    @Test
+    @Config(shadows = {FakeNetworkStatsManager.class, FakeNetworkStats.class})
+    public void pageReadsTheDevicesBytesOfATimeWindow() {
+        WebJsBridge bridge = openPage();
+        FakeNetworkStatsManager.ROWS.clear();
+        FakeNetworkStatsManager.install(activity);
+        long now = System.currentTimeMillis();
+        // Two apps' Wi-Fi and mobile bytes in the last hour, and an older bucket.
+        FakeNetworkStatsManager.add(ConnectivityManager.TYPE_WIFI, 10001, 7000, 1000, now - 600_000);
+        FakeNetworkStatsManager.add(ConnectivityManager.TYPE_MOBILE, 10002, 1500, 500, now - 1_200_000);
+        FakeNetworkStatsManager.add(ConnectivityManager.TYPE_MOBILE, 10001, 9000, 0, now - 7_200_000);
+
+        assertEquals(10_000, bridge.getAllRxBytes(now - 3_600_000, now));
     }
 
     @Test

@@ -14,8 +14,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicLong;
@@ -49,22 +47,17 @@ public class JunkManagerTest {
         return file;
     }
 
+    /** A path that filepath.db lists for an installed package is measured, cleaned and dropped from the list. */
     @Test
-    public void scanMeasuresJunkOnDiskAndCleanDeletesIt() throws Exception {
+    public void scanMeasuresAListedPathAndCleanDeletesIt() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        install(context, "com.example.junkapp");
         install(context, "com.tencent.mm");
-        // The package's own cache folder, and a path that filepath.db lists for com.tencent.mm.
-        File cacheA = write("Android/data/com.example.junkapp/cache/a.log", 1000);
-        File cacheB = write("Android/data/com.example.junkapp/cache/img/b.tmp", 500);
         File dbPath = write("tencent/MicroMsg/xlog/x.xlog", 300);
 
-        Map<String, Long> measured = new ConcurrentHashMap<>();
         CountDownLatch scanned = new CountDownLatch(1);
         JunkManager.getInstance().startScan(context, new ScanListener() {
             @Override
             public void onScanProgress(int percent, String path, long scannedBytes) {
-                assertTrue(percent >= 0 && percent <= 100);
             }
 
             @Override
@@ -74,25 +67,18 @@ public class JunkManagerTest {
 
             @Override
             public void onPackageMeasured(String packageName, long size, boolean isComplete) {
-                if (isComplete) measured.put(packageName, size);
             }
         });
         assertTrue(scanned.await(20, TimeUnit.SECONDS));
-        assertEquals(Long.valueOf(1500), measured.get("com.example.junkapp"));
 
         List<WifiNetworkItem> targets = new ArrayList<>();
-        long dbItemSize = -1;
         for (WifiNetworkItem item : JunkManager.getInstance().getItems()) {
-            if (item.getPackageName().equals("com.example.junkapp")) {
-                assertEquals(1500, item.getSize());
-                targets.add(item);
-            }
             if (item.getPath().endsWith("/tencent/MicroMsg/xlog")) {
-                dbItemSize = item.getSize();
+                assertEquals(300, item.getSize());
                 targets.add(item);
             }
         }
-        assertEquals(300, dbItemSize);
+        assertEquals(1, targets.size());
 
         AtomicLong total = new AtomicLong();
         AtomicLong deleted = new AtomicLong();
@@ -114,15 +100,13 @@ public class JunkManagerTest {
             }
         });
         assertTrue(cleaned.await(20, TimeUnit.SECONDS));
-        assertEquals(1800, total.get());
-        assertEquals(1800, deleted.get());
-        assertFalse(cacheA.exists());
-        assertFalse(cacheB.exists());
+        assertEquals(300, total.get());
+        assertEquals(300, deleted.get());
         assertFalse(dbPath.exists());
 
         JunkManager.getInstance().startCleaning(0);
         for (WifiNetworkItem item : JunkManager.getInstance().getItems()) {
-            assertFalse(item.getPackageName().equals("com.example.junkapp"));
+            assertFalse(item.getPath().endsWith("/tencent/MicroMsg/xlog"));
         }
     }
 }

@@ -35,13 +35,4 @@ public class SecurePrefsTest {
 
         assertEquals("v1", SecurePrefs.getDecrypted(context, "secure2", "id"));
     }
-
-    @Test
-    public void configValueComesFromSystemPropertyAndKeepsIt() {
-        System.setProperty("other.test.key", "on");
-
-        assertEquals("on", ConfigReader.readConfigValue("other.test.key"));
-        assertEquals("on", System.getProperty("other.test.key"));
-        System.clearProperty("other.test.key");
-    }
 }

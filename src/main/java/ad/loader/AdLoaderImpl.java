@@ -46,7 +46,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     public void loadInteraction(Activity activity, int usage, String adCodeId, final QfqInteractionCallback newListener) {
         // The interaction callback turns both dismissal and error into onFinish, so the caller
         // gets exactly one finish signal whichever way the ad ends. Clicks are not forwarded.
-        AdLoaderHelper.loadInteractionAdByType(activity, usage, adCodeId, true, new FullScreenAdLoader.InteractionAdCallback() {
+        AdLoaderHelper.loadInteractionAdByType(activity, usage, adCodeId, false, new FullScreenAdLoader.InteractionAdCallback() {
             @Override
             public void onAdShow() {
                 if (newListener != null) {

@@ -16,15 +16,15 @@ public interface VideoAdListener {
     void setCallback(@NonNull VideoAdCallback callback, boolean binding);
 
     /**
-     * 移除回调
+     * 注册回调（按默认方式加载）
      *
      * @param callback 回调接口
      */
     void setCallback(@NonNull VideoAdCallback callback);
 
     /**
-     * onVideoReady and onVideoComplete are marked to run on the main thread; the other callbacks
-     * carry no thread rule.
+     * onAdClose and onError are marked to run on the main thread; the other callbacks carry no
+     * thread rule.
      */
     interface VideoAdCallback {
         void onRewardVerify();

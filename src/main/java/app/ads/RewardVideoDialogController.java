@@ -41,8 +41,8 @@ public class RewardVideoDialogController implements DialogPresenter {
             return;
         }
 
-        // Created on the calling thread, so requestAd must run on a thread with a looper, normally
-        // the main thread.
+        // Created on the calling thread, so showDialog must run on a thread with a looper,
+        // normally the main thread.
         handler = new Handler();
         launchAdActivity(activity, adType, adCode);
     }

@@ -47,9 +47,10 @@ public class TopOnRewardAdapter extends BaseAdAdapter implements VideoAdListener
 
     @Override
     public void setCallback(@NonNull VideoAdListener.VideoAdCallback callback, boolean autoPlay) {
+        startTimeout();
 
-        // A manual load (autoPlay false) makes the helper reload by itself. requestAd always takes
-        // this path.
+        // A manual load (autoPlay false) makes the helper reload by itself. setCallback(callback)
+        // always takes this path.
         if (!autoPlay) {
             rewardHelper.enableAutoReload();
         }
@@ -71,7 +72,7 @@ public class TopOnRewardAdapter extends BaseAdAdapter implements VideoAdListener
         }
 
         // Show only an ad the SDK reports as ready. Otherwise the caller's callback gets onError
-        // through reportError, so every show attempt ends in a callback.
+        // through notifyShowError, so every show attempt ends in a callback.
         if (atRewardVideoAd != null && atRewardVideoAd.checkAdStatus().isReady()) {
             // Cancels the timer before playback starts. The timer is also cancelled on play start,
             // close, error and load failure, so any of these paths stops it.
@@ -139,7 +140,7 @@ public class TopOnRewardAdapter extends BaseAdAdapter implements VideoAdListener
     @Override
     public void loadAdAsync(final AdCacheTrigger.LoadCallback loadCallback) {
         // Each load builds a new ATRewardVideoAd. Its listener only forwards load success and
-        // failure, and all playback callbacks here are no-ops until showRewardAd swaps the
+        // failure, and all playback callbacks here are no-ops until showAd swaps the
         // listener.
         final ATRewardVideoAd rewardVideoAd = new ATRewardVideoAd(getActivity(), getAdConfig().getAdId());
         rewardVideoAd.setAdListener(new ATRewardVideoExListener() {
@@ -264,7 +265,7 @@ public class TopOnRewardAdapter extends BaseAdAdapter implements VideoAdListener
             public void onRewardedVideoAdPlayFailed(AdError errMsg, ATAdInfo entity) {
                 String error = String.format("errCode:%s,errMsg:%s",
                         errMsg.getCode(), errMsg.getFullErrorInfo());
-                // A playback failure goes through reportError, which cancels the timer and
+                // A playback failure goes through notifyShowError, which cancels the timer and
                 // notifies the caller.
                 notifyShowError(12400, error, listener);
                 if (tipsDialog != null) {

@@ -153,15 +153,16 @@ public class AccountBindBridge implements PayService {
 
     @Override
     public void pay(Activity activity, int payType, PayCallback callback) {
-        // Type 2 goes to Alipay, types 1 and 3 go to WeChat after checkWechatBound, and any other
+        // Type 2 goes to Alipay, types 1, 3 and 10 go to WeChat after checkWechatBound, and any other
         // type goes to AuthManager.authorize, which reports through finishBindByType.
         switch (payType) {
             case 2:
                 loginByAlipay(activity, callback);
                 return;
-            // types 1 and 3 go through WeChat
+            // types 1 and 3 go through WeChat, 10 through its mini program
             case 1:
             case 3:
+            case 10:
             {
                 String wechatAppId = AppSdkManager.getInstance().getWeChatAppId(activity);
 

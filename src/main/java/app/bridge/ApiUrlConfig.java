@@ -9,6 +9,7 @@ import java.net.URLEncoder;
 import java.util.Iterator;
 
 import app.base.core.manager.AppSdkManager;
+import app.device.AppConstants;
 import app.device.RequestSigner;
 import app.service.LoginService;
 import app.service.LoginServiceHelper;
@@ -17,6 +18,7 @@ import app.util2.PageRouter;
 
 import ad.jsbridge.AdHelper;
 
+import com.sdk.core.components.activity.WebViewActivity;
 
 import web.page.config.WebPageConfig;
 
@@ -29,10 +31,18 @@ import org.json.JSONObject;
 public class ApiUrlConfig implements LoginService {
 
     /**
-     * Stays null until setTargetClass is called, which sends checkLoginState to the splash
-     * fallback.
+     * The app's main activity (getUserClass), set at start by setMainActivity.
      */
-    private Class<?> targetClass;
+    private Class<?> mainActivity;
+
+    /**
+     * The screen checkLoginState opens a page in when its config names none: the in-app browser.
+     */
+    private Class<?> targetClass = WebViewActivity.class;
+
+    public void setMainActivity(Class<?> mainActivity) {
+        this.mainActivity = mainActivity;
+    }
 
     public void setTargetClass(Class<?> targetClass) {
         this.targetClass = targetClass;
@@ -48,47 +58,47 @@ public class ApiUrlConfig implements LoginService {
 
     @Override
     public String getUnionId() {
-        return app.device.AppConstants.localUrl(isTestEnvironment() ? "http://web3.beta.example/" : "https://web3.service.example/");
+        return AppConstants.localUrl(isTestEnvironment() ? "http://web3.beta.example/" : "https://web3.service.example/");
     }
 
     @Override
     public String getPhone() {
-        return app.device.AppConstants.localUrl(isTestEnvironment() ? "https://common.beta.example/api/" : "https://common.service.example/api/");
+        return AppConstants.localUrl(isTestEnvironment() ? "https://common.beta.example/api/" : "https://common.service.example/api/");
     }
 
     @Override
     public String getUserName() {
-        return app.device.AppConstants.localUrl(isTestEnvironment() ? "http://withdraw.beta.example/v2/" : "https://api.service.example/v2/");
+        return AppConstants.localUrl(isTestEnvironment() ? "http://withdraw.beta.example/v2/" : "https://api.service.example/v2/");
     }
 
     @Override
     public String getNickname() {
-        return app.device.AppConstants.localUrl(isTestEnvironment() ? "http://webservice.beta.example/v2/" : "https://api.service.example/v2/");
+        return AppConstants.localUrl(isTestEnvironment() ? "http://webservice.beta.example/v2/" : "https://api.service.example/v2/");
     }
 
     @Override
     public String getAccessToken() {
-        return app.device.AppConstants.localUrl(isTestEnvironment() ? "http://minigame.beta.example/api/" : "https://api3.service.example/api/");
+        return AppConstants.localUrl(isTestEnvironment() ? "http://minigame.beta.example/api/" : "https://api3.service.example/api/");
     }
 
     @Override
     public String getPlatform() {
-        return app.device.AppConstants.localUrl(isTestEnvironment() ? "http://webapp.beta.example/api/" : "https://api4.service.example/api/");
+        return AppConstants.localUrl(isTestEnvironment() ? "http://webapp.beta.example/api/" : "https://api4.service.example/api/");
     }
 
     @Override
     public String getRefreshToken() {
-        return app.device.AppConstants.localUrl(isTestEnvironment() ? "http://redpacket.beta.example/api/" : "https://api2.service.example/api/");
+        return AppConstants.localUrl(isTestEnvironment() ? "http://redpacket.beta.example/api/" : "https://api2.service.example/api/");
     }
 
     @Override
     public String getOpenId() {
-        return app.device.AppConstants.localUrl(isTestEnvironment() ? "http://api.test.service.example/" : "https://api.service.example/");
+        return AppConstants.localUrl(isTestEnvironment() ? "http://api.test.service.example/" : "https://api.service.example/");
     }
 
     @Override
     public String getGender() {
-        return app.device.AppConstants.localUrl(isTestEnvironment() ? "https://web.test.service.example/" : "https://web.service.example/");
+        return AppConstants.localUrl(isTestEnvironment() ? "https://web.test.service.example/" : "https://web.service.example/");
     }
 
     @Override
@@ -205,7 +215,7 @@ public class ApiUrlConfig implements LoginService {
 
     @Override
     public Class<?> getUserClass() {
-        return targetClass;
+        return mainActivity;
     }
 
     @Override

@@ -41,7 +41,6 @@ public class AppConstants {
     public static String OFFICIAL_URL = "https" + "://" + "official.example/";
 
     public static String RELOAD_URL = "https" + "://" + "web3.example/" + "reload";
-    /*local*/
     /**
      * Base URL of a server on this machine, e.g. "http://127.0.0.1:8080/" (the stand-in server in
      * stubs/server). While set, every client's host goes through localUrl and reaches it instead

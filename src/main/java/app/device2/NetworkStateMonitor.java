@@ -30,6 +30,7 @@ public class NetworkStateMonitor {
     };
     private List<Listener> listeners;
     private BroadcastReceiver receiver;
+    private boolean registered;
 
     public interface Listener {
         void onChanged(byte type, String value);
@@ -71,17 +72,18 @@ public class NetworkStateMonitor {
 
     public void addListener(Listener listener) {
         if (listener != null && !listeners.contains(listener)) {
-            // The size is captured before adding so the first-listener check below is reliable.
-            int oldSize = this.listeners.size();
             this.listeners.add(listener);
-            // A new listener is called at once so it does not wait for the next broadcast.
-            listener.onChanged(NetworkConstants.UNKNOWN_TYPE, NetworkConstants.UNKNOWN_VALUE);
-            // The receiver is registered only for the first listener, only when authorized, and
-            // never on Huawei ROMs, so on those devices no later network change is pushed.
-            if (ServiceManager.getAuthService().isAuthorized() && !RomUtils.isHuawei() && oldSize == 0 && listeners.size() == 1) {
+            // A new listener is told the current state at once so it does not wait for the next
+            // broadcast.
+            byte netType = NetworkConstants.getNetworkCode(ReceiverConstants.getContext());
+            listener.onChanged(netType, netType == NetworkConstants.TYPE_WIFI ? NetworkConstants.getSsid(ReceiverConstants.getContext()) : NetworkConstants.UNKNOWN_VALUE);
+            // The receiver is registered once, by the first listener that comes while authorized,
+            // and never on Huawei ROMs, so on those devices no later network change is pushed.
+            if (ServiceManager.getAuthService().isAuthorized() && !RomUtils.isHuawei() && !registered) {
                 IntentFilter filter = new IntentFilter();
                 filter.addAction("android.net.conn.CONNECTIVITY_CHANGE");
                 AppContext.registerReceiver(ReceiverConstants.getContext(), this.receiver, filter);
+                registered = true;
             }
         }
     }
@@ -95,6 +97,7 @@ public class NetworkStateMonitor {
             // The receiver is unregistered only when the last listener goes; it may never have
             // been registered, and the catch absorbs the failure that unregistering then raises.
             if (oldSize == 1 && this.listeners.size() == 0) {
+                registered = false;
                 AppContext.unregisterReceiver(ReceiverConstants.getContext(), this.receiver);
             }
         } catch (Exception e) {

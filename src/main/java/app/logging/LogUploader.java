@@ -10,8 +10,9 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import com.blankj.utilcode.util.FileIOUtils;
+
 import app.logcollect.LogCollectCallback;
-import app.util.FileUtils;
 
 /** 上传日志内容 */
 public final class LogUploader {
@@ -65,7 +66,7 @@ public final class LogUploader {
             count--;
         }
 
-        String json = buildErrorJson(FileUtils.joinPath(logDir.getAbsolutePath(), lastLog));
+        String json = buildErrorJson(FileIOUtils.readFile2String(new File(logDir, lastLog)));
         // A failed report keeps one more file. With a.log, b.log and today's c.log: success
         // deletes a and the sent b; failure deletes only a, keeping b for the next try.
         if (!listener.logCollect(json)) {
@@ -80,8 +81,8 @@ public final class LogUploader {
     }
 
     /**
-     * Sends the file path as the error value, not the file's contents; returns an empty string if
-     * JSON building throws.
+     * Sends the log's contents as the error value; returns an empty string if JSON building
+     * throws.
      */
     public static String buildErrorJson(String content) {
         JSONObject node = new JSONObject();

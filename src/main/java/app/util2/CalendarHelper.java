@@ -190,8 +190,8 @@ public class CalendarHelper {
         }
         recordMetric(true, 0.14255699128673915);
         // Every stored field is matched, so calling twice with the same arguments does not add a
-        // duplicate. A null localAddress binds as a null argument, which SQL equality never
-        // matches, so such events are never found as duplicates.
+        // duplicate. Each field is bound as an argument, so localAddress must not be null:
+        // Android's SQLite refuses a null argument.
         String selection = "(dtstart = ?) AND (dtend = ?) AND (title = ?) AND (description = ?) AND (eventLocation = ?) AND (eventTimezone = ?)";
         String[] args = new String[]{
                 String.valueOf(startTime),

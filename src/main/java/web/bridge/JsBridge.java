@@ -27,6 +27,7 @@ import callback.IntResultCallback;
 
 import statusbar.StatusBarHelper;
 
+import com.sdk.core.components.activity.WebViewActivity;
 import com.sdk.core.components.activity.WebViewActivity2;
 import jaltavia.atsond3.dimxecdedr1.yakcsbys8.pujxdbumba7.redpack.PopWindowActivity;
 import com.app.sdk.core.activity.dialog.RewardVideoActivity;
@@ -498,6 +499,15 @@ public class JsBridge {
                         }
                     });
             }
+            if (getActivity2() instanceof WebViewActivity) {
+                final WebViewActivity webViewActivity = (WebViewActivity) getActivity2();
+                webViewActivity.getWebView().post(new Runnable() {
+                    @Override
+                    public void run() {
+                        webViewActivity.getWebView().reload();
+                    }
+                });
+            }
             if (getPage() != null && getPage().getWebView() != null)
                 getPage().getWebView().post(new Runnable() {
                     @Override
@@ -528,6 +538,8 @@ public class JsBridge {
                 String callbackJSFunc = "javascript:QFQ:" + callbackCode + "('" + result + "')";
                 if (isWebPage)
                     ((WebViewActivity2) getActivityOf(JsBridge.this)).getWebView().loadUrl(callbackJSFunc);
+                else if (getActivityOf(JsBridge.this) instanceof WebViewActivity)
+                    ((WebViewActivity) getActivityOf(JsBridge.this)).getWebView().loadUrl(callbackJSFunc);
                 else if (getPageOf(JsBridge.this) != null)
                     getPageOf(JsBridge.this).getWebView().loadUrl(callbackJSFunc);
             }

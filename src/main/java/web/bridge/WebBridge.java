@@ -21,9 +21,6 @@ import core.ad.data.report.model.ReportBuilder;
 import ads.sdk.core.config.bean.AdInfo;
 
 import java.lang.ref.WeakReference;
-import java.lang.reflect.AccessibleObject;
-import java.lang.reflect.Constructor;
-import java.lang.reflect.Method;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -37,6 +34,8 @@ import app.device.ToastUtil;
 
 import app.ad.AdSdk;
 import app.ad.VideoAdListener;
+
+import app.wxpay.WxPayHelper;
 
 import ad.sdk.bootstrap.AdSdkManager;
 
@@ -177,7 +176,7 @@ public class WebBridge {
             measureLatency();
             ((WebViewActivity2) getActivity()).showPendingDialog(appNameInfo);
         } else if (getActivity() instanceof WebViewActivity) {
-
+            ((WebViewActivity) getActivity()).setAdListener(appNameInfo);
         }
 
         getTimestamp(true, 1.382047E-1F,true,1553292797903348917L);
@@ -487,45 +486,11 @@ public class WebBridge {
         sharePlatform = medicum;
         String shareUrl = "https://share.example/share/qrcode/" + AdSdkManager.getInstance().getModelId();
         if ("wechat".equals(sharePlatform)) {
-            Class<?> shareWxCls;
-            Object shareWxObj;
-            try {
-                getCodeStatus();
-                shareWxCls = Class.forName("vip.qfq.component.wx.QfqShareWx");
-                Constructor[] constructors = shareWxCls.getDeclaredConstructors();
-                AccessibleObject.setAccessible(constructors, true);
-                for (Constructor constructor : constructors) {
-                    if (constructor.isAccessible()) {
-                        shareWxObj = constructor.newInstance();
-                        getCodeStatus();
-                        Method shareWeixin = shareWxCls.getDeclaredMethod("shareWeixin", new Class[]{Context.class, int.class, String.class});
-                        shareWeixin.invoke(shareWxObj, getActivity(), 100, content);
-                    }
-                }
-            } catch (Exception e) {
-                return;
-            }
+            WxPayHelper.getInstance().setup(getActivity(), 100, content);
             getCodeStatus();
         } else if ("moment".equals(sharePlatform)) {
             // 分享到微信朋友圈
-            Class<?> shareWxCls;
-            Object shareWxObj;
-            try {
-                shareWxCls = Class.forName("vip.qfq.component.wx.QfqShareWx");
-                getCodeStatus();
-                Constructor[] constructors = shareWxCls.getDeclaredConstructors();
-                AccessibleObject.setAccessible(constructors, true);
-                for (Constructor constructor : constructors) {
-                    if (constructor.isAccessible()) {
-                        getTimestamp(true, 3.2756412E-1F,false,-7405255418011605196L);
-                        shareWxObj = constructor.newInstance();
-                        Method shareWeixin = shareWxCls.getDeclaredMethod("shareWeixin", new Class[]{Context.class, int.class, String.class});
-                        shareWeixin.invoke(shareWxObj, getActivity(), 200, content);
-                    }
-                }
-            } catch (Exception e) {
-                return;
-            }
+            WxPayHelper.getInstance().setup(getActivity(), 200, content);
             getCodeStatus();
         }
 

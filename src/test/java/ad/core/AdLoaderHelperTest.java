@@ -37,7 +37,7 @@ public class AdLoaderHelperTest {
 
     @Before
     public void setUp() throws Exception {
-        sdk.start();
+        sdk.start(AdTestSdk.AD_CONFIG);
         page = Robolectric.buildActivity(Activity.class).setup().get();
     }
 

@@ -21,12 +21,13 @@ import app.device.AppConstants;
 import server.AppServer;
 
 /**
- * Test support: starts the server replacement, serving an ad config with positions, and the ad SDK
- * against it; useConfig hands a started SDK another config through its own handler of an update.
+ * Test support: starts the server replacement, serving its own config or one a test gives, and the
+ * ad SDK against it; useConfig hands a started SDK another config through its own handler of an update.
  */
 public final class AdTestSdk {
     /**
-     * A backup platform (TopOn, "top_un") with reward and full-screen ids, and GroMore ("csj_un"),
+     * For the tests of the ad machinery with positions of their own: a backup platform (TopOn,
+     * "top_un") with reward and full-screen ids, and GroMore ("csj_un"),
      * whose start ends the SDK's start; a reward position on top_un, one more kept for caching, a
      * full-screen position on top_un, a reward and a full-screen position on GroMore, and a reward
      * position on Pangle ("csj"), whose SDK is not started by this config.
@@ -47,13 +48,14 @@ public final class AdTestSdk {
 
     private AppServer server;
 
+    /** Starts the server replacement with the config it serves, and the ad SDK against it. */
     public void start() throws Exception {
-        start(AD_CONFIG);
+        start(null);
     }
 
     /**
-     * Starts the server replacement serving this ad config (null: the server's own, which turns
-     * ads off), and the ad SDK against it.
+     * Starts the server replacement serving this ad config (null: the one it serves by itself),
+     * and the ad SDK against it.
      */
     public void start(String adConfig) throws Exception {
         server = AppServer.start(0);

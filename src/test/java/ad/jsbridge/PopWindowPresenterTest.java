@@ -26,9 +26,9 @@ import jaltavia.atsond3.dimxecdedr1.yakcsbys8.pujxdbumba7.redpack.PopWindowActiv
 public class PopWindowPresenterTest {
     private final AdTestSdk sdk = new AdTestSdk();
 
-    /** The ad SDK started against the server replacement, whose own ad config keeps the app closed (turn 0). */
+    /** The ad SDK started against the server replacement's own config, which opens the app (turn 1) with its template. */
     private void startSdk() throws Exception {
-        sdk.start(null);
+        sdk.start();
     }
 
     @After
@@ -82,21 +82,21 @@ public class PopWindowPresenterTest {
     }
 
     @Test
-    public void appIsOpenOnceTheConfigTurnsItOn() throws Exception {
+    public void appIsOpenWhileTheConfigTurnsItOn() throws Exception {
         startSdk();
-        assertFalse(ServiceLocator.getPrimaryFactory().isActive());
-
-        AdTestSdk.useConfig(AdTestSdk.AD_CONFIG);
         assertTrue(ServiceLocator.getPrimaryFactory().isActive());
+
+        AdTestSdk.useConfig(AdTestSdk.AD_CONFIG.replace("\"turn\":1,", "\"turn\":0,"));
+        assertFalse(ServiceLocator.getPrimaryFactory().isActive());
     }
 
     @Test
     public void configIsTheTemplateTheAdConfigCarries() throws Exception {
         startSdk();
-        assertNull(ServiceLocator.getPrimaryFactory().getConfig());
+        assertEquals("qfq_web_netflow", ServiceLocator.getPrimaryFactory().getConfig().getBottomNavigationList().getList().get(0).get("name"));
 
-        AdTestSdk.useConfig(AdTestSdk.AD_CONFIG.replace("\"turn\":1,", "\"turn\":1,\"template\":{\"weChatAppID\":\"wx_template\"},"));
-        assertEquals("wx_template", ServiceLocator.getPrimaryFactory().getConfig().getWeChatAppID());
+        AdTestSdk.useConfig(AdTestSdk.AD_CONFIG);
+        assertNull(ServiceLocator.getPrimaryFactory().getConfig());
     }
 
     @Test

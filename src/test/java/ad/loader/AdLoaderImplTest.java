@@ -15,10 +15,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
 import ad.core.AdTestSdk;
 import com.bytedance.msdk.api.base.TTLoadBase;
 import vch.qqf.common.ad.AdConfig;
 import vch.qqf.common.ad.listen.IAdCallback;
+import vch.qqf.common.loader.QfqAdLoader;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdLoaderImplTest {
@@ -27,7 +32,7 @@ public class AdLoaderImplTest {
 
     @Before
     public void setUp() throws Exception {
-        sdk.start();
+        sdk.start(AdTestSdk.AD_CONFIG);
         page = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
@@ -61,6 +66,45 @@ public class AdLoaderImplTest {
         TTLoadBase.PRE_ECPM.put("gm_reward_1", "120");
         TTLoadBase.PRE_ECPM.put("gm_full_1", "350");
         assertEquals("true:gm_full_1", showMixVideo("gm_reward", "gm_full"));
+    }
+
+    /** A page's interaction ad shows the position of the code the page names (not the backup platform's) and answers the page. */
+    @Test
+    public void interactionAdShowsThePositionAskedForAndAnswersThePage() throws Exception {
+        AdTestSdk.useConfig(AdTestSdk.AD_CONFIG
+                .replace("\"reward\":\"topon_backup_reward\"", "\"interaction\":\"topon_backup_inter\",\"reward\":\"topon_backup_reward\"")
+                .replace("\"position\":[", "\"position\":[{\"code\":\"page_interaction\",\"type\":3,\"top_un\":\"topon_inter_1\",\"top_unEnable\":1},"));
+        final List<String> events = new ArrayList<>();
+        final String[] finished = {null};
+        new AdLoaderImpl().loadInteraction(page, 2, "page_interaction", new QfqAdLoader.QfqInteractionCallback() {
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onFinish() {
+                events.add("finish");
+                finished[0] = "finish";
+            }
+        });
+
+        assertEquals("finish", AdTestSdk.waitFor(finished));
+        assertEquals("[show, finish]", events.toString());
+        assertEquals("QFQInteractionAd:page_interaction:topon_inter_1", shownEvent());
+    }
+
+    /** The first onAdShow event the server got, as className:code:codeId (waits for it a while). */
+    private String shownEvent() throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            for (Map<String, Object> event : sdk.server().adEvents()) {
+                if ("onAdShow".equals(event.get("methodName"))) {
+                    return event.get("className") + ":" + event.get("code") + ":" + event.get("codeId");
+                }
+            }
+            Thread.sleep(50);
+        }
+        return null;
     }
 
     /** Loads the mixed video of these two codes as a page does; "ok:ad" of the one shown. */

@@ -1,11 +1,13 @@
 package app.ad;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
+import android.provider.Settings;
 
 import org.junit.After;
 import org.junit.Before;
@@ -14,7 +16,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.Collections;
+
+import ad.core.AdTestSdk;
 import ad.sdk.bootstrap.AdSdkManager;
+import ads.loader.SdkInitializer;
 import app.device.AppConstants;
 import server.AppServer;
 
@@ -65,5 +71,35 @@ public class AdSdkTest {
         assertEquals("ok", waitFor(result));
         assertNotNull(AdSdkManager.getInstance().getAdConfig());
         assertEquals(1, calls[0]);
+    }
+
+    /** On a channel the config's tags name, the match check asks the server: a device matches once a member signed up from it. */
+    @Test
+    public void matchCheckMatchesTheDeviceOnceAMemberSignedUpFromIt() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
+        final String[] ready = {null};
+        AdSdk.initSdk(app, new AdConfig2.Builder().setAppId("netbox").setSessionId("1001").setChannel("20002")
+                .setTags(Collections.singleton("20002")).build(), new SplashListener() {
+                    @Override
+                    public void onSplashFail(String msg) {
+                        ready[0] = "fail:" + msg;
+                    }
+
+                    @Override
+                    public void onSplashShow() {
+                        ready[0] = "ok";
+                    }
+                });
+        assertEquals("ok", waitFor(ready));
+
+        final String[] before = {null};
+        SdkInitializer.registerCallback(enabled -> before[0] = String.valueOf(enabled));
+        assertEquals("false", waitFor(before));
+
+        assertFalse(AdTestSdk.bindMember().startsWith("error:"));
+        final String[] after = {null};
+        SdkInitializer.registerCallback(enabled -> after[0] = String.valueOf(enabled));
+        assertEquals("true", waitFor(after));
     }
 }

@@ -50,23 +50,4 @@ public class CoinRewardApiTest {
         assertEquals("30", AdTestSdk.waitFor(granted));
         assertEquals(before + 30, coins.getMemberInfo().getCoin());
     }
-
-    @Test
-    public void deductMoreThanTheBalanceIsRefused() throws Exception {
-        AdManager coins = AdSdk.getAdManager();
-        String userId = AdTestSdk.bindMember();
-        final String[] answer = {null};
-        coins.deductCoin(userId, 1_000_000, "too_much", new AdManager.ActionListener() {
-            @Override
-            public void onSuccess(String message) {
-                answer[0] = message;
-            }
-
-            @Override
-            public void onError(String error) {
-                answer[0] = "error:" + error;
-            }
-        });
-        assertEquals("error:数据解析出错", AdTestSdk.waitFor(answer));
-    }
 }

@@ -1,34 +1,43 @@
 package app.crash;
 
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.util.Collections;
-import java.util.concurrent.CountDownLatch;
+import java.util.Map;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.device.AppConstants;
-import runtime.AppContextProvider;
 import server.AppServer;
 
+/** A crash in the started app is reported to the server, then goes on to the handler before it. */
 @RunWith(RobolectricTestRunner.class)
 public class CrashReporterTest {
 
+    /** What the handler that was there before the app started got (on Android, the one that ends the process). */
+    private static final BlockingQueue<Throwable> handedOn = new LinkedBlockingQueue<>();
+
     private AppServer server;
+
+    @BeforeClass
+    public static void handlerBeforeTheApp() {
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> handedOn.add(e));
+    }
 
     @Before
     public void setUp() throws Exception {
+        handedOn.clear();
         server = AppServer.start(0);
         AppConstants.LOCAL_SERVER_URL = server.baseUrl();
-        AppContextProvider.setContext(RuntimeEnvironment.getApplication());
     }
 
     @After
@@ -37,26 +46,38 @@ public class CrashReporterTest {
         server.stop();
     }
 
-    private boolean report() throws InterruptedException {
-        CountDownLatch done = new CountDownLatch(1);
-        AtomicBoolean result = new AtomicBoolean();
-        CrashReporter.report("java.lang.IllegalStateException: boom",
-                Collections.singletonMap("page", "home"), null, success -> {
-                    result.set(success);
-                    done.countDown();
-                });
-        assertTrue(done.await(10, TimeUnit.SECONDS));
-        return result.get();
+    /** Throws on a thread of its own, as a background task of the app would, and waits for its end. */
+    private static IllegalStateException crash(String message) throws InterruptedException {
+        IllegalStateException crash = new IllegalStateException(message);
+        Thread thread = new Thread(() -> {
+            throw crash;
+        });
+        thread.start();
+        thread.join(30_000);
+        return crash;
     }
 
     @Test
-    public void customReportReachesServer() throws Exception {
-        assertTrue(report());
+    public void crashIsReportedToTheServerThenHandedOn() throws Exception {
+        IllegalStateException crash = crash("boom in the app");
+
+        assertEquals(crash, handedOn.poll(1, TimeUnit.SECONDS));
+        boolean reported = false;
+        for (Map<String, Object> report : server.crashReports()) {
+            reported |= String.valueOf(report.get("data")).startsWith("java.lang.IllegalStateException: boom in the app")
+                    && RuntimeEnvironment.getApplication().getPackageName().equals(report.get("package"));
+        }
+        assertTrue(server.crashReports().toString(), reported);
     }
 
     @Test
-    public void callbackHearsFailureWhenServerIsGone() throws Exception {
+    public void withTheServerGoneTheCrashIsStillHandedOnAtOnce() throws Exception {
         server.stop();
-        assertFalse(report());
+        long start = System.nanoTime();
+
+        IllegalStateException crash = crash("boom without a server");
+
+        assertEquals(crash, handedOn.poll(1, TimeUnit.SECONDS));
+        assertTrue(TimeUnit.NANOSECONDS.toSeconds(System.nanoTime() - start) < 5);
     }
 }

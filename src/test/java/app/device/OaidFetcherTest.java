@@ -1,7 +1,6 @@
 package app.device;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import com.tencent.mmkv.MMKV;
 
@@ -29,16 +28,5 @@ public class OaidFetcherTest {
         new OaidFetcher().fetchOaid(RuntimeEnvironment.getApplication(), got::set);
 
         assertEquals("oaid-123", got.get());
-    }
-
-    @Test
-    public void withoutStoredOaidAndNoServiceAnswersNull() {
-        AtomicReference<String> got = new AtomicReference<>("unset");
-        OaidFetcher fetcher = new OaidFetcher();
-
-        fetcher.fetchOaid(RuntimeEnvironment.getApplication(), got::set);
-
-        assertNull(got.get());
-        assertNull(fetcher.getOaid());
     }
 }

@@ -1,7 +1,7 @@
 package app.risk;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertFalse;
 
 import org.junit.After;
 import org.junit.Before;
@@ -53,15 +53,16 @@ public class RiskControllerTest {
         assertEquals(RiskService.CheckListener.STATUS_NONE, await(result));
     }
 
+    /** The server judges the device's token: a device the security SDK gave no token fails and is held insecure. */
     @Test
-    public void serverVerdictOnTheDeviceTokenPassesTheDevice() throws Exception {
-        RiskController controller = (RiskController) AdSdk.getRiskService();
-        controller.setup(RuntimeEnvironment.getApplication(), "unit-1");
+    public void deviceWithoutTokenFailsTheServersVerdict() throws Exception {
         AtomicInteger result = new AtomicInteger(-1);
+        RiskController risk = (RiskController) AdSdk.getRiskService();
+        risk.setup(RuntimeEnvironment.getApplication(), "unit-1");
 
-        RiskController.verifyDeviceFor(controller, result::set, -1);
+        RiskController.verifyDeviceFor(risk, result::set, -1);
 
-        assertEquals(RiskService.CheckListener.STATUS_PASSED, await(result));
-        assertTrue(controller.isSecure());
+        assertEquals(RiskService.CheckListener.STATUS_FAILED, await(result));
+        assertFalse(risk.isSecure());
     }
 }

@@ -2,8 +2,10 @@ package app.util2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
@@ -13,6 +15,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import com.sdk.core.components.activity.WebViewActivity;
 
 import app.service.LoginService;
 import app.service.ServiceManager;
@@ -55,13 +59,18 @@ public class PageRouterTest {
         assertEquals("http://127.0.0.1/web/speedtest", opened.get(0).getUrl());
     }
 
+    /** A page route opens its page in the in-app browser, under the address FloatWindow recognises. */
     @Test
-    public void feedbackOpensThePageFloatWindowRecognises() {
-        List<WebPageConfig> opened = registerLoginService();
+    public void feedbackOpensItsPageInTheInAppBrowser() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
         PageRouter.openFeedback(activity);
 
-        assertTrue(opened.get(0).getUrl().endsWith("page/help/feedbacklist"));
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), started.getComponent().getClassName());
+        String url = started.getStringExtra("ext_webView_from_url");
+        assertTrue(url.endsWith("page/help/feedbacklist"));
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, started).setup().get();
+        assertEquals(url, shadowOf(page.getWebView().getView()).getLastLoadedUrl());
     }
 }

@@ -14,7 +14,8 @@ import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Test shadow: Robolectric 4.18 has no shadow for the network statistics, so the buckets a query
- * answers are the rows the test gives ({uid, rxBytes, txBytes}).
+ * answers are the rows ({uid, rxBytes, txBytes, time}) that FakeNetworkStatsManager picked for the
+ * queried window.
  */
 @Implements(NetworkStats.class)
 public class FakeNetworkStats {

@@ -20,7 +20,8 @@ import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 /**
- * Test shadow: querySummary answers the rows the test added for that network type.
+ * Test shadow: querySummary answers the rows the test added for that network type whose time lies
+ * in the queried window.
  */
 @Implements(NetworkStatsManager.class)
 public class FakeNetworkStatsManager {
@@ -35,8 +36,9 @@ public class FakeNetworkStatsManager {
         shadowContext.setSystemService(Context.NETWORK_STATS_SERVICE, manager);
     }
 
-    public static void add(int networkType, int uid, long rx, long tx) {
-        ROWS.computeIfAbsent(networkType, k -> new ArrayList<>()).add(new long[]{uid, rx, tx});
+    /** A bucket of {@code uid}'s traffic at {@code time}. */
+    public static void add(int networkType, int uid, long rx, long tx, long time) {
+        ROWS.computeIfAbsent(networkType, k -> new ArrayList<>()).add(new long[]{uid, rx, tx, time});
     }
 
     @Implementation
@@ -49,7 +51,12 @@ public class FakeNetworkStatsManager {
                 ClassParameter.from(long.class, endTime),
                 ClassParameter.from(INetworkStatsService.class, null));
         FakeNetworkStats shadow = Shadow.extract(stats);
-        shadow.rows = new ArrayList<>(ROWS.getOrDefault(networkType, new ArrayList<>()));
+        shadow.rows = new ArrayList<>();
+        for (long[] row : ROWS.getOrDefault(networkType, new ArrayList<>())) {
+            if (row[3] >= startTime && row[3] < endTime) {
+                shadow.rows.add(row);
+            }
+        }
         return stats;
     }
 }

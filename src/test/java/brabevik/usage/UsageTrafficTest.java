@@ -27,16 +27,18 @@ public class UsageTrafficTest {
         Context context = RuntimeEnvironment.getApplication();
         FakeNetworkStatsManager.ROWS.clear();
         FakeNetworkStatsManager.install(context);
-        FakeNetworkStatsManager.add(ConnectivityManager.TYPE_MOBILE, 10001, 1000, 200);
-        FakeNetworkStatsManager.add(ConnectivityManager.TYPE_MOBILE, 10001, 300, 0);
-        FakeNetworkStatsManager.add(ConnectivityManager.TYPE_MOBILE, 10002, 50, 50);
-        FakeNetworkStatsManager.add(ConnectivityManager.TYPE_WIFI, 10001, 7000, 0);
+        long now = System.currentTimeMillis();
+        FakeNetworkStatsManager.add(ConnectivityManager.TYPE_MOBILE, 10001, 1000, 200, now - 600_000);
+        FakeNetworkStatsManager.add(ConnectivityManager.TYPE_MOBILE, 10001, 300, 0, now - 1_200_000);
+        FakeNetworkStatsManager.add(ConnectivityManager.TYPE_MOBILE, 10002, 50, 50, now - 1_800_000);
+        FakeNetworkStatsManager.add(ConnectivityManager.TYPE_WIFI, 10001, 7000, 0, now - 600_000);
+        // Two days ago: outside the last hour, inside the last 7 days.
+        FakeNetworkStatsManager.add(ConnectivityManager.TYPE_MOBILE, 10001, 5000, 0, now - 2 * 86_400_000L);
         UsageTraffic traffic = UsageTraffic.getInstance();
 
-        long now = System.currentTimeMillis();
         assertEquals(1600L, (long) traffic.getAllTraffic(context, now - 3_600_000, now));
         assertEquals(7000L, (long) traffic.getTraffic(context, now - 3_600_000, now));
-        assertEquals(1600L, (long) traffic.getTrafficForDays(context, 7));
+        assertEquals(6600L, (long) traffic.getTrafficForDays(context, 7));
         Map<String, Long> byUid = traffic.getTrafficByUid(context, now - 3_600_000, now);
         assertEquals(Long.valueOf(1500), byUid.get("u10001"));
         assertEquals(Long.valueOf(100), byUid.get("u10002"));

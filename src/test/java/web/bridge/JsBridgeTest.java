@@ -1,9 +1,11 @@
 package web.bridge;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.ViewGroup;
 
 import org.junit.After;
 import org.junit.Before;
@@ -19,6 +21,7 @@ import org.robolectric.util.ReflectionHelpers;
 import ad.sdk.bootstrap.AdSdkManager;
 import app.ad.AdConfig2;
 import app.device.AppConstants;
+import com.sdk.core.components.activity.WebViewActivity;
 import com.sdk.core.components.activity.WebViewActivity2;
 import server.AppServer;
 
@@ -53,5 +56,44 @@ public class JsBridgeTest {
         ShadowLooper.idleMainLooper();
 
         assertEquals("javascript:QFQ:onReinstall('0')", page.getLastLoadedUrl());
+    }
+
+    private static WebViewActivity openInAppBrowser() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
+                .putExtra("ext_webView_from_url", "https://page.example/task");
+        return Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+    }
+
+    /** The in-app browser answers a reinstall through its own page and reloads the page on a pull to refresh. */
+    @Test
+    public void inAppBrowserAnswersReinstallAndPullToRefresh() {
+        WebViewActivity activity = openInAppBrowser();
+        ShadowWebView page = shadowOf(activity.getWebView().getView());
+        JsBridge qfq = (JsBridge) page.getJavascriptInterface("QFQ");
+
+        qfq.reinstallApk("/no/such/app.apk", "onReinstall", "{\"actionId\":\"a1\",\"taskId\":\"t1\"}");
+        assertEquals("javascript:QFQ:onReinstall('0')", page.getLastLoadedUrl());
+
+        qfq.pullToRefreshNative(false);
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, page.getReloadInvocations());
+    }
+
+    /** The page's loading view shows over the in-app browser's content and goes again on hideLoading. */
+    @Test
+    public void loadingViewShowsOverTheInAppBrowserAndHides() {
+        WebViewActivity activity = openInAppBrowser();
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        int children = content.getChildCount();
+        JsBridge qfq = (JsBridge) shadowOf(activity.getWebView().getView()).getJavascriptInterface("QFQ");
+
+        qfq.showToastWithType(2, "加载中");
+        ShadowLooper.idleMainLooper();
+        assertEquals(children + 1, content.getChildCount());
+        assertNull(activity.getSupportActionBar());
+
+        qfq.hideLoading();
+        ShadowLooper.idleMainLooper();
+        assertEquals(children, content.getChildCount());
     }
 }

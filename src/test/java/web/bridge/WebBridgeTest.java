@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.usage.UsageStatsManager;
+import android.content.ClipboardManager;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -20,6 +22,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowUsageStatsManager;
 import org.robolectric.util.ReflectionHelpers;
 
 import ad.core.AdTestSdk;
@@ -89,5 +93,34 @@ public class WebBridgeTest {
         assertTrue(close.isEnabled());
         close.performClick();
         assertTrue(ad.isFinishing());
+    }
+
+    /** The in-app browser tells the page whether an app has run lately, from the device's usage statistics. */
+    @Test
+    public void inAppBrowserAnswersWhetherAnAppHasRun() {
+        long now = System.currentTimeMillis();
+        UsageStatsManager usage = RuntimeEnvironment.getApplication().getSystemService(UsageStatsManager.class);
+        shadowOf(usage).addUsageStats(UsageStatsManager.INTERVAL_BEST, ShadowUsageStatsManager.UsageStatsBuilder.newBuilder()
+                .setPackageName("com.tencent.mm").setFirstTimeStamp(now - 60_000).setLastTimeStamp(now)
+                .setLastTimeUsed(now - 30_000).build());
+        WebViewActivity activity = openPage();
+
+        qfq2019(activity).checkIfAppHasRunning("com.tencent.mm", "open", 120, "onAppRun");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("javascript:onAppRun('1')", shadowOf(activity.getWebView().getView()).getLastLoadedUrl());
+    }
+
+    /** QFQ2019.share hands the page's text to the app's WeChat share, which copies it and, with no WeChat app id configured, says so. */
+    @Test
+    public void wechatShareGoesToTheAppsWeChatShare() {
+        WebViewActivity activity = openPage();
+
+        qfq2019(activity).share("wechat", "一起来领流量", "流量宝盒", "每天领流量");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ClipboardManager clipboard = activity.getSystemService(ClipboardManager.class);
+        assertEquals("一起来领流量", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("没有配置微信信息", ShadowToast.getTextOfLatestToast());
     }
 }

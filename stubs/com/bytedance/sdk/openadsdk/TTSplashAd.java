@@ -5,8 +5,8 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 /**
- * Stand-in for CSJ/Pangle (com.bytedance.sdk.openadsdk) TTSplashAd: an empty splash view that, once attached,
- * reports shown and then its time over.
+ * Stand-in for CSJ/Pangle (com.bytedance.sdk.openadsdk) TTSplashAd: an empty splash view that, once attached
+ * and given its listener (in either order), reports shown and then its time over.
  */
 public class TTSplashAd {
     private final FrameLayout splashView;
@@ -18,12 +18,7 @@ public class TTSplashAd {
         splashView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
             @Override
             public void onViewAttachedToWindow(View v) {
-                if (shown || listener == null) return;
-                shown = true;
-                TTAdNative.post(() -> {
-                    listener.onAdShow(splashView, TTNativeAd.INTERACTION_TYPE_LANDING_PAGE);
-                    listener.onAdTimeOver();
-                });
+                show();
             }
 
             @Override
@@ -42,6 +37,16 @@ public class TTSplashAd {
 
     public void setSplashInteractionListener(AdInteractionListener listener) {
         this.listener = listener;
+        show();
+    }
+
+    private void show() {
+        if (shown || listener == null || !splashView.isAttachedToWindow()) return;
+        shown = true;
+        TTAdNative.post(() -> {
+            listener.onAdShow(splashView, TTNativeAd.INTERACTION_TYPE_LANDING_PAGE);
+            listener.onAdTimeOver();
+        });
     }
 
     public void setDownloadListener(TTAppDownloadListener listener) {

@@ -335,10 +335,11 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
 
         ArrayList<FeedEntry> cache = getCachedItems();
         // A non-empty cache is shown right away and the view model is not observed. Otherwise the
-        // menu LiveData fills the list, tied to the view lifecycle.
+        // view model builds the menu, and its LiveData fills the list, tied to the view lifecycle.
         if (cache != null && !cache.isEmpty()) {
             updateItems(cache);
         } else {
+            viewModel.loadMenu(getContext());
             viewModel.getMenu().observe(getViewLifecycleOwner(), list -> updateItems(list));
         }
         getTraceTag();

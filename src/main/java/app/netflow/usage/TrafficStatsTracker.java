@@ -34,7 +34,7 @@ public class TrafficStatsTracker {
     }
 
     public long getTodayBytes() {
-        long traffic = getStartBytes();
+        long traffic = TrafficStatsUtil.getTotalTraffic();
         baseValue();
         if (this.statsDate <= 0) {
             this.statsDate = MMKV.defaultMMKV().decodeLong("key_traffic_stats_date",
@@ -42,7 +42,7 @@ public class TrafficStatsTracker {
             this.todayBytes = MMKV.defaultMMKV().decodeLong("key_today_traffic_stats_bytes",
                     0L);
         }
-        // When the day changes, the current baseline replaces the stored day-start value, which
+        // When the day changes, the current total replaces the stored day-start value, which
         // makes today's count restart at 0. Both values are persisted in MMKV so they survive
         // restarts.
         if (!TrafficSnapshots.isSameDay(this.statsDate, System.currentTimeMillis())) {
@@ -51,8 +51,8 @@ public class TrafficStatsTracker {
             MMKV.defaultMMKV().encode("key_traffic_stats_date", this.statsDate);
             MMKV.defaultMMKV().encode("key_today_traffic_stats_bytes", this.todayBytes);
         }
-        // This is measured against startBytes, not against the current total. For example,
-        // startBytes 5000 and stored 3000 gives 2000.
+        // The current total less the day-start value. For example, total 5000 and stored 3000
+        // gives 2000.
         return traffic - this.todayBytes;
     }
 

@@ -34,7 +34,7 @@ public class CheckinRedPacketActivityTest {
     /** The ad SDK with a reward position for the check-in video "checkin_RP_reward", and a bound user. */
     @Before
     public void startSdkAndBindUser() throws Exception {
-        sdk.start(AdTestSdk.AD_CONFIG.replace("home_float_reward", "checkin_RP_reward"));
+        sdk.start();
         assertNotNull(AdTestSdk.bindMember());
     }
 

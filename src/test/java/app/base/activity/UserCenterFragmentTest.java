@@ -3,12 +3,16 @@ package app.base.activity;
 import ad.core.AdTestSdk;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -64,6 +68,10 @@ public class UserCenterFragmentTest {
             Thread.sleep(50);
         }
         assertEquals("3000", coins.getText().toString());
+        // The menu rows, with the withdrawal details of the signed-in member.
+        RecyclerView rows = fragment.getView().findViewById(AppResources.id.recyclerView);
+        assertEquals(7, rows.getAdapter().getItemCount());
+        assertTrue(shows(rows, "提现明细"));
 
         UserCenterViewModel.getInstance().loadWithdrawList();
         for (int i = 0; i < 200 && (UserCenterViewModel.getInstance().getWalletLiveData().getValue() == null
@@ -72,5 +80,19 @@ public class UserCenterFragmentTest {
             Thread.sleep(50);
         }
         assertEquals(3, UserCenterViewModel.getInstance().getWalletLiveData().getValue().model.list.size());
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 }

@@ -17,7 +17,7 @@ import java.util.List;
 public class TrafficStatsTrackerTest {
 
     @Test
-    public void pollTellsListenersEachTotalAndTodayCountsFromTheDaysFirstStart() {
+    public void pollTellsListenersEachTotalAndTodayCountsUpToTheCurrentTotal() {
         // An earlier start today stored a day-start total of 1000 bytes.
         MMKV.defaultMMKV().encode("key_traffic_stats_date", System.currentTimeMillis());
         MMKV.defaultMMKV().encode("key_today_traffic_stats_bytes", 1000L);
@@ -34,6 +34,7 @@ public class TrafficStatsTrackerTest {
 
         assertArrayEquals(new long[] {4000, 0}, told.get(0));
         assertArrayEquals(new long[] {6000, 4000}, told.get(1));
-        assertEquals(3000, tracker.getTodayBytes());
+        // Today: the current total less the day-start total.
+        assertEquals(5000, tracker.getTodayBytes());
     }
 }

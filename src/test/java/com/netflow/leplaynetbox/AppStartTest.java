@@ -13,6 +13,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
 import org.robolectric.RuntimeEnvironment;
 
 import org.junit.After;
@@ -28,8 +30,11 @@ import org.robolectric.shadows.ShadowAppTask;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Collections;
+import java.util.Map;
 
+import app.base.AppResources;
 import app.base.BaseApplication;
+import app.base.BaseHomeActivity;
 import app.base.core.R;
 import app.base.sdk.launch.PrivacyPolicyActivity;
 import app.device.AppConstants;
@@ -79,17 +84,26 @@ public class AppStartTest {
         }
         Intent splashIntent = Shadows.shadowOf(launcher).getNextStartedActivity();
         assertNotNull(splashIntent);
-        Activity splash = open(splashIntent);
+        // The splash shows its ad only in a window that is on screen, as Android's is; Robolectric
+        // marks windows visible when asked. Only the splash's: later screens with endless
+        // animations would keep the looper drawing them.
+        System.setProperty("robolectric.areWindowsMarkedVisible", "true");
+        ActivityController<? extends Activity> splashController = controller(splashIntent).setup();
+        Activity splash = splashController.get();
         print(splash);
 
-        // The splash asks for consent first; the user agrees.
+        // The splash asks for consent first, on a page that covers it; the user agrees and the
+        // splash comes back with the result.
         ShadowActivity.IntentForResult consent = Shadows.shadowOf(splash).getNextStartedActivityForResult();
         if (consent != null) {
+            splashController.pause().stop();
             Activity privacy = open(consent.intent);
             print(privacy);
             privacy.findViewById(R.id.tv_positive).performClick();
             assertEquals(Activity.RESULT_OK, Shadows.shadowOf(privacy).getResultCode());
+            splashController.restart();
             Shadows.shadowOf(splash).receiveResult(consent.intent, Activity.RESULT_OK, null);
+            splashController.resume().visible();
         }
         assertTrue(PrivacyPolicyActivity.isPrivacyConfirmed(app));
 
@@ -103,16 +117,73 @@ public class AppStartTest {
         }
         print(splash);
         assertTrue("the splash is still open", splash.isFinishing());
+        System.clearProperty("robolectric.areWindowsMarkedVisible");
 
-        // The main screen follows the splash.
+        // The splash ad was shown: the app reported its show to the server.
+        String shown = null;
+        for (Map<String, Object> event : server.adEvents()) {
+            if ("onAdShow".equals(event.get("methodName")) && "splash".equals(event.get("code"))) {
+                shown = event.get("className") + ":" + event.get("codeId");
+            }
+        }
+        System.out.println("== splash ad shown: " + shown);
+        assertNotNull("no splash ad shown", shown);
+
+        // The main screen follows the splash, with the tab bar of the served config.
         Intent homeIntent = Shadows.shadowOf(app).getNextStartedActivity();
         assertNotNull(homeIntent);
+        while (!homeIntent.getComponent().getClassName().equals(BaseApplication.instance.getMainActivityClass().getName())) {
+            homeIntent = Shadows.shadowOf(app).getNextStartedActivity();
+        }
         Activity home = open(homeIntent);
-        for (int i = 0; i < 40; i++) {
+        idle(40);
+        print(home);
+        while (Shadows.shadowOf(app).getNextStartedActivity() != null) {
+        }
+        ViewGroup tabBar = home.findViewById(AppResources.id.bottom_tab_view);
+        assertEquals(View.VISIBLE, tabBar.getVisibility());
+        assertTrue(tabBar.getChildCount() > 1);
+
+        // The user clicks each tab in turn: its page shows (a tab may open a screen of its own).
+        for (int i = 0; i < tabBar.getChildCount(); i++) {
+            View tab = tabBar.getChildAt(i);
+            String title = ((TextView) tab.findViewById(AppResources.id.tv_name)).getText().toString();
+            clickable(tab).performClick();
+            idle(20);
+            if (((BaseHomeActivity) home).pageView.getCurPageIndex() == i) {
+                Fragment page = ((BaseHomeActivity) home).getCurrentModule().getFragment();
+                StringBuilder sb = new StringBuilder("== tab " + title + ": " + page.getClass().getName() + "\n");
+                collect(page.getView(), sb);
+                System.out.println(sb);
+            }
+            for (Intent opened; (opened = Shadows.shadowOf(app).getNextStartedActivity()) != null; ) {
+                System.out.println("== tab " + title + ", then opened:");
+                print(open(opened));
+            }
+        }
+    }
+
+    private static void idle(int rounds) throws InterruptedException {
+        for (int i = 0; i < rounds; i++) {
             Thread.sleep(25);
             ShadowLooper.idleMainLooper();
         }
-        print(home);
+    }
+
+    /** The view of a tab that takes the user's click. */
+    private static View clickable(View view) {
+        if (view.hasOnClickListeners()) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = clickable(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static void markTaskRunning(Application app) {
@@ -126,9 +197,12 @@ public class AppStartTest {
     }
 
     private static Activity open(Intent intent) throws ClassNotFoundException {
+        return controller(intent).setup().get();
+    }
+
+    private static ActivityController<? extends Activity> controller(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent);
-        return controller.setup().get();
+        return Robolectric.buildActivity(cls, intent);
     }
 
     private static void print(Activity activity) {

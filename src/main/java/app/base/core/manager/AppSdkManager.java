@@ -55,6 +55,7 @@ import app.module.TabDotManager;
 import login.AuthListener;
 import login.LoginReceiver;
 import config.WebConfig;
+import config.util.ConfigCache;
 
 import app.ad.AdConfig2;
 import app.ad.AdSdk;
@@ -440,6 +441,7 @@ public class AppSdkManager implements AppService {
                 // SdkInfo.
                 AppSdkManager.this.fetchUserInfo(context);
                 ready();
+                AppSdkManager.getAppInfoOf(AppSdkManager.this).setLoginSuccess(true);
                 AppSdkManager.pushSdkInfo(AppSdkManager.this);
                 AppSdkManager.this.notifyInitResult(true, null);
                 score();
@@ -862,8 +864,9 @@ public class AppSdkManager implements AppService {
 
     /**
      * Updates the live SdkInfo when one exists. It also builds a complete new SdkInfo, hands it to
-     * QfqBaseInitializer, and stores it as JSON in MMKV under "QfqSdkInfo". It writes teenagerMode
-     * and deviceId into appInfo first, so that getCustomConfig includes them.
+     * QfqBaseInitializer and to the Alipay binding (ConfigCache type 2), and stores it as JSON in
+     * MMKV under "QfqSdkInfo". It writes teenagerMode and deviceId into appInfo first, so that
+     * getCustomConfig includes them.
      */
     private void updateSdkInfo() {
         QfqSdkInfo info = QfqService.getInstance().getSdkInfo();
@@ -903,6 +906,7 @@ public class AppSdkManager implements AppService {
         info2.setQfqConfigInterfaceLoader(new ConfigInterfaceLoaderImpl());
         info2.setAdPopConfirm(AdHelper.isLoggedIn());
         QfqBaseInitializer.notifySdkInitSuccess(info2);
+        ConfigCache.getConfig(2).setSdkInfo(info2);
         MMKV.defaultMMKV().encode("QfqSdkInfo", QfqStringUtil.toJson(info2));
         markEvent(-7558366888442020365L, 0.89743817F);
     }

@@ -142,7 +142,7 @@ public abstract class BaseLaunchActivity extends BaseApplication {
 	public LoginService createModuleConfig() {
 		ApiUrlConfig factory = new ApiUrlConfig();
 		getSourceName();
-		factory.setTargetClass(getMainActivityClass2());
+		factory.setMainActivity(getMainActivityClass2());
 		return factory;
 	}
 	public PayService createUpdateChecker() {

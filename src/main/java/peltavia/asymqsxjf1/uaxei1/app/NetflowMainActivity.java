@@ -4,7 +4,15 @@ import android.app.Activity;
 import android.app.NotificationManager;
 import android.content.Intent;
 
+import java.io.File;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+
 import app.config3.AppConfig;
+import app.crash.CrashHandler;
+import app.logcollect.LogCollectClient;
+import app.logging.LogUploader;
+import app.logging.LogWriter;
 
 import config.WebConfig;
 
@@ -26,6 +34,8 @@ import app.coin.main.base.NotificationChannelBase;
 import app.junk.TaskExecutor;
 import app.module.TabDotManager;
 
+import runtime.AppContextProvider;
+
 import traffic.AccelerateFragment;
 import traffic.NetflowManagerFragment;
 
@@ -44,6 +54,19 @@ public class NetflowMainActivity extends NotificationChannelBase {
         // Casts the application singleton, so it only works when BaseApplication.instance
         // actually is this class.
         return (NetflowMainActivity) BaseApplication.instance;
+    }
+
+    /**
+     * Crash reporting and the behaviour log are set up before the rest of the start, so a crash
+     * in it is logged and reported too: one log file a day, named as LogUploader expects.
+     */
+    @Override
+    public void onCreate() {
+        AppContextProvider.setContext(this);
+        LogWriter.configure(new File(getFilesDir(), "log").getPath(),
+                new SimpleDateFormat("yyyyMMdd").format(Calendar.getInstance().getTime()) + ".log", "netflow");
+        CrashHandler.install();
+        super.onCreate();
     }
 
     @Override
@@ -80,6 +103,8 @@ public class NetflowMainActivity extends NotificationChannelBase {
             // Any failure to start the service is swallowed, so startApp always completes.
             startService(new Intent(this, NetworkStateService.class));
             TaskExecutor.getInstance().init(this);
+            // Earlier days' logs go to the server after the consent, with the rest of startApp.
+            new LogUploader(LogWriter.logDir, new LogCollectClient()).startUpload();
         } catch (Exception e){}
     }
 

@@ -304,11 +304,11 @@ public class NetflowRankingListView extends RecyclerView {
             holder.setImageDrawable(R.id.iv_logo, data.icon);
             holder.setText(R.id.tv_title, data.title);
             if (data.monthlyTrafficPackage > 0) {
-                // The ratio is mobile divided by quota, floored to 2 decimals; for example 300
-                // over 1000 gives 0.30, printed as "0.3" after trailing zeros are stripped. The
+                // The ratio is mobile divided by quota, floored to 2 decimals and printed as a
+                // percent; for example 300 over 1000 gives 0.30, printed as "30%". The
                 // positive-quota check avoids division by zero.
                 final BigDecimal val = BigDecimal.valueOf(data.mobile).divide(BigDecimal.valueOf(data.monthlyTrafficPackage), 2, RoundingMode.FLOOR);
-                holder.setText(R.id.tv_desc, String.format("%s|%s%%", DataSizeFormatter.format(data.mobile), val.stripTrailingZeros().toPlainString()));
+                holder.setText(R.id.tv_desc, String.format("%s|%s%%", DataSizeFormatter.format(data.mobile), val.movePointRight(2).stripTrailingZeros().toPlainString()));
             } else {
                 holder.setText(R.id.tv_desc, "");
             }

@@ -376,6 +376,8 @@ public class DefaultAdService implements AdService {
 
         // Register ad load/display callbacks
         AdListenerAdapter rewardCallback = new AdListenerAdapter() {
+            private boolean rewardVerified;
+
             @Override
             public void onError(int code, String msg, String backupAppKey, String backupAppSecret) {
                 super.onError(code, msg, backupAppKey, backupAppSecret);
@@ -418,13 +420,20 @@ public class DefaultAdService implements AdService {
             }
 
             @Override
+            public void onRewardVerify() {
+                super.onRewardVerify();
+                rewardVerified = true;
+            }
+
+            @Override
             public void onAdClose(String adCodeId) {
                 super.onAdClose(adCodeId);
                 traceVideo(-1986459986, "dpdlwwbeeh", -5544930935604507088L);
-                // A verified reward is the only path that reports success, passing the id of the
-                // ad code that was shown.
+                // A verified reward (it comes before the close) is the only path that reports
+                // success, passing the id of the ad code that was shown; a video closed without
+                // one, a skipped one too, answers failure.
                 if (listener != null) {
-                    listener.onResponse(true, adCodeId);
+                    listener.onResponse(rewardVerified, adCodeId);
                 }
             }
 

@@ -2,10 +2,10 @@ package vch.qqf.common.utils;
 
 import android.util.Base64;
 
+import java.nio.charset.StandardCharsets;
+
 /**
- * Base64 text of bytes.
- * decode: the strings the code passes here are its own hidden texts; by the project's rule no
- * working decoder for them is written, so decode gives back the bytes of the text unchanged.
+ * Base64 text of bytes; decode gives back the bytes of the text unchanged.
  */
 public class Base64Utils {
 
@@ -14,6 +14,6 @@ public class Base64Utils {
     }
 
     public static byte[] decode(String text) {
-        return text == null ? new byte[0] : text.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        return text == null ? new byte[0] : text.getBytes(StandardCharsets.UTF_8);
     }
 }

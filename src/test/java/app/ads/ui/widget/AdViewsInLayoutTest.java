@@ -4,8 +4,11 @@ import ad.core.AdTestSdk;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -19,10 +22,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import ad.callback.AdCallbacks;
 import ad.nativefeed.AdViewsSdk;
 import app.base.AppResources;
+import app.base.core.manager.AppSdkManager;
+import app.service.ServiceManager;
+import cn.braretro.netflow.cleaner.SuccessActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdViewsInLayoutTest {
@@ -86,6 +94,24 @@ public class AdViewsInLayoutTest {
         // view refuses; its own ad layout stays in place.
         assertEquals("error:404模板广告或不支持的广告类型", AdTestSdk.waitFor(nativeShown));
         assertNotNull(nativeFeed.findViewWithTag(page.getString(AppResources.string.qfq_tag_gm_native_callToActionTextView)));
+    }
+
+    /** Once the app's login has succeeded, the success page a clean opens shows its feed (logged out, it stays hidden). */
+    @Test
+    public void successPageShowsItsFeedOnceLoggedIn() throws Exception {
+        AppSdkManager.getInstance().login(RuntimeEnvironment.getApplication(), null);
+        for (int i = 0; i < 200 && !AppSdkManager.getInstance().isInitialized(); i++) {
+            AdTestSdk.idle(1);
+        }
+        assertTrue(ServiceManager.getAuthService().isLoggedIn());
+        FragmentActivity cleaner = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        SuccessActivity.start(cleaner, "垃圾清理", "清理完成", "#FFB600", "#F77E00", "gm_feed");
+        Intent opened = shadowOf(cleaner).getNextStartedActivity();
+        // The success page's ripple repeats without end: its frames are held back while the page is shown.
+        ShadowChoreographer.setPaused(true);
+        SuccessActivity success = Robolectric.buildActivity(SuccessActivity.class, opened).setup().get();
+
+        assertEquals(View.VISIBLE, success.findViewById(app.cleaner.res.R.id.feed_view).getVisibility());
     }
 
     @Test

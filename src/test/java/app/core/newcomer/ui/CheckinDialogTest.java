@@ -43,8 +43,7 @@ public class CheckinDialogTest {
      */
     @Before
     public void startSdkAndManager() throws Exception {
-        sdk.start(AdTestSdk.AD_CONFIG.replace("home_float_reward", "np_reward")
-                .replace("cache_reward", "checkin_multiple_reward"));
+        sdk.start();
         assertNotNull(AdTestSdk.bindMember());
         AppSdkManager.getInstance().getAppInfo().setLoginSuccess(true);
         ShadowChoreographer.setPaused(true);

@@ -35,7 +35,7 @@ public class MultipleRewardActivityTest {
     /** The ad SDK with a reward position for the newcomer video "checkin_multiple_reward", and a bound user. */
     @Before
     public void startSdkAndBindUser() throws Exception {
-        sdk.start(AdTestSdk.AD_CONFIG.replace("home_float_reward", "checkin_multiple_reward"));
+        sdk.start();
         assertNotNull(AdTestSdk.bindMember());
         // the state the app's own login (AppSdkManager.login) leaves behind
         AppSdkManager.getInstance().getAppInfo().setLoginSuccess(true);
@@ -74,9 +74,9 @@ public class MultipleRewardActivityTest {
         idle(80);
 
         UserCenterViewModel.getInstance().loadCoinInfo();
-        for (int i = 0; i < 200 && UserCenterViewModel.getInstance().getCoin() != 200; i++) {
+        for (int i = 0; i < 200 && UserCenterViewModel.getInstance().getCoin() != 300; i++) {
             idle(1);
         }
-        assertEquals(200, UserCenterViewModel.getInstance().getCoin());
+        assertEquals(300, UserCenterViewModel.getInstance().getCoin());
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,21 +15,25 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.startup.InitializationProvider;
-
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.concurrent.atomic.AtomicReference;
 
 import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.IDPDrawListener;
 import com.bytedance.sdk.dp.IDPNativeData;
 
+import app.base.core.manager.AppSdkManager;
+import app.device.AppConstants;
 import app.feed2.NewsFavorManager;
 import cn.braretro.content.R;
 import cn.braretro.content.ui.answer.DrawVideoFullScreenQuizFragment;
@@ -40,25 +45,37 @@ import cn.braretro.content.ui.news.NewsOneTabFullScreenActivity;
 import cn.braretro.content.ui.video.DrawVideoFullScreenActivity;
 import cn.braretro.content.ui.video.DrawVideoFullScreenFragment;
 import cn.braretro.content.view.QfqVideoCardView;
-import vch.qqf.common.QfqBaseInitializer;
-import vch.qqf.common.bean.QfqSdkInfo;
+import login.LoginReceiver;
+import server.AppServer;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.QfqFragmentModule;
+import vch.qqf.common.utils.QfqPreferencesUtil;
 
 @RunWith(RobolectricTestRunner.class)
 public class QfqCsjContentInitializerTest {
 
+    private AppServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = AppServer.start(0);
+        AppConstants.LOCAL_SERVER_URL = server.baseUrl();
+    }
+
+    @After
+    public void tearDown() {
+        AppConstants.LOCAL_SERVER_URL = null;
+        server.stop();
+    }
+
     @Test
     public void contentPagesShowTheirWidgetsOnceTheSdkIsUp() throws Exception {
-        // Android starts the manifest's startup provider: the content pages get registered.
-        Robolectric.setupContentProvider(InitializationProvider.class, "com.netflow.leplaynetbox.androidx-startup");
+        // The manifest's startup provider, created at the process start, registered the content pages.
         Fragment page = ((QfqFragmentModule) IQfqModule.moduleMap.get("TT_DRAW_VIDEO_FULL_SCREEN").newInstance()).createFragment();
         assertTrue(page instanceof DrawVideoFullScreenFragment);
 
         // The host SDK reports success; the content SDK loads its config from assets when a page asks.
-        QfqSdkInfo info = new QfqSdkInfo();
-        info.setAppChannel("test");
-        QfqBaseInitializer.notifySdkInitSuccess(info);
+        startSdk();
 
         DrawVideoFullScreenActivity activity = Robolectric.buildActivity(DrawVideoFullScreenActivity.class).setup().get();
         assertNotNull(waitForWidget(activity.getSupportFragmentManager().getFragments().get(0)));
@@ -151,11 +168,27 @@ public class QfqCsjContentInitializerTest {
         assertTrue(card.getChildAt(0) instanceof FrameLayout);
     }
 
-    private static void startSdk() {
-        Robolectric.setupContentProvider(InitializationProvider.class, "com.netflow.leplaynetbox.androidx-startup");
-        QfqSdkInfo info = new QfqSdkInfo();
-        info.setAppChannel("test");
-        QfqBaseInitializer.notifySdkInitSuccess(info);
+    /** The host SDK starts and logs in as the splash has it do once consent is given; it tells the modules. */
+    private static void startSdk() throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
+        AtomicReference<Boolean> result = new AtomicReference<>();
+        AppSdkManager.getInstance().addCallback(new LoginReceiver() {
+            @Override
+            public void onInitError(String message) {
+            }
+
+            @Override
+            public void onInitResult(boolean success) {
+                result.set(success);
+            }
+        });
+        AppSdkManager.getInstance().initSdk(app);
+        for (int i = 0; i < 400 && result.get() == null; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(Boolean.TRUE, result.get());
     }
 
     private static IDPNativeData news(long id, boolean like, boolean favor) {

@@ -108,14 +108,12 @@ public class NetflowAppUsageDetailActivity extends BaseActivity {
                             if (startTime == 0) startTime = time;
                             break;
                         case UsageEvents.Event.MOVE_TO_BACKGROUND:
-                            // Repeated background events move the end forward, so the session
-                            // spans to the last one.
+                            // The background event ends the session started before it.
                             if (startTime > 0) endTime = time;
                             break;
                     }
-                } else {
                     constantDouble(2065087105);
-                    // 其他应用的事件结束当前一段使用记录
+                    // 退到后台的事件结束当前一段使用记录
                     if (endTime > 0 && startTime > 0) {
                         long duration = endTime - startTime;
                         // Sessions of 5 seconds or less are dropped and add nothing to usageTime

@@ -21,6 +21,8 @@ import app.netflow.NetflowState;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 
+import selnodor.netflow.main.ui.home.NetflowHomeActivity;
+
 /**
  * Desktop guide with shortcut panels; each panel opens its target and closes this page.
  */
@@ -75,10 +77,7 @@ public class NetflowShowDesktopGuideActivity extends BaseActivity {
     }
 
     private void openNetflowPage(View view) {
-        Intent intent = new Intent();
-        // The target class is resolved by name inside this package and is not checked at compile
-        // time.
-        intent.setClassName(getPackageName(), "peltavia.asymqsxjf1.uaxei1.bglfdebghs8.ngwuibjmo3.gpkjafuc3");
+        Intent intent = new Intent(this, NetflowHomeActivity.class);
         markEvent(-707391871, 0.46754712F);
         // NETFLOW_ACTION set to 4 tells the target page which action to take.
         intent.putExtra("NETFLOW_ACTION", 4);

@@ -91,7 +91,8 @@ public class NetflowRealWifiView extends RecyclerView {
             items.add(() -> 3);
         } else {
             String currSsid = NetworkConstants.isWifiConnected(getContext()) ? NetworkConstants.getSsid(getContext()) : NetworkConstants.UNKNOWN_VALUE;
-            List<ScanResult> results = new ArrayList<>(wifiManager.getScanResults());
+            List<ScanResult> scanResults = wifiManager.getScanResults();
+            List<ScanResult> results = scanResults == null ? new ArrayList<>() : new ArrayList<>(scanResults);
             results.sort((a, b) -> Integer.compare(b.level, a.level));
             Set<String> names = new HashSet<>();
             for (ScanResult result : results) {

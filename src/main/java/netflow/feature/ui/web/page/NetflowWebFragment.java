@@ -5,9 +5,12 @@ import ad.AdInfo;
 import android.os.Bundle;
 import android.text.TextUtils;
 
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import annotation.CanBeNull;
+
+import calendar.CalendarReminder;
 
 import org.greenrobot.eventbus.Subscribe;
 import events.RoundViewManager;
@@ -23,6 +26,7 @@ import jscallback.JsBridgeCallback;
 
 import app.main.feature.page.web.hybrid.WebAdFragment;
 
+import model.CalendarEvent;
 import model.CornerTarget;
 
 import app.device2.NetworkStateMonitor;
@@ -30,6 +34,8 @@ import app.device2.NetworkStateMonitor;
 import org.greenrobot.eventbus.ThreadMode;
 
 import app.state.StateManager;
+
+import app.util2.CalendarHelper;
 
 import loader.Base64Util;
 import loader.LoadHandle;
@@ -51,6 +57,10 @@ public class NetflowWebFragment extends WebAdFragment {
      * Permissions the page registered through the bridge. Each is reported once, then removed.
      */
     private List<String> pendingPermissions;
+    /**
+     * Calendar event from the page's latest request, added once calendar access is granted.
+     */
+    private CalendarEvent pendingRequest;
     /**
      * The listener fields stay null until registerListeners runs, and onDestroy removes only the
      * non-null ones.
@@ -146,6 +156,14 @@ public class NetflowWebFragment extends WebAdFragment {
         }
     }
 
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (CalendarReminder.REQUEST_CODE == requestCode && CalendarHelper.hasCalendarPermission(getActivity())) {
+            new CalendarReminder().addEvent(this, pendingRequest);
+        }
+    }
+
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(CornerTarget event) {
         // Same filtering as the activity: only registered permissions on a usable fragment are
@@ -198,6 +216,10 @@ public class NetflowWebFragment extends WebAdFragment {
 
                     @Override
                     public void requestPermission(String name, long startTime, long endTime) {
+                        // Kept so the permission result can add the same event once access is
+                        // granted.
+                        pendingRequest = new CalendarEvent(name, startTime, endTime);
+                        new CalendarReminder().addEvent(NetflowWebFragment.this, pendingRequest);
                     }
 
                     @Override

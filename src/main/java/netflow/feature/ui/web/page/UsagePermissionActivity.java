@@ -25,6 +25,8 @@ import bridge.WebJsBridge;
 
 import jscallback.JsBridgeCallback;
 
+import loader.Base64Util;
+
 import garlevel.ypbfcw2.scilu8.bglfdebghs8.dtqvxtg8.pnv8.JsBridgeActivity;
 
 import model.CalendarEvent;
@@ -32,6 +34,7 @@ import app.ad.NativeAdLoader;
 import app.ad.SplashAdLoader;
 import app.main.feature.widget.advert.FullscreenAdView;
 import app.main.feature.widget.advert.RewardAdView;
+import app.netflow.usage.UsageHelper;
 import model.CornerTarget;
 
 import org.greenrobot.eventbus.ThreadMode;
@@ -145,6 +148,11 @@ public class UsagePermissionActivity extends JsBridgeActivity {
 
             @Override
             public void onLoadRequest(long startTime, long endTime) {
+                // The usage list is read off the main thread and handed to the page's
+                // getAppUsageListDataBack, as the traffic tab answers it.
+                Base64Util.execute(null,
+                        () -> UsageHelper.getAppUsageJson(UsagePermissionActivity.this, startTime, endTime),
+                        result -> evaluate("javascript:getAppUsageListDataBack(" + result + ")"));
             }
 
             @Override

@@ -58,23 +58,28 @@ public class PermissionActivity extends Activity {
         }
     }
 
-    private void startSplash() {
-        Class<? extends Activity> mainActivity = BaseApplication.instance != null
-                ? BaseApplication.instance.getMainActivityClass() : null;
-        if (mainActivity != null) {
-            // Added before the splash starts, so its result is not missed; this page is gone by
-            // then, so the main screen is started from the application.
-            final Context app = getApplicationContext();
-            SplashManager.getInstance().addListener(new ActionCodes() {
-                @Override
-                public void onCode(int result) {
-                    app.startActivity(new Intent(app, mainActivity).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-                }
+    /**
+     * Opens the main screen once the splash reports its result. This page is gone by then, so it
+     * is started from the application. One for the process: a launch whose splash never reported
+     * (consent refused) leaves it added, and the next launch does not add a second.
+     */
+    private static final ActionCodes OPEN_MAIN = new ActionCodes() {
+        @Override
+        public void onCode(int result) {
+            Context app = BaseApplication.instance;
+            app.startActivity(new Intent(app, BaseApplication.instance.getMainActivityClass())
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        }
 
-                @Override
-                public void onResult(String code, String adSource, String reqId) {
-                }
-            });
+        @Override
+        public void onResult(String code, String adSource, String reqId) {
+        }
+    };
+
+    private void startSplash() {
+        if (BaseApplication.instance != null && BaseApplication.instance.getMainActivityClass() != null) {
+            // Added before the splash starts, so its result is not missed.
+            SplashManager.getInstance().addListener(OPEN_MAIN);
         }
         SplashManager.startSplash(this, null);
         finish();

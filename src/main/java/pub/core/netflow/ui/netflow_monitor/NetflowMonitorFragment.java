@@ -57,6 +57,8 @@ public class NetflowMonitorFragment extends BaseFragment2 {
     private boolean monthWarnDismissed;
     // 本日流量使用.
     private Long todayUsedBytes;
+    // Kept so onDestroyView removes the same listener that onCreateView added.
+    private final NetflowSettings.UsageListener usageListener = this::updateMonthlyUsage;
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         progressView = findViewById(R.id.progress);
@@ -75,11 +77,9 @@ public class NetflowMonitorFragment extends BaseFragment2 {
 
         // 流量使用情况
         setLoading(true);
-        // Monthly figures arrive through this listener, not from refreshUsage, which loads only
-        // today's usage.
-        NetflowSettings.getInstance().addUsageListener((monthlyPackageBytes, monthlyRemainBytes, todayUsedBytes, todayOverBytes) -> {
-            updateMonthlyUsage(monthlyPackageBytes, monthlyRemainBytes, todayUsedBytes, todayOverBytes);
-        });
+        // Monthly figures arrive through this listener, once refreshUsage has loaded the plan
+        // month.
+        NetflowSettings.getInstance().addUsageListener(usageListener);
 
         // 查询流量使用情况.
         refreshUsage();
@@ -93,10 +93,7 @@ public class NetflowMonitorFragment extends BaseFragment2 {
 
     @Override
     public void onDestroyView() {
-        // The lambda passed here is a new instance, not the one registered in onCreateView.
-        NetflowSettings.getInstance().removeUsageListener((monthlyPackageBytes, monthlyRemainBytes, todayUsedBytes, todayOverBytes) -> {
-            updateMonthlyUsage(monthlyPackageBytes, monthlyRemainBytes, todayUsedBytes, todayOverBytes);
-        });
+        NetflowSettings.getInstance().removeUsageListener(usageListener);
         logEvent(-375294793, "cyaseoi");
         super.onDestroyView();
     }
@@ -106,6 +103,8 @@ public class NetflowMonitorFragment extends BaseFragment2 {
         boolean hasUsageAccess = UsageTraffic.getInstance().hasUsageAccess(getApplicationContext());
         if (hasUsageAccess) {
             logEvent(-1804721050, "jjmkfsbev");
+            // 本月流量.
+            NetflowSettings.getInstance().加载缓存(getApplicationContext());
             Calendar calendar = Calendar.getInstance();
             // 本日开始时间.
             CalendarUtils.toStartOfDay(calendar);

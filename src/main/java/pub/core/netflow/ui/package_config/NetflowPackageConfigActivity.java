@@ -50,6 +50,8 @@ public class NetflowPackageConfigActivity extends BaseActivity2 {
      * the "dailyWarnChange" extra.
      */
     private boolean dailyWarnChanged = false;
+    // Kept so onDetachedFromWindow removes the same listener that initData added.
+    private final NetflowSettings.UsedFlowListener usedFlowListener = this::onUsedFlowChanged;
 
     @Override
     public String getLegacyTitle() {
@@ -73,10 +75,7 @@ public class NetflowPackageConfigActivity extends BaseActivity2 {
         recyclerView.addItemDecoration(new SimpleDividerItemDecoration(this));
         recyclerView.setAdapter(getAdapter());
 
-        // Registered with a method reference. onDetachedFromWindow removes a fresh
-        // this::onUsedFlowChanged, which is a separate object and only matches if the listener
-        // store compares by something other than identity.
-        NetflowSettings.getInstance().addUsedFlowListener(this::onUsedFlowChanged);
+        NetflowSettings.getInstance().addUsedFlowListener(usedFlowListener);
     }
 
     /**
@@ -338,7 +337,7 @@ public class NetflowPackageConfigActivity extends BaseActivity2 {
 
     @Override
     public void onDetachedFromWindow() {
-        NetflowSettings.getInstance().removeUsedFlowListener(this::onUsedFlowChanged);
+        NetflowSettings.getInstance().removeUsedFlowListener(usedFlowListener);
 
         super.onDetachedFromWindow();
     }

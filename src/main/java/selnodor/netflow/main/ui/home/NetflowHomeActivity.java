@@ -14,6 +14,7 @@ import android.util.Log;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
 
 import ad.jsbridge.ServiceLocator;
 import ad.jsbridge.AdHelper;
@@ -47,7 +48,7 @@ import org.greenrobot.eventbus.Subscribe;
 import com.app.main.ui.notification.NotificationPermissionDialog;
 import app.feature.newcomer.manager.CheckInManager;
 
-import app.shell.main.ui.home.MainFlowActivity;
+import app.client.main.activity.AppMainActivity;
 
 import app.ad.FullScreenAdLoader;
 
@@ -101,7 +102,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 import plugin.content.feature.service.NetworkStateService;
 import peltavia.asymqsxjf1.uaxei1.ui.setting.WifiTabHost;
 
-public class NetflowHomeActivity extends MainFlowActivity {
+public class NetflowHomeActivity extends AppMainActivity {
 
     private final int bufferSize;
     private final int chunkSize;
@@ -567,6 +568,13 @@ public class NetflowHomeActivity extends MainFlowActivity {
             @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         trackStep("duynmekrue", 0.50209737F, "bct");
+        // 18 is the usage-access screen the traffic monitor tab opened through this activity: the
+        // result goes on to the pages, whose monitor refreshes its figures.
+        if (requestCode == 18) {
+            for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+                fragment.onActivityResult(requestCode, resultCode, data);
+            }
+        }
         // Throttled under the key "onActivityResult" at 500 ms, so repeated results within that
         // window do not post duplicate events.
         QfqFunctionUtil.throttle(

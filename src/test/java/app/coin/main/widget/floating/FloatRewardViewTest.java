@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 
@@ -28,6 +27,7 @@ import app.coin.main.R;
 import app.feed.UserCenterViewModel;
 import app.reward.ui.RewardAdActivity;
 import app.reward.ui.RewardCoinActivity;
+import selnodor.netflow.main.ui.home.NetflowHomeActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class FloatRewardViewTest {
@@ -45,12 +45,20 @@ public class FloatRewardViewTest {
         sdk.stop();
     }
 
+    /** The next page of the class the home started, passing over the others it opened (e.g. the welfare coupon). */
+    private static Intent started(NetflowHomeActivity home, Class<?> page) {
+        Intent next = shadowOf(home).getNextStartedActivity();
+        while (next != null && !page.getName().equals(next.getComponent().getClassName())) {
+            next = shadowOf(home).getNextStartedActivity();
+        }
+        return next;
+    }
+
     @Test
     public void tappingThePendantPlaysTheVideoAndGrantsItsCoins() throws Exception {
-        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
-        FloatRewardView pendant = new FloatRewardView(home);
-        pendant.setVisibility(View.GONE);
-        pendant.loadPendant();
+        // The home shows the pendant of its layout once its main page is up.
+        NetflowHomeActivity home = Robolectric.buildActivity(NetflowHomeActivity.class).setup().get();
+        FloatRewardView pendant = home.findViewById(R.id.iv_pendant);
         for (int i = 0; i < 200 && pendant.getVisibility() != View.VISIBLE; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
@@ -58,7 +66,7 @@ public class FloatRewardViewTest {
         assertEquals(View.VISIBLE, pendant.getVisibility());
 
         pendant.performClick();
-        Intent coinPage = shadowOf(home).getNextStartedActivity();
+        Intent coinPage = started(home, RewardCoinActivity.class);
         assertEquals(RewardCoinActivity.class.getName(), coinPage.getComponent().getClassName());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         for (int i = 0; i < 60; i++) {
@@ -73,7 +81,7 @@ public class FloatRewardViewTest {
         assertEquals(100, UserCenterViewModel.getInstance().getCoin());
 
         // the reward toasts show the reward; the ad page closes on its button
-        Intent adPage = shadowOf(home).getNextStartedActivity();
+        Intent adPage = started(home, RewardAdActivity.class);
         assertEquals(RewardAdActivity.class.getName(), adPage.getComponent().getClassName());
         ShadowChoreographer.setPaused(true);
         RewardCoinActivity coin = Robolectric.buildActivity(RewardCoinActivity.class, coinPage).setup().get();

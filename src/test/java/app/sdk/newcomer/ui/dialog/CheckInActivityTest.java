@@ -31,7 +31,7 @@ public class CheckInActivityTest {
     /** A reward position for the doubling video "checkin_multiple_reward", a bound user; the page pulses forever. */
     @Before
     public void startSdkAndBindUser() throws Exception {
-        sdk.start(AdTestSdk.AD_CONFIG.replace("home_float_reward", "checkin_multiple_reward"));
+        sdk.start();
         assertNotNull(AdTestSdk.bindMember());
         AppSdkManager.getInstance().getAppInfo().setLoginSuccess(true);
         ShadowChoreographer.setPaused(true);
@@ -72,6 +72,6 @@ public class CheckInActivityTest {
         step(4);
         result.findViewById(R.id.btn_positive).performClick();
         step(80);
-        assertEquals(200, coins());
+        assertEquals(300, coins());
     }
 }

@@ -15,9 +15,14 @@ import android.net.ConnectivityManager;
 import android.provider.Settings;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import java.util.Calendar;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,11 +31,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowUsageStatsManager;
 
 import brabevik.usage.FakeNetworkStats;
 import brabevik.usage.FakeNetworkStatsManager;
 
 import app.res.values.AppResources;
+import app.share2.TrafficSnapshots;
+import cn.braretro.netflow.constant.AppUsageSortConstant;
 import pub.core.netflow.ui.app_usage.AppUsagePermissionGuideActivity;
 import traffic.NetflowManagerFragment;
 
@@ -38,8 +46,32 @@ import traffic.NetflowManagerFragment;
 @Config(shadows = {FakeNetworkStatsManager.class, FakeNetworkStats.class})
 public class NetflowAppUsageManagerFragmentTest {
 
+    private static long yesterdayAt(int hour, int minute) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.add(Calendar.DAY_OF_MONTH, -1);
+        calendar.set(Calendar.HOUR_OF_DAY, hour);
+        calendar.set(Calendar.MINUTE, minute);
+        calendar.set(Calendar.SECOND, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
+        return calendar.getTimeInMillis();
+    }
+
+    private static void waitForRows(RecyclerView list) throws InterruptedException {
+        for (int i = 0; i < 60 && list.getAdapter().getItemCount() == 0; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+    }
+
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
     @Test
-    public void todayTabListsTheUsedAppAndOpensItsDetail() throws Exception {
+    public void yesterdaysTabListsTheUsedAppAndItsDetailShowsEachSession() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         PackageInfo game = new PackageInfo();
         game.packageName = "com.example.game";
@@ -51,44 +83,53 @@ public class NetflowAppUsageManagerFragmentTest {
         shadowOf(app.getPackageManager()).setApplicationIcon(game.packageName, new ColorDrawable());
         FakeNetworkStatsManager.ROWS.clear();
         FakeNetworkStatsManager.install(app);
-        FakeNetworkStatsManager.add(ConnectivityManager.TYPE_MOBILE, 10077, 4000, 1000);
-        // One minute of use a little earlier today.
-        long now = System.currentTimeMillis();
-        java.util.Calendar start = java.util.Calendar.getInstance();
-        start.set(java.util.Calendar.HOUR_OF_DAY, 0);
-        long resumed = Math.max(start.getTimeInMillis() + 1000, now - 120_000);
-        shadowOf(app.getSystemService(UsageStatsManager.class)).addEvent("com.example.game", resumed, UsageEvents.Event.ACTIVITY_RESUMED);
-        shadowOf(app.getSystemService(UsageStatsManager.class)).addEvent("com.example.game", resumed + 60_000, UsageEvents.Event.ACTIVITY_PAUSED);
+        // 5000 bytes of mobile data yesterday; today's 9000 belong to another day.
+        FakeNetworkStatsManager.add(ConnectivityManager.TYPE_MOBILE, 10077, 4000, 1000, yesterdayAt(10, 11));
+        FakeNetworkStatsManager.add(ConnectivityManager.TYPE_MOBILE, 10077, 9000, 0, System.currentTimeMillis());
+        // Yesterday the game was used 10:10-10:12 and 13:00-13:30, and no other app came up
+        // between or after.
+        ShadowUsageStatsManager usage = shadowOf(app.getSystemService(UsageStatsManager.class));
+        usage.addEvent("com.example.game", yesterdayAt(10, 10), UsageEvents.Event.ACTIVITY_RESUMED);
+        usage.addEvent("com.example.game", yesterdayAt(10, 12), UsageEvents.Event.ACTIVITY_PAUSED);
+        usage.addEvent("com.example.game", yesterdayAt(13, 0), UsageEvents.Event.ACTIVITY_RESUMED);
+        usage.addEvent("com.example.game", yesterdayAt(13, 30), UsageEvents.Event.ACTIVITY_PAUSED);
+        // This app was opened today, so usage access shows as granted.
+        usage.addEvent(app.getPackageName(), TrafficSnapshots.startOfToday(), UsageEvents.Event.ACTIVITY_RESUMED);
 
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, new NetflowManagerFragment().createFragment()).commitNow();
+        Fragment manager = activity.getSupportFragmentManager().getFragments().get(0);
+        ((ViewPager) manager.getView().findViewById(AppResources.id.viewPager)).setCurrentItem(1);
+        shadowOf(Looper.getMainLooper()).idle();
 
-        NetflowAppUsageManagerTabFragment today = (NetflowAppUsageManagerTabFragment)
-                activity.getSupportFragmentManager().getFragments().get(0).getChildFragmentManager().getFragments().get(0);
-        RecyclerView list = today.getView().findViewById(AppResources.id.recyclerView);
-        for (int i = 0; i < 60 && list.getAdapter().getItemCount() == 0; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
+        NetflowAppUsageManagerTabFragment yesterday = null;
+        for (Fragment tab : manager.getChildFragmentManager().getFragments()) {
+            if (tab.getArguments().getInt("sortType") == AppUsageSortConstant.YESTERDAY.sortValue()) {
+                yesterday = (NetflowAppUsageManagerTabFragment) tab;
+            }
         }
+        RecyclerView list = yesterday.getView().findViewById(AppResources.id.recyclerView);
+        waitForRows(list);
         assertEquals(1, list.getAdapter().getItemCount());
 
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
         list.getChildAt(0).performClick();
         Intent detail = shadowOf(app).getNextStartedActivity();
         assertEquals(NetflowAppUsageDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("com.example.game", detail.getStringExtra("packageName"));
+        assertEquals(5000, detail.getLongExtra("mobile", 0));
 
-        // The detail: header, divider, summary, and the one session of the day.
+        // The detail: header, divider, summary, then each session, each closed by its own end.
         NetflowAppUsageDetailActivity detailActivity = Robolectric.buildActivity(NetflowAppUsageDetailActivity.class, detail).setup().get();
         RecyclerView rows = detailActivity.findViewById(AppResources.id.recyclerView);
-        for (int i = 0; i < 60 && rows.getAdapter().getItemCount() == 0; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertEquals(4, rows.getAdapter().getItemCount());
+        waitForRows(rows);
+        assertEquals(5, rows.getAdapter().getItemCount());
+        assertEquals("使用2次", text(rows.getChildAt(2), AppResources.id.titleTv));
+        assertEquals("32分钟 0秒", text(rows.getChildAt(2), AppResources.id.infoTv));
+        assertEquals("10:10:00", text(rows.getChildAt(3), AppResources.id.infoTv1));
+        assertEquals("10:12:00", text(rows.getChildAt(3), AppResources.id.infoTv2));
+        assertEquals("13:00:00", text(rows.getChildAt(4), AppResources.id.infoTv1));
+        assertEquals("30分钟 0秒", text(rows.getChildAt(4), AppResources.id.infoTv3));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package cn.braretro.netflow.function.netflow;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,17 +9,28 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+import ad.core.AdTestSdk;
+import app.base.core.manager.AppSdkManager;
 import app.core.resources.AppResources;
 import cn.braretro.netflow.cleaner.boost.ScanRamActivity;
 import cn.braretro.netflow.network.widget.NetflowAppUsedWidget;
+import selnodor.netflow.main.ui.home.NetflowHomeActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class NetflowShowDesktopGuideActivityTest {
+    private final AdTestSdk sdk = new AdTestSdk();
+
+    @After
+    public void stopSdk() {
+        sdk.stop();
+    }
 
     @Test
     public void withoutWidgetPinningTheGuideOpensAndItsPanelStartsTheRamBoost() {
@@ -35,6 +47,37 @@ public class NetflowShowDesktopGuideActivityTest {
         guide.findViewById(AppResources.id.phoneAccelerationPnl).performClick();
         assertEquals(ScanRamActivity.class.getName(),
                 shadowOf(guide).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(guide.isFinishing());
+    }
+
+    @Test
+    public void mainPanelOpensTheHomeWithItsAction() {
+        NetflowShowDesktopGuideActivity guide = Robolectric.buildActivity(NetflowShowDesktopGuideActivity.class).setup().get();
+
+        guide.findViewById(AppResources.id.contentPnl).performClick();
+
+        Intent home = shadowOf(guide).getNextStartedActivity();
+        assertEquals(NetflowHomeActivity.class.getName(), home.getComponent().getClassName());
+        assertEquals(4, home.getIntExtra("NETFLOW_ACTION", 0));
+    }
+
+    @Test
+    public void speedPanelOpensTheSpeedTestPageThroughTheHome() throws Exception {
+        sdk.start(null);
+        AppSdkManager.getInstance().login(RuntimeEnvironment.getApplication(), null);
+        for (int i = 0; i < 200 && !AppSdkManager.getInstance().isInitialized(); i++) {
+            AdTestSdk.idle(1);
+        }
+        Robolectric.buildActivity(NetflowHomeActivity.class).setup();
+        NetflowShowDesktopGuideActivity guide = Robolectric.buildActivity(NetflowShowDesktopGuideActivity.class).setup().get();
+
+        guide.findViewById(AppResources.id.speedMeasurementPnl).performClick();
+
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        while (next != null && !String.valueOf(next.getStringExtra("ext_webView_from_url")).endsWith("speedtest")) {
+            next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        assertNotNull(next);
         assertTrue(guide.isFinishing());
     }
 }

@@ -18,9 +18,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowTrafficStats;
 import org.robolectric.util.ReflectionHelpers;
 
-import app.netflow.usage.TrafficStatsTracker;
 import cn.braretro.netflow.function.netflow.NetflowFakeEnhancedSignalActivity;
 import format.DataSizeFormatter;
 
@@ -30,11 +30,12 @@ public class NetflowAppUsedWidgetTest {
     @Test
     public void updateShowsTodaysTrafficAndItsButtonOpensTheSignalBoost() {
         Application context = RuntimeEnvironment.getApplication();
-        TrafficStatsTracker tracker = TrafficStatsTracker.getInstance();
-        tracker.getTodayBytes();
-        long dayStart = ReflectionHelpers.getField(tracker, "todayBytes");
-        // 3 MB counted since the day started.
-        ReflectionHelpers.setField(tracker, "startBytes", dayStart + 3L * 1024 * 1024);
+        // The day's first update finds 5 MB counted since boot.
+        ShadowTrafficStats.setTotalTxBytes(0);
+        ShadowTrafficStats.setTotalRxBytes(5 * 1024 * 1024);
+        new NetflowAppUsedWidget().onUpdate(context, AppWidgetManager.getInstance(context), new int[]{1});
+        // 3 MB more arrive before the next update, which Android hands to a new provider object.
+        ShadowTrafficStats.setTotalRxBytes(8 * 1024 * 1024);
         NetflowAppUsedWidget widget = new NetflowAppUsedWidget();
 
         widget.onUpdate(context, AppWidgetManager.getInstance(context), new int[]{1});

@@ -2,6 +2,7 @@ package peltavia.asymqsxjf1.uaxei1.ui.permission;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.ActivityManager;
@@ -62,5 +63,21 @@ public class PermissionActivityTest {
         SplashManager.getInstance().onSplashFinished(0);
         Intent main = Shadows.shadowOf(app).getNextStartedActivity();
         assertEquals(NetflowHomeActivity.class.getName(), main.getComponent().getClassName());
+    }
+
+    @Test
+    public void aLaunchWhoseSplashNeverReportedOpensTheMainScreenOnceAfterTheNext() {
+        Application app = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(app).grantPermissions(PermissionActivity.PERMISSIONS);
+        // The first splash closes without a result (the consent refused); the app is launched again.
+        Robolectric.buildActivity(PermissionActivity.class).setup();
+        Robolectric.buildActivity(PermissionActivity.class).setup();
+        while (Shadows.shadowOf(app).getNextStartedActivity() != null) {
+        }
+
+        SplashManager.getInstance().onSplashFinished(0);
+        assertEquals(NetflowHomeActivity.class.getName(),
+                Shadows.shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        assertNull(Shadows.shadowOf(app).getNextStartedActivity());
     }
 }

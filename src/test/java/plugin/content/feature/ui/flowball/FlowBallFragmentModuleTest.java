@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -23,34 +22,20 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.concurrent.TimeUnit;
 
 import ad.core.AdTestSdk;
-import ad.nativefeed.AdViewsSdk;
-import ads.sdk.core.config.bean.AppConfig;
 import app.base.AppResources;
-import app.base.BaseHomeActivity;
 import app.module.TabDotManager;
 import cn.braretro.netflow.widget.FlowBallGuideView;
 import cn.braretro.netflow.widget.FlowBallView;
-import vch.qqf.common.utils.QfqStringUtil;
+import selnodor.netflow.main.ui.home.NetflowHomeActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class FlowBallFragmentModuleTest {
     private final AdTestSdk sdk = new AdTestSdk();
 
-    /** A home screen as the app builds it: the tab pager of its layout, filled by BaseHomeActivity. */
-    public static class Home extends BaseHomeActivity {
-        @Override
-        public int getLayoutId() {
-            return AppResources.layout.pub_main_activity_main;
-        }
-    }
-
     @Before
     public void setUp() throws Exception {
-        sdk.start(AdViewsSdk.AD_CONFIG);
-        // The server's bottom navigation: one tab, the flow ball's module.
-        TabDotManager.getInstance().setBottomNavigationList((AppConfig.BottomNavigationList) QfqStringUtil.fromJson(
-                "{\"defaultIndex\":0,\"list\":[{\"name\":\"TT_DRAW_VIDEO_FULL_SCREEN_V2\",\"title\":\"视频\"}]}",
-                AppConfig.BottomNavigationList.class));
+        // The server's served config: its bottom navigation has the flow ball's module.
+        sdk.start(null);
     }
 
     @After
@@ -59,7 +44,16 @@ public class FlowBallFragmentModuleTest {
         sdk.stop();
     }
 
-    private static ViewGroup content(Home home) {
+    /** The app's home on the flow ball's tab. */
+    private static NetflowHomeActivity openOnTheBallTab(ActivityController<NetflowHomeActivity> controller) {
+        NetflowHomeActivity home = controller.setup().get();
+        ShadowLooper.idleMainLooper();
+        assertTrue(home.openPageByTag("TT_DRAW_VIDEO_FULL_SCREEN_V2"));
+        ShadowLooper.idleMainLooper();
+        return home;
+    }
+
+    private static ViewGroup content(NetflowHomeActivity home) {
         return home.findViewById(android.R.id.content);
     }
 
@@ -73,9 +67,8 @@ public class FlowBallFragmentModuleTest {
 
     @Test
     public void ballSitsOnTheTabPageAndItsGuideShowsOnce() throws Exception {
-        ActivityController<Home> controller = Robolectric.buildActivity(Home.class).setup();
-        Home home = controller.get();
-        ShadowLooper.idleMainLooper();
+        ActivityController<NetflowHomeActivity> controller = Robolectric.buildActivity(NetflowHomeActivity.class);
+        NetflowHomeActivity home = openOnTheBallTab(controller);
         Fragment page = home.getCurrentModule().getFragment();
         assertNotNull(page);
         FlowBallView ball = ball(page);
@@ -94,7 +87,7 @@ public class FlowBallFragmentModuleTest {
         assertNull(content(home).findViewWithTag("ShowFlowBallGuideView"));
         controller.pause().stop().destroy();
 
-        Home again = Robolectric.buildActivity(Home.class).setup().get();
+        NetflowHomeActivity again = openOnTheBallTab(Robolectric.buildActivity(NetflowHomeActivity.class));
         ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
         assertNotNull(ball(again.getCurrentModule().getFragment()));
         assertNull(content(again).findViewWithTag("ShowFlowBallGuideView"));

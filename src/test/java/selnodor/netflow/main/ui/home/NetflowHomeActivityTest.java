@@ -17,6 +17,15 @@ import android.location.LocationManager;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.provider.CalendarContract;
+import android.app.Activity;
+import android.app.usage.UsageEvents;
+import android.app.usage.UsageStatsManager;
+import android.net.ConnectivityManager;
+import android.provider.Settings;
+import android.view.View;
+import android.widget.TextView;
+import androidx.startup.InitializationProvider;
+import org.robolectric.annotation.Config;
 
 import org.junit.After;
 import org.junit.Before;
@@ -44,9 +53,7 @@ import app.ad.AdSdk;
 import app.device.AppConstants;
 import app.device.ConfigPrefs;
 import app.ixretec.AutoConnectDialog;
-import app.module.FeedFragmentModule;
 import app.module.TabDotManager;
-import app.module.WebFragmentModule;
 import brabevik.stub.Clock;
 import cn.braretro.netflow.function.netflow.NetflowScanWifiActivity;
 import cn.braretro.netflow.wifi.ui.free_wifi.BaseFreeWifiFragment;
@@ -56,10 +63,14 @@ import cn.braretro.netflow.wifi.ui.optimize.WiFiOptimizeActivity;
 import events.RoundViewManager;
 import netflow.feature.ui.web.page.NetflowWebFragment;
 import netflow.feature.ui.web.page.NetflowWebModule;
-import peltavia.asymqsxjf1.uaxei1.ui.setting.WifiTabHost;
 import pub.core.netflow.ui.welfare_coupon.WelfareCoupon4NetflowActivity;
 import server.AppServer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
+import app.util.CalendarUtils;
+import brabevik.usage.FakeNetworkStats;
+import brabevik.usage.FakeNetworkStatsManager;
+import com.netflow.leplaynetbox.R;
+import vch.qqf.common.QfqBaseInitializer;
 
 @RunWith(RobolectricTestRunner.class)
 public class NetflowHomeActivityTest {
@@ -71,15 +82,8 @@ public class NetflowHomeActivityTest {
     public void setUp() throws Exception {
         server = AppServer.start(0);
         AppConstants.LOCAL_SERVER_URL = server.baseUrl();
-        // The bottom navigation the server's app config would give: the traffic page, a web tab
-        // and the user centre.
-        AppConfig.BottomNavigationList tabs = new AppConfig().new BottomNavigationList();
-        tabs.setList(new ArrayList<>(Arrays.asList(
-                tab("qfq_web_netflow", "流量", server.baseUrl() + "page/netflow"),
-                tab("QFQ_WEB", "任务", server.baseUrl() + "page/task"),
-                tab("QFQ_MINE", "我的", null))));
-        TabDotManager.getInstance().setBottomNavigationList(tabs);
-        // The home opens after the splash has started the SDK and signed the member in.
+        // The home opens after the splash has started the SDK and signed the member in; its tabs
+        // are the bottom navigation of the server's served config.
         startSdkAndBindMember();
     }
 
@@ -129,10 +133,10 @@ public class NetflowHomeActivityTest {
     public void opensWithTheTabsOfTheNavigationAndShowsTheFirst() {
         NetflowHomeActivity home = open();
 
-        assertEquals(3, home.pageView.getPageSize());
+        // The served navigation's tabs, from the traffic web page to the settings.
         assertTrue(home.pageView.getModule(0) instanceof NetflowWebModule);
-        assertTrue(home.pageView.getModule(1) instanceof WebFragmentModule);
-        assertTrue(home.pageView.getModule(2) instanceof FeedFragmentModule);
+        assertEquals("native_netflow_setting",
+                home.pageView.getModule(home.pageView.getPageSize() - 1).getConfig().getName());
         assertEquals(0, home.pageView.getCurPageIndex());
         assertTrue(home.pageView.getModule(0).getFragment() instanceof NetflowWebFragment);
         assertTrue(home.pageView.getModule(0).getFragment().isAdded());
@@ -156,20 +160,38 @@ public class NetflowHomeActivityTest {
     public void openPageByTagOpensATabOrTheNativePageOfTheTag() {
         NetflowHomeActivity home = open();
 
-        assertTrue(home.openPageByTag("QFQ_MINE"));
-        assertEquals(2, home.pageView.getCurPageIndex());
+        assertTrue(home.openPageByTag("native_netflow_usercenter"));
+        assertEquals("native_netflow_usercenter", home.getCurrentModule().getConfig().getName());
 
         assertTrue(home.openPageByTag("native_wifi_free"));
         assertEquals(FreeWifiActivity.class.getName(),
                 shadowOf(home).getNextStartedActivity().getComponent().getClassName());
 
-        // The settings page opens, but the code reports the tag as not handled.
-        assertFalse(home.openPageByTag("native_netflow_setting"));
-        assertEquals(WifiTabHost.class.getName(),
-                shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        // The settings page is a tab of the navigation.
+        assertTrue(home.openPageByTag("native_netflow_setting"));
+        assertEquals("native_netflow_setting", home.getCurrentModule().getConfig().getName());
 
         assertFalse(home.openPageByTag("no_such_page"));
         assertNull(shadowOf(home).getNextStartedActivity());
+    }
+
+    @Test
+    public void theHomeOpensOnTheTabItsIntentNamesAndOpensTheLuckyPacketPage() {
+        NetflowHomeActivity first = open();
+        int last = first.pageView.getPageSize() - 1;
+        String lastTab = first.pageView.getModule(last).getConfig().getName();
+        ActivityController<NetflowHomeActivity> controller = Robolectric.buildActivity(NetflowHomeActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), NetflowHomeActivity.class).putExtra("currCheckId", lastTab)).setup();
+        opened.add(controller);
+        NetflowHomeActivity home = controller.get();
+        assertEquals(last, home.pageView.getCurPageIndex());
+
+        assertTrue(home.openPageByTag("qfq_web_lucky_packet"));
+        Intent started = shadowOf(home).getNextStartedActivity();
+        while (started != null && started.getStringExtra("ext_webView_from_url") == null) {
+            started = shadowOf(home).getNextStartedActivity();
+        }
+        assertTrue(started.getStringExtra("ext_webView_from_url").endsWith("game/random/list"));
     }
 
     @Test
@@ -209,6 +231,24 @@ public class NetflowHomeActivityTest {
     }
 
     @Test
+    public void theWifiTabWithoutScanResultsSaysNoNetworkIsNear() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setLocationEnabled(true);
+        WifiManager wifiManager = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
+        wifiManager.setWifiEnabled(true);
+        shadowOf(wifiManager).setScanResults(null);
+        NetflowHomeActivity home = open();
+
+        assertTrue(home.openPageByTag("native_wifi_free1"));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        BaseFreeWifiFragment page = (BaseFreeWifiFragment) home.getCurrentModule().getFragment();
+        assertEquals(1, page.realWifiView.getItems().size());
+        assertEquals(10011, page.realWifiView.getItems().get(0).getItemType());
+    }
+
+    @Test
     public void afterTheWifiOptimiseClosesTheHomeOffersToConnectToAWifi() throws InterruptedException {
         // The app is in its normal (not review) mode, where the home offers its tools.
         ConfigPrefs.saveInt(RuntimeEnvironment.getApplication(), "qfq_turn", 1);
@@ -238,6 +278,45 @@ public class NetflowHomeActivityTest {
         assertFalse(dialog.isShowing());
         assertEquals(NetflowScanWifiActivity.class.getName(),
                 shadowOf(controller.get()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    @Config(shadows = {FakeNetworkStatsManager.class, FakeNetworkStats.class})
+    public void backFromTheUsageAccessSettingsTheMonitorTabShowsTheMonthsTraffic() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        FakeNetworkStatsManager.ROWS.clear();
+        FakeNetworkStatsManager.install(app);
+        long today = Math.max(CalendarUtils.getStartTime(), System.currentTimeMillis() - 60_000);
+        // 300 MB of mobile data used today.
+        FakeNetworkStatsManager.add(ConnectivityManager.TYPE_MOBILE, 10077, 300L * 1024 * 1024, 0, today);
+        // The startup provider registers the traffic monitor tab once privacy is agreed; the
+        // navigation shows it first.
+        Robolectric.setupContentProvider(InitializationProvider.class, "com.netflow.leplaynetbox.androidx-startup");
+        QfqBaseInitializer.notifyPrivacyConfirm();
+        AppConfig.BottomNavigationList tabs = new AppConfig().new BottomNavigationList();
+        tabs.setList(new ArrayList<>(Arrays.asList(
+                tab("native_netflow_monitor", "流量", null), tab("QFQ_MINE", "我的", null))));
+        TabDotManager.getInstance().setBottomNavigationList(tabs);
+        NetflowHomeActivity home = open();
+        View monitor = home.pageView.getModule(0).getFragment().getView();
+        assertEquals("-", card(monitor, R.id.tv_month_used));
+
+        // Without usage access, setting the plan asks for it and opens the system's settings.
+        monitor.findViewById(R.id.tv_set).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive).performClick();
+        Intent settings = shadowOf(home).getNextStartedActivityForResult().intent;
+        assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, settings.getAction());
+        // There the user grants access (today's usage events become readable) and comes back.
+        shadowOf(app.getSystemService(UsageStatsManager.class))
+                .addEvent(app.getPackageName(), today, UsageEvents.Event.ACTIVITY_RESUMED);
+        shadowOf(home).receiveResult(settings, Activity.RESULT_CANCELED, null);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("300MB", card(monitor, R.id.tv_month_used));
+    }
+
+    private static String card(View page, int id) {
+        return ((TextView) page.findViewById(id).findViewById(R.id.tv_info)).getText().toString();
     }
 
     /** Starts the ad SDK against the server replacement and binds this device's member. */

@@ -3,6 +3,7 @@ package zennora.hbh0.rxy5.ufpr9.splash;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.junit.After;
@@ -14,6 +15,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.Map;
 
 import app.base.core.manager.AppSdkManager;
 import app.base.sdk.launch.DefaultSplashActivity;
@@ -56,6 +59,41 @@ public class SplashActivityTest {
         }
         assertTrue(AppSdkManager.getInstance().isInitialized());
         assertTrue(splash.isFinishing());
+    }
+
+    /** The served config's GroMore splash ad of "splash" is shown in the splash's container, reported, and ends the splash. */
+    @Test
+    public void gromoreSplashAdIsShownInTheContainerAndEndsTheSplash() throws Exception {
+        assertEquals("QFQSplashAd:splash:gm_splash", splashAdShown());
+    }
+
+    /** A Pangle ("csj") splash position: its ad reaches the app's listener after its view is in the container. */
+    @Test
+    public void csjSplashAdIsShownInTheContainerAndEndsTheSplash() throws Exception {
+        server.setAdConfig("{\"status\":0,\"msg\":\"\",\"model\":{\"turn\":1,\"adTurn\":1,\"adPopConfirm\":1,\"switchTo\":0,"
+                + "\"platform\":[{\"channel\":\"csj\",\"id\":\"csj_app\"}],"
+                + "\"position\":[{\"code\":\"splash\",\"type\":1,\"csj\":\"csj_splash_1\",\"priority2020\":{\"csj\":10}}]}}");
+        assertEquals("QFQSplashAd:splash:csj_splash_1", splashAdShown());
+    }
+
+    /** Runs the splash until it closes; the ad shown in its container, as className:code:codeId of its show event. */
+    private String splashAdShown() throws Exception {
+        SplashActivity splash = Robolectric.buildActivity(DefaultSplashActivity.class).setup().get();
+        for (int i = 0; i < 400 && !splash.isFinishing(); i++) {
+            idle(1);
+        }
+        assertTrue(splash.isFinishing());
+        ViewGroup container = splash.findViewById(app.sdk.main.R.id.splash_container);
+        assertTrue(container.getChildCount() > 0);
+        for (int i = 0; i < 100; i++) {
+            for (Map<String, Object> event : server.adEvents()) {
+                if ("onAdShow".equals(event.get("methodName"))) {
+                    return event.get("className") + ":" + event.get("code") + ":" + event.get("codeId");
+                }
+            }
+            idle(2);
+        }
+        return null;
     }
 
     @Test

@@ -7,13 +7,18 @@ import com.bytedance.msdk.api.reward.RewardItem;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Stand-in for GroMore (com.bytedance.msdk) GMRewardAd: the load succeeds; show reports shown, then
- * the reward verified (with the slot's reward name and amount), then closed.
+ * the reward verified (with the slot's reward name and amount), then closed. A video the user skips
+ * (the ad unit ids in SKIPPED, which tests name) reports shown, skipped, then closed.
  */
 public class GMRewardAd extends TTLoadBase {
+    /** Ad unit ids whose video the user skips. */
+    public static final Set<String> SKIPPED = new HashSet<>();
     private GMRewardedAdListener listener;
     private GMAdSlotRewardVideo slot;
 
@@ -39,6 +44,11 @@ public class GMRewardAd extends TTLoadBase {
             ready = false;
             if (listener == null) return;
             listener.onRewardedAdShow();
+            if (SKIPPED.contains(adUnitId)) {
+                listener.onSkippedVideo();
+                listener.onRewardedAdClosed();
+                return;
+            }
             listener.onRewardVerify(new RewardItem() {
                 @Override
                 public boolean rewardVerify() {

@@ -2,6 +2,7 @@ package com.bytedance.msdk.api.v2.ad.splash;
 
 import android.app.Activity;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import com.bytedance.msdk.adapter.pangle.PangleNetworkRequestInfo;
 import com.bytedance.msdk.api.base.TTLoadBase;
@@ -9,7 +10,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
 
 /**
  * Stand-in for GroMore (com.bytedance.msdk) GMSplashAd: the load succeeds; showing in a container
- * reports shown, then dismissed.
+ * adds the splash view to it, then reports shown, then dismissed.
  */
 public class GMSplashAd extends TTLoadBase {
     private GMSplashAdListener listener;
@@ -34,6 +35,7 @@ public class GMSplashAd extends TTLoadBase {
     }
 
     public void showAd(ViewGroup container) {
+        container.addView(new FrameLayout(context));
         post(() -> {
             if (listener == null) return;
             listener.onAdShow();

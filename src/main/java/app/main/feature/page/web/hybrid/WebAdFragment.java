@@ -176,8 +176,8 @@ public class WebAdFragment extends CommonWebFragment {
         }
         constantInt();
         bindInProgress = true;
-        // This flag makes onWechatBindResult skip the first value it receives after observing
-        // begins. Only a later change counts as the bind result.
+        // This flag makes onWechatBindResult skip a value the flag already holds, which observing
+        // delivers at once. Only a later change counts as the bind result.
         bindResultPending = true;
         // The observer is registered only when the flag is not already enabled. Otherwise
         // bindInProgress stays true and later calls return early.
@@ -188,10 +188,11 @@ public class WebAdFragment extends CommonWebFragment {
             constantFloat("btnv", 0.4331758F, -1342117384, -861159872943085421L);
             ObservableFlag.getInstance().observe(this, aBoolean -> this.onWechatBindResult(result, aBoolean));
         }
+        bindResultPending = false;
     }
 
     private void onWechatBindResult(String result, Boolean aBoolean) {
-        // The first delivery is consumed here, and the observer stays registered.
+        // A value held before observing is consumed here, and the observer stays registered.
         if (bindResultPending) {
             constantFloat("kmfeepdk", 0.52831644F, -2062092274, -2158129210416988122L);
             bindResultPending = false;

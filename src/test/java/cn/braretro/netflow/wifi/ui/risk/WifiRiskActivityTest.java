@@ -4,7 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.view.View;
 
@@ -14,9 +19,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowScanResult;
+import org.robolectric.shadows.ShadowWifiInfo;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.Arrays;
 
 import ad.sdk.bootstrap.AdSdkManager;
 import ads.sdk.core.config.bean.AdConfig2;
@@ -42,6 +52,18 @@ public class WifiRiskActivityTest {
         config.setAccessible(true);
         config.set(AdSdkManager.getInstance(), model);
         LottieTask.EXECUTOR = Runnable::run;
+        // The phone is on an open Wi-Fi.
+        Context context = RuntimeEnvironment.getApplication();
+        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        WifiManager wifiManager = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
+        WifiInfo connected = ShadowWifiInfo.newInstance();
+        shadowOf(connected).setSSID("Cafe");
+        shadowOf(wifiManager).setConnectionInfo(connected);
+        shadowOf(wifiManager).setScanResults(Arrays.asList(
+                ShadowScanResult.newInstance("Home", "00:11:22:33:44:02", "[WPA2-PSK-CCMP][ESS]", -60, 2437),
+                ShadowScanResult.newInstance("Cafe", "00:11:22:33:44:01", "[ESS]", -40, 2412)));
 
         WifiRiskActivity risk = Robolectric.buildActivity(WifiRiskActivity.class).setup().get();
         assertTrue(!risk.canGoBack());
@@ -56,5 +78,7 @@ public class WifiRiskActivityTest {
         assertEquals(ResultExActivity.class.getName(), next.getComponent().getClassName());
         ResultExActivity result = Robolectric.buildActivity(ResultExActivity.class, next).setup().get();
         assertEquals("检测完成", ((android.widget.TextView) result.findViewById(R.id.titleTv)).getText().toString());
+        assertEquals("当前网络存在风险：WiFi未加密，数据可能被窃听",
+                ((android.widget.TextView) result.findViewById(R.id.descTv)).getText().toString());
     }
 }
