@@ -1,5 +1,6 @@
 package report;
 
+import app.device.AppConstants;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.os.Build;
@@ -233,7 +234,7 @@ public class ReportManager {
             int reportTimeout = ConfigsManager.getInstance().getReportTimeout(this.scene);
             // Starts at attempt 1 with a 2000 ms interval; this endpoint URL is the same one
             // flushPendingReports uses for type 3 records.
-            ReportManager.postPixel(this.reportManager, app.device.AppConstants.localUrl("https://otk.report.example/s.gif"), this.bytes, 1, 2000, reportTimeout, new SendPixelCallback(this));
+            ReportManager.postPixel(this.reportManager, AppConstants.localUrl("https://otk.report.example/s.gif"), this.bytes, 1, 2000, reportTimeout, new SendPixelCallback(this));
         }
     }
 
@@ -661,7 +662,7 @@ public class ReportManager {
                     }
                     String url = record.getContent();
                     byte[] content = url.getBytes();
-                    ReportManager.postPixel(ReportManager.this, app.device.AppConstants.localUrl("https://otk.report.example/s.gif"), content, 1, 2000, ConfigItem.defaultReportTimeout, new ResultCallback<Boolean>(){
+                    ReportManager.postPixel(ReportManager.this, AppConstants.localUrl("https://otk.report.example/s.gif"), content, 1, 2000, ConfigItem.defaultReportTimeout, new ResultCallback<Boolean>(){
 
                         @Override
                         public void onSuccess(Boolean res) {

@@ -19,8 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowTrafficStats;
 import org.robolectric.shadows.ShadowWebView;
-import org.robolectric.util.ReflectionHelpers;
 
 import app.netflow.usage.TrafficStatsTracker;
 import brabevik.usage.FakeNetworkStats;
@@ -95,18 +95,17 @@ public class WebJsBridgeTest {
 
     @Test
     public void pageThatUsedTheToolGetsTheTrafficBytes() {
+        // The device has counted 5 MB since boot when the home's poll first reads it.
+        ShadowTrafficStats.setTotalTxBytes(0);
+        ShadowTrafficStats.setTotalRxBytes(5 * 1024 * 1024);
         WebJsBridge bridge = openPage();
-        TrafficStatsTracker tracker = TrafficStatsTracker.getInstance();
-        tracker.updateBytes();
-        long start = tracker.getStartBytes();
+        TrafficStatsTracker.getInstance().updateBytes();
 
         bridge.usedApp("netflow");
         ShadowLooper.idleMainLooper();
-        ReflectionHelpers.setField(tracker, "lastBytes", 0L);
-        // the tracker reports a total 2 MB above its start
-        for (Object listener : (java.util.List<?>) ReflectionHelpers.getField(tracker, "listeners")) {
-            ((app.netflow.record.SpeedListener) listener).onBytesChanged(start + 2 * 1024 * 1024, start);
-        }
+        // 2 MB more arrive before the poll a second later.
+        ShadowTrafficStats.setTotalRxBytes(7 * 1024 * 1024);
+        TrafficStatsTracker.getInstance().updateBytes();
         ShadowLooper.idleMainLooper();
 
         assertEquals("javascript:getNetflowInfoByWeb(" + (2 * 1024 * 1024) + ")", page().getLastEvaluatedJavascript());

@@ -519,6 +519,8 @@ public class AdLoaderHelper {
         }
 
         AdListenerAdapter adListener = new AdListenerAdapter() {
+            private boolean rewardVerified;
+
             @Override
             public void onAdShow(String msg) {
                 super.onAdShow(msg);
@@ -543,9 +545,17 @@ public class AdLoaderHelper {
             }
 
             @Override
+            public void onRewardVerify() {
+                super.onRewardVerify();
+                rewardVerified = true;
+            }
+
+            // Only a video whose reward was verified (before its close) answers success; one
+            // closed without it, a skipped one too, answers failure.
+            @Override
             public void onAdClose(String status) {
                 super.onAdClose(status);
-                if (callback != null) callback.onResponse(true, status);
+                if (callback != null) callback.onResponse(rewardVerified, status);
             }
 
             @Override

@@ -1,5 +1,6 @@
 package ad.jsbridge;
 
+import app.device.AppConstants;
 import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
@@ -87,7 +88,7 @@ public class SensorsTracker {
         runOnMainThread(new Runnable() {
             @Override
             public void run() {
-                String url = app.device.AppConstants.localUrl(isDebug ? DEFAULT_URL : PRODUCTION_URL);
+                String url = AppConstants.localUrl(isDebug ? DEFAULT_URL : PRODUCTION_URL);
                 // enableLog is called twice and the later call wins, so logging is on even when
                 // isDebug is false.
                 SAConfigOptions options = new SAConfigOptions(url)

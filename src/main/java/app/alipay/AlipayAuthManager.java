@@ -1,5 +1,6 @@
 package app.alipay;
 
+import app.device.AppConstants;
 import android.app.Activity;
 import android.os.Bundle;
 import android.os.Handler;
@@ -133,7 +134,7 @@ public class AlipayAuthManager implements AlipayAuthApi {
     private String getBaseUrl() {
         QfqSdkInfo info = sdkInfo;
         // The debug flag picks the test host over HTTP; otherwise HTTPS is used.
-        return app.device.AppConstants.localUrl(info != null && info.isDebug() ? "http://test.api.example/" : "https://api.example/");
+        return AppConstants.localUrl(info != null && info.isDebug() ? "http://test.api.example/" : "https://api.example/");
     }
 
     /**

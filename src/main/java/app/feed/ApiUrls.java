@@ -1,5 +1,6 @@
 package app.feed;
 
+import app.device.AppConstants;
 import app.base.core.manager.AppSdkManager;
 
 /**
@@ -34,29 +35,29 @@ public class ApiUrls {
     }
 
     public static String getWebUrl() {
-        return app.device.AppConstants.localUrl(isTestEnvironment() ? "https://web.test.service.example/" : "https://web.service.example/");
+        return AppConstants.localUrl(isTestEnvironment() ? "https://web.test.service.example/" : "https://web.service.example/");
     }
 
     public static String getStaticUrl() {
-        return app.device.AppConstants.localUrl(isTestEnvironment() ? "https://web3.staging.example/" : "https://web3.service.example/");
+        return AppConstants.localUrl(isTestEnvironment() ? "https://web3.staging.example/" : "https://web3.service.example/");
     }
 
     public static String getAltApiUrl() {
-        return app.device.AppConstants.localUrl(isTestEnvironment() ? "http://beta-webapp.staging.example/api/" : "https://api4.service.example/api/");
+        return AppConstants.localUrl(isTestEnvironment() ? "http://beta-webapp.staging.example/api/" : "https://api4.service.example/api/");
     }
 
     public static String getServiceUrl() {
-        return app.device.AppConstants.localUrl(isTestEnvironment() ? "http://beta-webservice.staging.example/v2/" : "https://api.service.example/v2/");
+        return AppConstants.localUrl(isTestEnvironment() ? "http://beta-webservice.staging.example/v2/" : "https://api.service.example/v2/");
     }
 
     public static String getPayApiUrl() {
-        return app.device.AppConstants.localUrl(isTestEnvironment() ? "http://beta-app2.staging.example/api/" : "https://api2.service.example/api/");
+        return AppConstants.localUrl(isTestEnvironment() ? "http://beta-app2.staging.example/api/" : "https://api2.service.example/api/");
     }
 
     /**
      * Every URL here ends with a slash, so callers append paths without a leading one.
      */
     public static String getBaseUrl() {
-        return app.device.AppConstants.localUrl(isTestEnvironment() ? "http://api.test.service.example/" : "https://api.service.example/");
+        return AppConstants.localUrl(isTestEnvironment() ? "http://api.test.service.example/" : "https://api.service.example/");
     }
 }

@@ -28,6 +28,7 @@ import ad.VideoShowCallback;
 import adrecord.AdRecordHelper;
 import adrecord.AdRiskTracker;
 import com.app.sdk.core.activity.dialog.RewardVideoActivity;
+import com.bytedance.msdk.api.v2.ad.reward.GMRewardAd;
 import com.sdk.core.ui.widget.RewardTipView;
 
 @RunWith(RobolectricTestRunner.class)
@@ -43,6 +44,7 @@ public class AdLoaderHelperTest {
 
     @After
     public void tearDown() {
+        GMRewardAd.SKIPPED.clear();
         sdk.stop();
     }
 
@@ -97,31 +99,47 @@ public class AdLoaderHelperTest {
         assertEquals("[show]", events.toString());
         assertEquals("[tip, -tip]", views.toString());
         assertEquals(displays + 1, rewardDisplays());
-        assertEquals("QFQRewardVideoAd:home_float_reward", shownEvent());
+        assertEquals("QFQRewardVideoAd:home_float_reward:topon_reward_1", shownEvent());
     }
 
-    /** The first onAdShow event the server got, as className:code (waits for it a while). */
+    /** A video the user skips is no success: it grants nothing. */
+    @Test
+    public void skippedRewardVideoIsAFailure() throws Exception {
+        GMRewardAd.SKIPPED.add("gm_reward_1");
+        List<String> events = new ArrayList<>();
+        String[] result = {null};
+        AdLoaderHelper.loadRewardedVideoByCode(page, "gm_reward", recorder(events, result));
+
+        assertEquals("false:gm_reward_1", AdTestSdk.waitFor(result));
+        assertEquals("[show, skip]", events.toString());
+    }
+
+    /** The first onAdShow event the server got, as className:code:codeId (waits for it a while). */
     private String shownEvent() throws InterruptedException {
         for (int i = 0; i < 100; i++) {
             for (Map<String, Object> event : sdk.server().adEvents()) {
-                if ("onAdShow".equals(event.get("methodName"))) return event.get("className") + ":" + event.get("code");
+                if ("onAdShow".equals(event.get("methodName"))) return event.get("className") + ":" + event.get("code") + ":" + event.get("codeId");
             }
             Thread.sleep(50);
         }
         return null;
     }
 
-    /** The user centre's interaction ad opens on a page of its own, shows the backup platform's ad and closes with it. */
+    /** The user centre's interaction position on GroMore, and the backup platform's interaction ad. */
+    private static final String INTERACTION_CONFIG = AdTestSdk.AD_CONFIG
+            .replace("\"reward\":\"topon_backup_reward\"", "\"interaction\":\"topon_backup_inter\",\"reward\":\"topon_backup_reward\"")
+            .replace("\"position\":[", "\"position\":[{\"code\":\"usercenter_interaction\",\"type\":3,\"csj_un\":\"gm_usercenter_inter\",\"csj_unEnable\":1},");
+
+    /** An interaction ad opened on a page of its own shows the ad of the code's position and closes with it. */
     @Test
-    public void interactionPageShowsTheAdAndClosesWithIt() throws Exception {
-        AdTestSdk.useConfig(AdTestSdk.AD_CONFIG.replace("\"reward\":\"topon_backup_reward\"",
-                "\"interaction\":\"topon_backup_inter\",\"reward\":\"topon_backup_reward\""));
+    public void interactionPageShowsThePositionsAdAndClosesWithIt() throws Exception {
+        AdTestSdk.useConfig(INTERACTION_CONFIG);
         AdLoaderHelper.loadInteractionAdByType(page, 2, "usercenter_interaction", true, null);
 
         Intent started = shadowOf(page).getNextStartedActivity();
         assertEquals(RewardVideoActivity.class.getName(), started.getComponent().getClassName());
         RewardVideoActivity ad = Robolectric.buildActivity(RewardVideoActivity.class, started).setup().get();
-        assertEquals("QFQInteractionAd:usercenter_interaction", shownEvent());
+        assertEquals("QFQInteractionAd:usercenter_interaction:gm_usercenter_inter", shownEvent());
         assertTrue(ad.isFinishing());
     }
 

@@ -392,7 +392,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                 // second dialog while one is pending. Only a dismiss or an error starts the timer
                 // that turns it back on.
                 dialogAdAllowed = false;
-                AdLoaderHelper.loadInteractionAdByType(getActivity(), 2, interactionAdCode, true, new FullScreenAdLoader.InteractionAdCallback() {
+                AdLoaderHelper.loadInteractionAdByType(getActivity(), 2, interactionAdCode, false, new FullScreenAdLoader.InteractionAdCallback() {
                     public static void trace(long seed, boolean flag) {
 
                     }

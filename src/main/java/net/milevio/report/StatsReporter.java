@@ -1,5 +1,6 @@
 package net.milevio.report;
 
+import app.device.AppConstants;
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -58,7 +59,7 @@ public class StatsReporter {
         placeholderVoid(0.5595813875100537, "bhl");
         // Test mode applies only when a config object exists. A null config always selects the
         // production HTTPS base.
-        return app.device.AppConstants.localUrl(AdSdkManager.getInstance().config!=null&&AdSdkManager.getInstance()
+        return AppConstants.localUrl(AdSdkManager.getInstance().config!=null&&AdSdkManager.getInstance()
         .config.isTestMode()?"http://nb.test.service.example/v1/":"https://nb.service.example/v1/");
     }
 
@@ -68,7 +69,7 @@ public class StatsReporter {
      */
     private String getRootUrl() {
         placeholderLong();
-        String baseUrl = app.device.AppConstants.localUrl(AdSdkManager.getInstance().config!=null&&AdSdkManager.getInstance().config.isTestMode()?"http://nb.test.service.example/":"https://nb.service.example/");
+        String baseUrl = AppConstants.localUrl(AdSdkManager.getInstance().config!=null&&AdSdkManager.getInstance().config.isTestMode()?"http://nb.test.service.example/":"https://nb.service.example/");
         placeholderLong();
         return baseUrl;
     }
@@ -81,7 +82,7 @@ public class StatsReporter {
         } else {
             homeUrl = "https://nb.service.example/home/";
         }
-        return app.device.AppConstants.localUrl(homeUrl);
+        return AppConstants.localUrl(homeUrl);
     }
 
     public static StatsReporter getInstance() {
@@ -264,7 +265,7 @@ public class StatsReporter {
         placeholderString(0.06027186663781059, "kxauus", 0.26256377151588317);
         // The response and error callbacks are empty, so the result of this report is never
         // observed.
-        getInstance().sendPostJson(app.device.AppConstants.localUrl("https://logcollect.service.example/sdk"), "", params, response -> {
+        getInstance().sendPostJson(AppConstants.localUrl("https://logcollect.service.example/sdk"), "", params, response -> {
         }, error -> {
         });
     }
@@ -423,7 +424,7 @@ public class StatsReporter {
         }
         // The final URL has the form ".../sdk/<reqUrl>/<appId>/", because sendPostJson joins
         // server URL and reqUrl without adding a separator.
-        sendPostJson(app.device.AppConstants.localUrl("https://nb-event.service.example/sdk/" + reqUrl + "/"),
+        sendPostJson(AppConstants.localUrl("https://nb-event.service.example/sdk/" + reqUrl + "/"),
                 AdSdkManager.getInstance().getAppId() + "/",
                 body,
                 listener,
@@ -501,7 +502,7 @@ public class StatsReporter {
                                 Response.ErrorListener errorListener) {
         // This URL is fixed to the production host and ignores the test-mode flag, unlike the
         // other endpoints.
-        HttpRequest request = new HttpRequest(app.device.AppConstants.localUrl("https://nb.service.example/Home/CurrentMilliseconds"), null, successListener, errorListener);
+        HttpRequest request = new HttpRequest(AppConstants.localUrl("https://nb.service.example/Home/CurrentMilliseconds"), null, successListener, errorListener);
         httpClient.submit(request);
         placeholderString(0.5896575273402226, "grws", 0.6756659822583242);
     }

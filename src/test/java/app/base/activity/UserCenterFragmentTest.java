@@ -14,6 +14,10 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Map;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -80,6 +84,35 @@ public class UserCenterFragmentTest {
             Thread.sleep(50);
         }
         assertEquals(3, UserCenterViewModel.getInstance().getWalletLiveData().getValue().model.list.size());
+    }
+
+    /** The user centre, once shown, shows the interaction ad of its position; a visit a minute after it closed shows the next one. */
+    @Test
+    public void userCentreShowsItsInteractionAdAgainAMinuteAfterItClosed() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        UserCenterFragment fragment = UserCenterFragment.newInstance(null);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        assertEquals(1, interactionShows(1));
+
+        host.getSupportFragmentManager().beginTransaction().hide(fragment).commitNow();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        host.getSupportFragmentManager().beginTransaction().show(fragment).commitNow();
+        assertEquals(2, interactionShows(2));
+    }
+
+    /** The shows of the user centre's interaction position (GroMore's id in the served config) the server got, waiting a while for the count. */
+    private int interactionShows(int count) throws InterruptedException {
+        int shows = 0;
+        for (int i = 0; i < 100 && shows < count; i++) {
+            AdTestSdk.idle(1);
+            shows = 0;
+            for (Map<String, Object> event : new ArrayList<>(sdk.server().adEvents())) {
+                if ("onAdShow".equals(event.get("methodName")) && "gm_usercenter_interaction".equals(event.get("codeId"))) {
+                    shows++;
+                }
+            }
+        }
+        return shows;
     }
 
     private static boolean shows(View view, String text) {

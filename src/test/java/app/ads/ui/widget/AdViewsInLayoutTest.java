@@ -16,6 +16,8 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
 
+import java.util.Map;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -38,7 +40,7 @@ public class AdViewsInLayoutTest {
 
     @Before
     public void setUp() throws Exception {
-        sdk.start(AdViewsSdk.AD_CONFIG);
+        sdk.start();
     }
 
     @After
@@ -49,6 +51,7 @@ public class AdViewsInLayoutTest {
 
     @Test
     public void checkinLayoutFillsItsFeedAndRefusesAnExpressAdInItsSelfRenderedView() throws Exception {
+        AdTestSdk.useConfig(AdViewsSdk.AD_CONFIG);
         FragmentActivity page = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         // The check-in dialog's layout; its ad views carry no ad code, so the host's class name
         // ("FragmentActivity", a GroMore feed position in AdViewsSdk) is the code, and both load on
@@ -96,7 +99,10 @@ public class AdViewsInLayoutTest {
         assertNotNull(nativeFeed.findViewWithTag(page.getString(AppResources.string.qfq_tag_gm_native_callToActionTextView)));
     }
 
-    /** Once the app's login has succeeded, the success page a clean opens shows its feed (logged out, it stays hidden). */
+    /**
+     * Once the app's login has succeeded, the success page a junk clean opens shows the feed ad of
+     * its code's position in the served config, and the server gets its show.
+     */
     @Test
     public void successPageShowsItsFeedOnceLoggedIn() throws Exception {
         AppSdkManager.getInstance().login(RuntimeEnvironment.getApplication(), null);
@@ -105,17 +111,35 @@ public class AdViewsInLayoutTest {
         }
         assertTrue(ServiceManager.getAuthService().isLoggedIn());
         FragmentActivity cleaner = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        SuccessActivity.start(cleaner, "垃圾清理", "清理完成", "#FFB600", "#F77E00", "gm_feed");
+        SuccessActivity.start(cleaner, "垃圾清理", "清理完成", "#FFB600", "#F77E00", "cleaner_rom_feed");
         Intent opened = shadowOf(cleaner).getNextStartedActivity();
-        // The success page's ripple repeats without end: its frames are held back while the page is shown.
+        // The success page's ripple repeats without end: its frames are held back while the page is
+        // shown, and run as the clock moves on.
         ShadowChoreographer.setPaused(true);
         SuccessActivity success = Robolectric.buildActivity(SuccessActivity.class, opened).setup().get();
 
-        assertEquals(View.VISIBLE, success.findViewById(app.cleaner.res.R.id.feed_view).getVisibility());
+        RoundedFeedAdView feed = success.findViewById(app.cleaner.res.R.id.feed_view);
+        assertEquals(View.VISIBLE, feed.getVisibility());
+        assertEquals("onAdShow:cleaner_rom_feed:gm_cleaner_rom_feed", shownEvent());
+        assertTrue(feed.getChildCount() > 0);
+    }
+
+    /** The first show event the server got, as methodName:code:codeId (waits for it a while, the clock moving on). */
+    private String shownEvent() throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            for (Map<String, Object> event : sdk.server().adEvents()) {
+                if ("onAdShow".equals(event.get("methodName"))) {
+                    return event.get("methodName") + ":" + event.get("code") + ":" + event.get("codeId");
+                }
+            }
+            AdTestSdk.step(1);
+        }
+        return null;
     }
 
     @Test
     public void selfRenderedViewShowsASelfRenderedAd() throws Exception {
+        AdTestSdk.useConfig(AdViewsSdk.AD_CONFIG);
         GMNativeAd.SELF_RENDERED.add("gm_feed_2");
         FragmentActivity page = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         // The Wi-Fi risk page's layout; its native ad view carries no ad code either.

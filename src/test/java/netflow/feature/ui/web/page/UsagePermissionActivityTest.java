@@ -23,10 +23,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWebView;
 
 import com.android.providers.calendar.CalendarProvider2;
 
+import app.wechat.ObservableFlag;
 import bridge.WebJsBridge;
 
 @RunWith(RobolectricTestRunner.class)
@@ -97,5 +99,18 @@ public class UsagePermissionActivityTest {
         assertTrue(answer, answer.contains("\"packageName\":\"" + app + "\""));
         assertTrue(answer, answer.contains("\"appTitle\":\"视频\""));
         assertTrue(answer, answer.contains("\"duration\":600000"));
+    }
+
+    /** The WeChat bind result reaches the page even when the bind flag had never been set before. */
+    @Test
+    public void wechatBindResultReachesThePage() {
+        UsagePermissionActivity activity = openPage();
+        ShadowWebView page = shadowOf((android.webkit.WebView) activity.getWebView().getView());
+
+        activity.startBind("bindWechatResult");
+        ObservableFlag.getInstance().setEnabled(true);
+        ShadowLooper.idleMainLooper();
+
+        assertEquals("javascript:bindWechatResult(1)", page.getLastLoadedUrl());
     }
 }

@@ -17,7 +17,6 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.startup.InitializationProvider;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import app.base.sdk.launch.PrivacyPolicyActivity;
 import app.util.CalendarUtils;
 import brabevik.usage.FakeNetworkStats;
 import brabevik.usage.FakeNetworkStatsManager;
@@ -33,7 +33,6 @@ import brabevik.usage.FakeNetworkStatsManager;
 import pub.core.netflow.R;
 import pub.core.netflow.widget.NetflowRankingListView;
 import settings.NetflowSettings;
-import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.QfqFragmentModule;
 
@@ -57,10 +56,10 @@ public class NetflowMonitorFragmentTest {
         video.applicationInfo.uid = 10077;
         shadowOf(app.getPackageManager()).installPackage(video);
 
-        // Android starts the manifest's startup provider, whose initializer registers the tab
-        // once privacy is agreed.
-        Robolectric.setupContentProvider(InitializationProvider.class, "com.netflow.leplaynetbox.androidx-startup");
-        QfqBaseInitializer.notifyPrivacyConfirm();
+        // The user agrees on the privacy page; the startup provider's initializer, created at
+        // start, then registers the tab.
+        Robolectric.buildActivity(PrivacyPolicyActivity.class).setup().get()
+                .findViewById(R.id.tv_positive).performClick();
         Class<?> moduleClass = IQfqModule.moduleMap.get("native_netflow_monitor");
         fragment = ((QfqFragmentModule) moduleClass.newInstance()).createFragment();
         assertTrue(fragment instanceof NetflowMonitorFragment);

@@ -24,7 +24,6 @@ import android.net.ConnectivityManager;
 import android.provider.Settings;
 import android.view.View;
 import android.widget.TextView;
-import androidx.startup.InitializationProvider;
 import org.robolectric.annotation.Config;
 
 import org.junit.After;
@@ -70,7 +69,7 @@ import app.util.CalendarUtils;
 import brabevik.usage.FakeNetworkStats;
 import brabevik.usage.FakeNetworkStatsManager;
 import com.netflow.leplaynetbox.R;
-import vch.qqf.common.QfqBaseInitializer;
+import app.base.sdk.launch.PrivacyPolicyActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class NetflowHomeActivityTest {
@@ -249,13 +248,18 @@ public class NetflowHomeActivityTest {
     }
 
     @Test
-    public void afterTheWifiOptimiseClosesTheHomeOffersToConnectToAWifi() throws InterruptedException {
+    public void afterTheWifiOptimiseClosesTheHomeOffersToConnectToAWifi() throws Exception {
         // The app is in its normal (not review) mode, where the home offers its tools.
         ConfigPrefs.saveInt(RuntimeEnvironment.getApplication(), "qfq_turn", 1);
+        // The home's own ads run while the ad confirmation is off (adPopConfirm 0), with the boost
+        // interaction ad's position.
+        AdTestSdk.useConfig(AdTestSdk.AD_CONFIG.replace("\"position\":[",
+                "\"position\":[{\"code\":\"wifi_boost_interaction\",\"type\":3,\"csj_un\":\"gm_wifi_boost_interaction\",\"csj_unEnable\":1},"));
         ActivityController<NetflowHomeActivity> controller = Robolectric.buildActivity(NetflowHomeActivity.class).setup();
         opened.add(controller);
         ActivityController<WiFiOptimizeActivity> optimize = Robolectric.buildActivity(WiFiOptimizeActivity.class).setup();
-        // Back on the home, the optimise page closes; the boost ad (none here) is followed by the dialog.
+        // Back on the home, the optimise page closes; the boost ad shows, and its close is followed
+        // by the dialog.
         controller.pause().resume();
         optimize.pause().stop().destroy();
 
@@ -271,6 +275,12 @@ public class NetflowHomeActivityTest {
         }
         assertNotNull(dialog);
         assertEquals("WiFi自动连接", dialog.titleText.getText().toString());
+        boolean adShown = false;
+        for (int i = 0; i < 100 && !adShown; i++, Thread.sleep(50)) {
+            adShown = server.adEvents().stream().anyMatch(event -> "onAdShow".equals(event.get("methodName"))
+                    && "gm_wifi_boost_interaction".equals(event.get("codeId")));
+        }
+        assertTrue(adShown);
         // Pages the home opened before (the welfare coupon) are passed over.
         while (shadowOf(controller.get()).getNextStartedActivity() != null) {
         }
@@ -289,16 +299,14 @@ public class NetflowHomeActivityTest {
         long today = Math.max(CalendarUtils.getStartTime(), System.currentTimeMillis() - 60_000);
         // 300 MB of mobile data used today.
         FakeNetworkStatsManager.add(ConnectivityManager.TYPE_MOBILE, 10077, 300L * 1024 * 1024, 0, today);
-        // The startup provider registers the traffic monitor tab once privacy is agreed; the
-        // navigation shows it first.
-        Robolectric.setupContentProvider(InitializationProvider.class, "com.netflow.leplaynetbox.androidx-startup");
-        QfqBaseInitializer.notifyPrivacyConfirm();
-        AppConfig.BottomNavigationList tabs = new AppConfig().new BottomNavigationList();
-        tabs.setList(new ArrayList<>(Arrays.asList(
-                tab("native_netflow_monitor", "流量", null), tab("QFQ_MINE", "我的", null))));
-        TabDotManager.getInstance().setBottomNavigationList(tabs);
+        // The user agrees on the privacy page; the startup provider, created at start, then
+        // registers the traffic monitor tab that the served navigation names.
+        Robolectric.buildActivity(PrivacyPolicyActivity.class).setup().get()
+                .findViewById(R.id.tv_positive).performClick();
         NetflowHomeActivity home = open();
-        View monitor = home.pageView.getModule(0).getFragment().getView();
+        assertTrue(home.openPageByTag("native_netflow_monitor"));
+        shadowOf(Looper.getMainLooper()).idle();
+        View monitor = home.getCurrentModule().getFragment().getView();
         assertEquals("-", card(monitor, R.id.tv_month_used));
 
         // Without usage access, setting the plan asks for it and opens the system's settings.

@@ -40,6 +40,7 @@ public class SplashActivityTest {
 
     @After
     public void tearDown() {
+        System.clearProperty("robolectric.areWindowsMarkedVisible");
         AppConstants.LOCAL_SERVER_URL = null;
         server.stop();
     }
@@ -78,6 +79,9 @@ public class SplashActivityTest {
 
     /** Runs the splash until it closes; the ad shown in its container, as className:code:codeId of its show event. */
     private String splashAdShown() throws Exception {
+        // The splash shows its ad only in a window that is on screen, as Android's is; Robolectric
+        // marks windows visible only when asked.
+        System.setProperty("robolectric.areWindowsMarkedVisible", "true");
         SplashActivity splash = Robolectric.buildActivity(DefaultSplashActivity.class).setup().get();
         for (int i = 0; i < 400 && !splash.isFinishing(); i++) {
             idle(1);

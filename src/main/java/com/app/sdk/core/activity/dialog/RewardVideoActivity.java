@@ -22,7 +22,14 @@ public class RewardVideoActivity extends Activity {
                 .actionId(getIntent().getStringExtra("actionId"))
                 .taskId(getIntent().getStringExtra("taskId"))
                 .build();
-        FullScreenAdLoader loader = AdSdk.getAdFactory().createFullScreenAd(adInfo, this);
+        show(adInfo, AdSdk.getAdFactory().createFullScreen(adInfo, this), false);
+    }
+
+    /**
+     * Shows the ad of the code's position; on its error the backup platform's ad is tried once, as
+     * AdLoaderHelper.loadInteractionWithFallback does.
+     */
+    private void show(final AdInfo adInfo, FullScreenAdLoader loader, final boolean backup) {
         if (loader == null) {
             finish();
             return;
@@ -30,7 +37,11 @@ public class RewardVideoActivity extends Activity {
         loader.showAd(null, new FullScreenAdLoader.InteractionAdCallback() {
             @Override
             public void onError(int code, String msg) {
-                finish();
+                if (backup) {
+                    finish();
+                } else {
+                    show(adInfo, AdSdk.getAdFactory().createFullScreenAd(adInfo, RewardVideoActivity.this), true);
+                }
             }
 
             @Override

@@ -95,7 +95,7 @@ public class JsBridgeActivity extends WebViewActivity {
         final boolean[] skipFirst = {true};
         ObservableFlag.getInstance().unobserve(this);
         ObservableFlag.getInstance().observe(this, bound -> {
-            // The current value is delivered on observing; only a later change is the result.
+            // A value held before observing is delivered at once; only a later change is the result.
             if (skipFirst[0]) {
                 skipFirst[0] = false;
                 return;
@@ -112,5 +112,6 @@ public class JsBridgeActivity extends WebViewActivity {
             ObservableFlag.getInstance().unobserve(this);
             bindInProgress = false;
         });
+        skipFirst[0] = false;
     }
 }

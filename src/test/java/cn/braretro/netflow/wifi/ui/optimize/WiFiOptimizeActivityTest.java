@@ -23,7 +23,8 @@ public class WiFiOptimizeActivityTest {
     @Test
     public void optimiseTicksOffEveryStepThenShowsTheGainOnTheResultPage() {
         WiFiOptimizeActivity optimize = Robolectric.buildActivity(WiFiOptimizeActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        // A step every 500 ms, each posted after the previous one has drawn its frame.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1600));
         assertEquals("75%", ((TextView) optimize.findViewById(R.id.progressTv)).getText().toString());
         assertEquals(null, shadowOf(optimize).getNextStartedActivity());
 
