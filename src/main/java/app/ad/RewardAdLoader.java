@@ -29,6 +29,13 @@ public interface RewardAdLoader {
         void onAdClose(String posId);
 
         /**
+         * The reward of the ad shown was verified (before its close).
+         * @param posId 广告位ID
+         */
+        default void onRewardVerify(String posId) {
+        }
+
+        /**
          * 广告展示回调
          */
         void onAdShow(String posId);

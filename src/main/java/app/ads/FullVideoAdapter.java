@@ -176,6 +176,9 @@ public class FullVideoAdapter extends BaseAdAdapter implements RewardAdLoader, S
 
             @Override
             public void onRewardVerify(@NonNull RewardItem item) {
+                if (listener != null && item.rewardVerify()) {
+                    listener.onRewardVerify(fullVideoAd.getAdNetworkRitId());
+                }
             }
         };
     }

@@ -162,7 +162,9 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                 dialogAdGapTime = arguments.getInt(DIALOG_AD_GAP_TIME_KEY, -1);
                 calcRatio(0.6451709F, 0.90979964F);
                 feedAdCode = arguments.getString(FEED_AD_CODE_KEY);
-                interactionAdCode = arguments.getString(INTERACTION_AD_CODE_KEY);
+                // A module that turns the dialog ad on without naming its code (FeedFragmentModule)
+                // gets the user centre's own interaction code.
+                interactionAdCode = arguments.getString(INTERACTION_AD_CODE_KEY, "usercenter_interaction");
                 if (dialogAdGapTime != -1) {
                     // Same seconds-to-milliseconds rule as the feed gap, with a floor of 60
                     // seconds.

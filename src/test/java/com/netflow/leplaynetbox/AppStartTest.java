@@ -29,6 +29,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAppTask;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Map;
 
@@ -161,6 +162,19 @@ public class AppStartTest {
                 print(open(opened));
             }
         }
+        // The ads the server heard were shown, a tab's interaction ad among them.
+        StringBuilder shows = new StringBuilder();
+        for (int i = 0; i < 40 && !shows.toString().contains("QFQInteractionAd"); i++) {
+            idle(4);
+            shows.setLength(0);
+            for (Map<String, Object> event : new ArrayList<>(server.adEvents())) {
+                if ("onAdShow".equals(event.get("methodName"))) {
+                    shows.append(event.get("className")).append(':').append(event.get("code")).append(' ');
+                }
+            }
+        }
+        System.out.println("== ads shown: " + shows);
+        assertTrue(shows.toString(), shows.toString().contains("QFQInteractionAd:usercenter_interaction"));
     }
 
     private static void idle(int rounds) throws InterruptedException {

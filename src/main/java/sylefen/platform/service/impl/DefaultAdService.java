@@ -840,6 +840,8 @@ public class DefaultAdService implements AdService {
 
         // Register callbacks for the ad loading and interaction
         BaseAdListener rewardCallback = new BaseAdListener() {
+            private boolean rewardVerified;
+
             @Override
             public void onError(int code, String msg) {
                 super.onError(code, msg);
@@ -866,11 +868,18 @@ public class DefaultAdService implements AdService {
             }
 
             @Override
+            public void onRewardVerify(String adCodeId) {
+                rewardVerified = true;
+            }
+
+            @Override
             public void onAdClose(String adCodeId) {
                 super.onAdClose(adCodeId);
                 traceReward(-92298348, -2921790347073984312L, -4195782753732109618L);
+                // Granted only when the reward was verified; a video closed without it answers
+                // failure.
                 if (listener != null) {
-                    listener.onResponse(true, adCodeId);
+                    listener.onResponse(rewardVerified, adCodeId);
                 }
             }
 

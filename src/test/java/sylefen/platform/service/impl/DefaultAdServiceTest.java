@@ -21,7 +21,7 @@ import ad.core.AdTestSdk;
 import ad.reward.RewardDialogBuilder;
 import app.service.ServiceManager;
 
-/** The reward video a page asks the app's ad service for: the reward is granted on its verify only. */
+/** The reward and full-screen videos a page asks the app's ad service for: the reward is granted on its verify only. */
 @RunWith(RobolectricTestRunner.class)
 public class DefaultAdServiceTest {
     private final AdTestSdk sdk = new AdTestSdk();
@@ -39,10 +39,13 @@ public class DefaultAdServiceTest {
         sdk.stop();
     }
 
-    /** Shows the reward video of this code as a page does; "granted:ad code id", events in events. */
-    private String watch(String code, final List<String> events) throws InterruptedException {
+    /**
+     * Shows the reward video of this code as a page does (or, with fullScreen, the full-screen
+     * video of its position through preloadAd); "granted:ad code id", events in events.
+     */
+    private String watch(String code, boolean fullScreen, final List<String> events) throws InterruptedException {
         final String[] result = {null};
-        ServiceManager.getAdService().loadInterstitial(new RewardDialogBuilder(page).setAdCode(code), new AdCallbacks.VideoListener() {
+        AdCallbacks.VideoListener listener = new AdCallbacks.VideoListener() {
             @Override
             public void onResponse(boolean granted, String adCodeId) {
                 result[0] = granted + ":" + adCodeId;
@@ -57,22 +60,30 @@ public class DefaultAdServiceTest {
             public void onVideoShow(String data) {
                 events.add("show");
             }
-        });
+        };
+        if (fullScreen) {
+            ServiceManager.getAdService().preloadAd(new RewardDialogBuilder(page).setAdCode(code).setBackup("backup", "backup"), listener);
+        } else {
+            ServiceManager.getAdService().loadInterstitial(new RewardDialogBuilder(page).setAdCode(code), listener);
+        }
         return AdTestSdk.waitFor(result);
     }
 
     @Test
     public void verifiedRewardIsGrantedWithTheAdCodeIdShown() throws Exception {
         List<String> events = new ArrayList<>();
-        assertEquals("true:gm_reward_1", watch("gm_reward", events));
-        assertEquals("[show]", events.toString());
+        assertEquals("true:gm_reward_1", watch("gm_reward", false, events));
+        assertEquals("true:gm_full_1", watch("gm_full", true, events));
+        assertEquals("[show, show]", events.toString());
     }
 
     @Test
     public void skippedVideoGrantsNothing() throws Exception {
         GMRewardAd.SKIPPED.add("gm_reward_1");
+        GMRewardAd.SKIPPED.add("gm_full_1");
         List<String> events = new ArrayList<>();
-        assertEquals("false:gm_reward_1", watch("gm_reward", events));
-        assertEquals("[show, skip]", events.toString());
+        assertEquals("false:gm_reward_1", watch("gm_reward", false, events));
+        assertEquals("false:gm_full_1", watch("gm_full", true, events));
+        assertEquals("[show, skip, show, skip]", events.toString());
     }
 }

@@ -3,11 +3,17 @@ package com.bytedance.msdk.api.v2.ad.fullvideo;
 import android.app.Activity;
 
 import com.bytedance.msdk.api.base.TTLoadBase;
+import com.bytedance.msdk.api.reward.RewardItem;
+import com.bytedance.msdk.api.v2.ad.reward.GMRewardAd;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
+
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * Stand-in for GroMore (com.bytedance.msdk) GMFullVideoAd: the load succeeds; show reports shown,
- * then closed.
+ * the video watched to its end (complete, reward verified), then closed. A video the user skips
+ * (the ad unit ids in GMRewardAd.SKIPPED) reports shown, skipped, then closed.
  */
 public class GMFullVideoAd extends TTLoadBase {
     private GMFullVideoAdListener listener;
@@ -33,6 +39,32 @@ public class GMFullVideoAd extends TTLoadBase {
             ready = false;
             if (listener == null) return;
             listener.onFullVideoAdShow();
+            if (GMRewardAd.SKIPPED.contains(adUnitId)) {
+                listener.onSkippedVideo();
+            } else {
+                listener.onVideoComplete();
+                listener.onRewardVerify(new RewardItem() {
+                    @Override
+                    public boolean rewardVerify() {
+                        return true;
+                    }
+
+                    @Override
+                    public float getAmount() {
+                        return 0;
+                    }
+
+                    @Override
+                    public String getRewardName() {
+                        return "";
+                    }
+
+                    @Override
+                    public Map<String, Object> getCustomData() {
+                        return new HashMap<>();
+                    }
+                });
+            }
             listener.onFullVideoAdClosed();
         });
     }
