@@ -47,6 +47,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
+import ad.sdk.bootstrap.AdSdkManager;
 import ads.sdk.core.config.bean.AppConfig;
 import app.ad.AdSdk;
 import app.device.AppConstants;
@@ -333,6 +334,29 @@ public class NetflowHomeActivityTest {
         assertFalse(AdTestSdk.bindMember().startsWith("error:"));
     }
 
+
+    /** Until the member's ad pop is confirmed (adPopConfirm 0), a visit to the WiFi or video tab shows the tab's full-screen ad once it is cached. */
+    @Test
+    public void aWifiOrVideoTabShowsTheTabsFullScreenAdWhileAdPopIsUnconfirmed() throws Exception {
+        AdSdkManager.getInstance().getAdConfig().setAdPopConfirm(0);
+        NetflowHomeActivity home = open();
+        home.openPageByTag("native_wifi_free1");
+        home.openPageByTag("qfq_web_netflow");
+        String shown = null;
+        for (int i = 0; i < 100 && shown == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(300, TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+            if (i == 20) {
+                home.openPageByTag("TT_DRAW_VIDEO_FULL_SCREEN_V2");
+            }
+            for (Map<String, Object> event : new ArrayList<>(server.adEvents())) {
+                if ("onAdShow".equals(event.get("methodName")) && "tab_newinteraction".equals(event.get("code"))) {
+                    shown = event.get("className") + ":" + event.get("codeId");
+                }
+            }
+        }
+        assertEquals("QFQFullScreenVideoAd:gm_tab_newinteraction", shown);
+    }
 
     @Test
     public void aNewMemberGetsTheWelfareCouponOfTheServerOnce() throws Exception {
