@@ -121,12 +121,7 @@ public class AppStartTest {
         System.clearProperty("robolectric.areWindowsMarkedVisible");
 
         // The splash ad was shown: the app reported its show to the server.
-        String shown = null;
-        for (Map<String, Object> event : server.adEvents()) {
-            if ("onAdShow".equals(event.get("methodName")) && "splash".equals(event.get("code"))) {
-                shown = event.get("className") + ":" + event.get("codeId");
-            }
-        }
+        String shown = shown("splash");
         System.out.println("== splash ad shown: " + shown);
         assertNotNull("no splash ad shown", shown);
 
@@ -162,19 +157,23 @@ public class AppStartTest {
                 print(open(opened));
             }
         }
-        // The ads the server heard were shown, a tab's interaction ad among them.
-        StringBuilder shows = new StringBuilder();
-        for (int i = 0; i < 40 && !shows.toString().contains("QFQInteractionAd"); i++) {
-            idle(4);
-            shows.setLength(0);
+        // A tab's interaction ad was shown too: the user centre's.
+        String tabAd = shown("usercenter_interaction");
+        System.out.println("== tab interaction ad shown: " + tabAd);
+        assertEquals("QFQInteractionAd:gm_usercenter_interaction", tabAd);
+    }
+
+    /** "class:ad unit id" of the ad of this code the server heard was shown, waiting up to 4 s; null if none. */
+    private String shown(String code) throws InterruptedException {
+        for (int i = 0; i < 40; i++) {
             for (Map<String, Object> event : new ArrayList<>(server.adEvents())) {
-                if ("onAdShow".equals(event.get("methodName"))) {
-                    shows.append(event.get("className")).append(':').append(event.get("code")).append(' ');
+                if ("onAdShow".equals(event.get("methodName")) && code.equals(event.get("code"))) {
+                    return event.get("className") + ":" + event.get("codeId");
                 }
             }
+            idle(4);
         }
-        System.out.println("== ads shown: " + shows);
-        assertTrue(shows.toString(), shows.toString().contains("QFQInteractionAd:usercenter_interaction"));
+        return null;
     }
 
     private static void idle(int rounds) throws InterruptedException {

@@ -3,12 +3,8 @@ package com.bytedance.msdk.api.v2.ad.fullvideo;
 import android.app.Activity;
 
 import com.bytedance.msdk.api.base.TTLoadBase;
-import com.bytedance.msdk.api.reward.RewardItem;
 import com.bytedance.msdk.api.v2.ad.reward.GMRewardAd;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
-
-import java.util.HashMap;
-import java.util.Map;
 
 /**
  * Stand-in for GroMore (com.bytedance.msdk) GMFullVideoAd: the load succeeds; show reports shown,
@@ -43,27 +39,7 @@ public class GMFullVideoAd extends TTLoadBase {
                 listener.onSkippedVideo();
             } else {
                 listener.onVideoComplete();
-                listener.onRewardVerify(new RewardItem() {
-                    @Override
-                    public boolean rewardVerify() {
-                        return true;
-                    }
-
-                    @Override
-                    public float getAmount() {
-                        return 0;
-                    }
-
-                    @Override
-                    public String getRewardName() {
-                        return "";
-                    }
-
-                    @Override
-                    public Map<String, Object> getCustomData() {
-                        return new HashMap<>();
-                    }
-                });
+                listener.onRewardVerify(GMRewardAd.verified(0, ""));
             }
             listener.onFullVideoAdClosed();
         });

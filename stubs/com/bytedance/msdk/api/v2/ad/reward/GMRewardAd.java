@@ -49,28 +49,33 @@ public class GMRewardAd extends TTLoadBase {
                 listener.onRewardedAdClosed();
                 return;
             }
-            listener.onRewardVerify(new RewardItem() {
-                @Override
-                public boolean rewardVerify() {
-                    return true;
-                }
-
-                @Override
-                public float getAmount() {
-                    return slot == null ? 0 : slot.getRewardAmount();
-                }
-
-                @Override
-                public String getRewardName() {
-                    return slot == null ? "" : slot.getRewardName();
-                }
-
-                @Override
-                public Map<String, Object> getCustomData() {
-                    return new HashMap<>();
-                }
-            });
+            listener.onRewardVerify(verified(slot == null ? 0 : slot.getRewardAmount(), slot == null ? "" : slot.getRewardName()));
             listener.onRewardedAdClosed();
         });
+    }
+
+    /** A verified reward of this amount and name, as GroMore hands it to the listener. */
+    public static RewardItem verified(float amount, String name) {
+        return new RewardItem() {
+            @Override
+            public boolean rewardVerify() {
+                return true;
+            }
+
+            @Override
+            public float getAmount() {
+                return amount;
+            }
+
+            @Override
+            public String getRewardName() {
+                return name;
+            }
+
+            @Override
+            public Map<String, Object> getCustomData() {
+                return new HashMap<>();
+            }
+        };
     }
 }
