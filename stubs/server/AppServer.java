@@ -25,6 +25,7 @@ import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -80,6 +81,9 @@ public class AppServer {
         }
     }
 
+    /** The servers started in this process and not stopped yet, by their base URL. */
+    private static final Map<String, AppServer> RUNNING = new ConcurrentHashMap<>();
+
     private final HttpServer http;
     private final ExecutorService executor;
     private final Endpoints endpoints;
@@ -98,7 +102,14 @@ public class AppServer {
         ExecutorService executor = Executors.newFixedThreadPool(4);
         http.setExecutor(executor);
         http.start();
-        return new AppServer(http, executor, endpoints);
+        AppServer server = new AppServer(http, executor, endpoints);
+        RUNNING.put(server.baseUrl(), server);
+        return server;
+    }
+
+    /** The started server at this base URL (the one AppConstants.LOCAL_SERVER_URL points the app at), or null. */
+    public static AppServer at(String baseUrl) {
+        return baseUrl == null ? null : RUNNING.get(baseUrl);
     }
 
     /**
@@ -120,6 +131,26 @@ public class AppServer {
     /** Serves this ad config (a whole reply: {"status":0,"msg":"","model":{...}}) to the app's config request. */
     public void setAdConfig(String reply) {
         endpoints.adConfigModel = ((Map<?, ?>) Json.parse(reply)).get("model");
+    }
+
+    /** The ad config this server serves now (setAdConfig's, else its own), as the whole reply setAdConfig takes. */
+    public String adConfig() {
+        Object model = endpoints.adConfigModel;
+        return Json.write(Json.object("status", 0, "msg", "", "model", model != null ? model : endpoints.served.get("adConfig")));
+    }
+
+    /** Publishes an app-off notice: the page at noticeUrl, and whether closing it closes the app. */
+    public void publishAppOffNotice(String noticeUrl, boolean forceClose) {
+        endpoints.appOffNotice = Json.object("noticeUrl", noticeUrl, "forceClose", forceClose ? 1 : 0);
+    }
+
+    /**
+     * Whether the check-in setting offers the doubled check-in through a video (isDoubleCheckin, on
+     * unless a test turns it off); without it the check-in is the plain one, whose reward the user
+     * may then double.
+     */
+    public void setDoubleCheckin(boolean on) {
+        endpoints.doubleCheckin = on;
     }
 
     /** Publishes a build of the app: appupdate offers it to older versions, and its apk is served here. */
@@ -150,6 +181,7 @@ public class AppServer {
     }
 
     public void stop() {
+        RUNNING.remove(baseUrl());
         http.stop(0);
         executor.shutdownNow();
     }

@@ -42,6 +42,10 @@ final class Endpoints {
     final Map<String, Object> served;
     /** The model of the ad config a test set (AppServer.setAdConfig); while null, the served one. */
     volatile Object adConfigModel;
+    /** Whether the check-in setting offers the doubled check-in through a video (isDoubleCheckin; AppServer.setDoubleCheckin). */
+    volatile boolean doubleCheckin = true;
+    /** The app-off notice a test published (AppServer.publishAppOffNotice); while null, none. */
+    volatile Object appOffNotice;
     /** The ad events the app reported (eventreport), oldest first. */
     final List<Map<String, Object>> adEvents = new java.util.concurrent.CopyOnWriteArrayList<>();
     /** The crash reports the app uploaded (crash/upload), oldest first. */
@@ -105,7 +109,7 @@ final class Endpoints {
                 case "home/getappjsonconfig": return ok(user(r, null), new LinkedHashMap<>());
                 case "home/pullupappconfigconfig2": return ok(user(r, null), served.get("pullUpAppConfig"));
                 case "home/abtest": return abTest(r);
-                case "home/appoffnoticeweb": return ok(null, null);
+                case "home/appoffnoticeweb": return ok(null, appOffNotice);
                 case "home/currentmilliseconds": return ok(null, Json.object("ts", System.currentTimeMillis()));
                 case "appupdate": return appUpdate(r);
                 case "checkismatch": return checkIsMatch(r);
@@ -298,7 +302,7 @@ final class Endpoints {
                 "checkinTimes", days, "checkinKeepDays", days, "checkinRemain", today ? 0 : 1,
                 "checkinCoinList", coins, "checkinList", coins, "countdown", 0, "checkinCountdown", 0,
                 "firstStatus", u.firstDone ? 0 : 1, "firstReward", FIRST_REWARD, "firstTitle", "新人礼", "firstCountdown", 0,
-                "activate", true, "isDoubleCheckin", true, "checkVideoType", 0, "dwVideoType", 0, "npVideoType", 0,
+                "activate", true, "isDoubleCheckin", doubleCheckin, "checkVideoType", 0, "dwVideoType", 0, "npVideoType", 0,
                 "npCountdown", 0, "npWithdraw", 0, "unShowAfterNp", false, "isNpCloseBtn", true, "checkinCloseAD", false,
                 "isDisplayRPBtn", false, "checkinFromGeneral", 0, "checkinCloseAble", 1,
                 "isAutoEjectWindow", false, "isAutoGetVideo", false, "noticeList", new ArrayList<>());

@@ -12,6 +12,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * Asks for the runtime permissions the app declares and does not hold yet. The callback is
@@ -50,15 +51,15 @@ public class PermissionHelper {
         // The app's screens are ComponentActivities: the answer comes back through the activity's
         // result registry once the user answers (with nothing to ask, on the main thread's next
         // turn).
-        ActivityResultLauncher<String[]>[] launcher = new ActivityResultLauncher[1];
-        launcher[0] = ((ComponentActivity) activity).getActivityResultRegistry().register("permission#" + REQUEST_CODE,
+        AtomicReference<ActivityResultLauncher<String[]>> launcher = new AtomicReference<>();
+        launcher.set(((ComponentActivity) activity).getActivityResultRegistry().register("permission#" + REQUEST_CODE,
                 new ActivityResultContracts.RequestMultiplePermissions(), granted -> {
-                    launcher[0].unregister();
+                    launcher.get().unregister();
                     if (callback != null) {
                         callback.onResult(!granted.containsValue(false), REQUEST_CODE, TextUtils.join(",", missing));
                     }
-                });
-        launcher[0].launch(missing.toArray(new String[0]));
+                }));
+        launcher.get().launch(missing.toArray(new String[0]));
     }
 
     private static boolean isRuntime(Activity activity, String permission) {

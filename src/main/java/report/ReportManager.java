@@ -1,6 +1,5 @@
 package report;
 
-import app.device.AppConstants;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.os.Build;
@@ -17,6 +16,7 @@ import app.executor.TaskExecutor;
 import app.error.ErrorReporter;
 
 import app.device.AndroidUtils;
+import app.device.AppConstants;
 import app.util.CryptoManager;
 import app.util.Logger;
 import app.device.NetworkUtils;

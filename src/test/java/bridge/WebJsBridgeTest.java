@@ -1,47 +1,68 @@
 package bridge;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
-import android.os.Bundle;
 
-import androidx.fragment.app.FragmentActivity;
+import java.util.concurrent.TimeUnit;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowTrafficStats;
 import org.robolectric.shadows.ShadowWebView;
 
-import app.netflow.usage.TrafficStatsTracker;
+import ad.core.AdTestSdk;
 import brabevik.usage.FakeNetworkStats;
 import brabevik.usage.FakeNetworkStatsManager;
 import cn.braretro.netflow.function.phone.PhoneLostProtectionActivity;
 import cn.braretro.netflow.wifi.ui.risk.WifiRiskActivity;
 import netflow.feature.ui.web.page.NetflowWebFragment;
+import netflow.feature.ui.web.page.NetflowWebFragmentTest;
+import selnodor.netflow.main.ui.home.NetflowHomeActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class WebJsBridgeTest {
 
-    private FragmentActivity activity;
+    private final AdTestSdk sdk = new AdTestSdk();
+    private ActivityController<NetflowHomeActivity> home;
+    private NetflowHomeActivity activity;
     private NetflowWebFragment fragment;
 
+    /** The home opens after the splash has started the SDK against the server and signed the member in. */
+    @Before
+    public void setUp() throws Exception {
+        sdk.start();
+        assertFalse(AdTestSdk.bindMember().startsWith("error:"));
+    }
+
+    @After
+    public void tearDown() {
+        if (home != null) {
+            home.pause().stop().destroy();
+        }
+        sdk.stop();
+    }
+
+    /** The page of the home's served traffic tab, which the user clicked. */
     private WebJsBridge openPage() {
-        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        fragment = new NetflowWebFragment();
-        Bundle args = new Bundle();
-        args.putString("ext_webView_from_url", "http://127.0.0.1/page/netflow");
-        fragment.setArguments(args);
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        home = NetflowWebFragmentTest.openTrafficTab();
+        activity = home.get();
+        fragment = NetflowWebFragmentTest.page(activity);
+        // What the home opened by itself on its start.
+        while (shadowOf(activity).getNextStartedActivity() != null) {
+        }
         return (WebJsBridge) page().getJavascriptInterface("DRQFQ");
     }
 
@@ -99,14 +120,13 @@ public class WebJsBridgeTest {
         ShadowTrafficStats.setTotalTxBytes(0);
         ShadowTrafficStats.setTotalRxBytes(5 * 1024 * 1024);
         WebJsBridge bridge = openPage();
-        TrafficStatsTracker.getInstance().updateBytes();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
 
         bridge.usedApp("netflow");
         ShadowLooper.idleMainLooper();
-        // 2 MB more arrive before the poll a second later.
+        // 2 MB more arrive before the home's poll a second later.
         ShadowTrafficStats.setTotalRxBytes(7 * 1024 * 1024);
-        TrafficStatsTracker.getInstance().updateBytes();
-        ShadowLooper.idleMainLooper();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
 
         assertEquals("javascript:getNetflowInfoByWeb(" + (2 * 1024 * 1024) + ")", page().getLastEvaluatedJavascript());
     }

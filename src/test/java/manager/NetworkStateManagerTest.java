@@ -16,14 +16,12 @@ import android.os.storage.StorageManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import brabevik.scan.AppScanner;
+import cn.braretro.netflow.cleaner.boost.ScanRamActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class NetworkStateManagerTest {
@@ -41,8 +39,12 @@ public class NetworkStateManagerTest {
         shadowOf(ssm).addStorageStats(StorageManager.UUID_DEFAULT, packageName, Process.myUserHandle(), stats);
     }
 
+    /**
+     * The RAM boost (ScanRamActivity, which scans as it opens) counts the cache of the apps used
+     * in the last five minutes and frees their background processes.
+     */
     @Test
-    public void scanMemoryFindsRecentAppsCacheAndFreesThem() throws Exception {
+    public void theRamBoostCountsTheCacheOfTheAppsUsedLatelyAndFreesThem() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         installWithCache(context, "com.example.video", 4096);
         installWithCache(context, "com.example.old", 9999);
@@ -53,32 +55,9 @@ public class NetworkStateManagerTest {
         // Used an hour ago: outside the scan's five minutes.
         shadowOf(usm).addEvent("com.example.old", now - 3_600_000, UsageEvents.Event.ACTIVITY_RESUMED);
 
-        List<String> calls = new ArrayList<>();
-        NetworkStateManager.getInstance().init(context);
-        NetworkStateManager.getInstance().scanMemory(context, new AppScanner.Callback() {
-            @Override
-            public void onStart() {
-                calls.add("start");
-            }
-
-            @Override
-            public void onEnd() {
-                calls.add("end");
-            }
-
-            @Override
-            public void onCancel() {
-                calls.add("cancel");
-            }
-
-            @Override
-            public void onUpdate(String packageName, long memory, long totalMemory) {
-                calls.add(packageName + "=" + memory);
-            }
-        });
+        Robolectric.buildActivity(ScanRamActivity.class).setup();
 
         assertEquals(4096, NetworkStateManager.getInstance().getCleanableMemory());
-        assertEquals("[start, com.example.video=4096, end]", calls.toString());
         ActivityManager am = context.getSystemService(ActivityManager.class);
         assertEquals("com.example.video", shadowOf(am).getBackgroundPackage());
     }

@@ -43,9 +43,10 @@ public class HttpClientProxyTest {
                 .body("{\"methodName\":\"x\"}".getBytes(StandardCharsets.UTF_8)).build();
         request.setContentType("application/json");
 
-        Response response = new HttpClientProxy().openCall(request).execute(-1);
+        new HttpClientProxy().openCall(request).execute(-1);
 
-        assertEquals(200, response.getStatus());
+        assertEquals(1, server.adEvents().size());
+        assertEquals("x", server.adEvents().get(0).get("methodName"));
     }
 
     @Test(expected = IllegalStateException.class)

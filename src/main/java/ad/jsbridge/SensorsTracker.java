@@ -1,6 +1,5 @@
 package ad.jsbridge;
 
-import app.device.AppConstants;
 import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
@@ -27,6 +26,7 @@ import org.json.JSONObject;
 import ad.sdk.bootstrap.AdSdkManager;
 import ads.loader.EventCache;
 import app.device.AndroidUtils;
+import app.device.AppConstants;
 import app.device.AppNavigator;
 import app.device.DisplayUtils;
 import app.device.ParamEncoder;

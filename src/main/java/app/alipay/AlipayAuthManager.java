@@ -1,6 +1,5 @@
 package app.alipay;
 
-import app.device.AppConstants;
 import android.app.Activity;
 import android.os.Bundle;
 import android.os.Handler;
@@ -30,6 +29,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import api.AlipayAuthApi;
+import app.device.AppConstants;
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.loader.QfqNetworkLoader;
 

@@ -1,7 +1,7 @@
 package app.feed;
 
-import app.device.AppConstants;
 import app.base.core.manager.AppSdkManager;
+import app.device.AppConstants;
 
 /**
  * Base addresses for each backend, switched between test and production by the SDK app info.

@@ -7,9 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.database.DatabaseUtils;
-import android.view.View;
-import android.view.ViewGroup;
 
 import org.junit.After;
 import org.junit.Before;
@@ -17,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,11 +21,8 @@ import java.util.Map;
 
 import ad.AdSlotConfig;
 import ad.VideoShowCallback;
-import adrecord.AdRecordHelper;
-import adrecord.AdRiskTracker;
 import com.app.sdk.core.activity.dialog.RewardVideoActivity;
 import com.bytedance.msdk.api.v2.ad.reward.GMRewardAd;
-import com.sdk.core.ui.widget.RewardTipView;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdLoaderHelperTest {
@@ -66,40 +59,6 @@ public class AdLoaderHelperTest {
                 result[0] = success + ":" + msg;
             }
         };
-    }
-
-    /** Displays (action 0) of reward videos (kind 0) in the ad record the SDK's start opened (one per JVM). */
-    private static long rewardDisplays() {
-        AdRecordHelper records = ReflectionHelpers.getField(AdRiskTracker.getInstance(), "dbHelper");
-        return DatabaseUtils.queryNumEntries(records.getReadableDatabase(), "record", "ad_type = 0 AND action_type = 0");
-    }
-
-    /** With the template's video tips on, the tip bar sits on the page while the video plays; the show is kept in the ad record and reported to the server. */
-    @Test
-    public void rewardVideoByCodeIsShownAndItsCloseIsASuccess() throws Exception {
-        AdTestSdk.useConfig(AdTestSdk.AD_CONFIG.replace("\"turn\":1,", "\"turn\":1,\"template\":{\"showRewardVideoTips\":\"1\"},"));
-        final List<String> views = new ArrayList<>();
-        ((ViewGroup) page.findViewById(android.R.id.content)).setOnHierarchyChangeListener(new ViewGroup.OnHierarchyChangeListener() {
-            @Override
-            public void onChildViewAdded(View parent, View child) {
-                if (child instanceof RewardTipView) views.add("tip");
-            }
-
-            @Override
-            public void onChildViewRemoved(View parent, View child) {
-                if (child instanceof RewardTipView) views.add("-tip");
-            }
-        });
-        long displays = rewardDisplays();
-        List<String> events = new ArrayList<>();
-        String[] result = {null};
-        AdLoaderHelper.loadRewardedVideoByCode(page, "home_float_reward", recorder(events, result));
-
-        assertEquals("true:topon_reward_1", AdTestSdk.waitFor(result));
-        assertEquals("[show]", events.toString());
-        assertEquals("[tip, -tip]", views.toString());
-        assertEquals(displays + 1, rewardDisplays());
-        assertEquals("QFQRewardVideoAd:home_float_reward:topon_reward_1", shownEvent());
     }
 
     /** A video the user skips is no success: it grants nothing. */

@@ -1,28 +1,31 @@
 package ad.core;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import org.json.JSONObject;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Method;
 import java.time.Duration;
 
-import ad.sdk.bootstrap.AdSdkManager;
 import app.ad.AdConfig2;
 import app.ad.AdManager;
 import app.ad.AdSdk;
 import ads.sdk.core.config.bean.MemberInfo;
 import app.ad.SplashListener;
 import app.device.AppConstants;
+import app.base.core.R;
+import app.base.core.manager.AppSdkManager;
+import app.base.sdk.launch.PrivacyPolicyActivity;
+import app.feed.UserCenterViewModel;
 import server.AppServer;
 
 /**
  * Test support: starts the server replacement, serving its own config or one a test gives, and the
- * ad SDK against it; useConfig hands a started SDK another config through its own handler of an update.
+ * ad SDK against it; useConfig serves another config and starts the SDK again against it.
  */
 public final class AdTestSdk {
     /**
@@ -66,11 +69,32 @@ public final class AdTestSdk {
         initSdk();
     }
 
-    /** Hands the started SDK this ad config through its own handler of a config update. */
+    /**
+     * Starts the server replacement, and the app against it as the app starts once the user agreed
+     * on the privacy page: the splash then starts the SDK (AppSdkManager.initSdk), whose login binds
+     * this device's member with the server and marks the login done. Answers the member's id.
+     */
+    public String startApp() throws Exception {
+        server = AppServer.start(0);
+        AppConstants.LOCAL_SERVER_URL = server.baseUrl();
+        Robolectric.buildActivity(PrivacyPolicyActivity.class).setup().get().findViewById(R.id.tv_positive).performClick();
+        AppSdkManager.getInstance().initSdk(RuntimeEnvironment.getApplication());
+        for (int i = 0; i < 200 && !AppSdkManager.getInstance().isInitialized(); i++) {
+            idle(1);
+        }
+        assertTrue(AppSdkManager.getInstance().isInitialized());
+        return UserCenterViewModel.getInstance().getUser().userId;
+    }
+
+    /**
+     * Serves this ad config (a whole reply) from the server replacement the app is pointed at, and
+     * starts the ad SDK again as the app does, so that its start requests the config and takes it
+     * up. The app asks for its config only at its start (its 30-minute refresh is armed once per
+     * process, and the main looper's reset between tests drops it).
+     */
     public static void useConfig(String adConfig) throws Exception {
-        Method update = AdSdkManager.class.getDeclaredMethod("handleConfigUpdate", JSONObject.class);
-        update.setAccessible(true);
-        update.invoke(AdSdkManager.getInstance(), new JSONObject(adConfig));
+        AppServer.at(AppConstants.LOCAL_SERVER_URL).setAdConfig(adConfig);
+        initSdk();
     }
 
     /** The started server replacement. */

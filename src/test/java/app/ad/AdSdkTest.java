@@ -2,7 +2,6 @@ package app.ad;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -19,9 +18,9 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.Collections;
 
 import ad.core.AdTestSdk;
-import ad.sdk.bootstrap.AdSdkManager;
 import ads.loader.SdkInitializer;
 import app.device.AppConstants;
+import app.device.ConfigPrefs;
 import server.AppServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -69,7 +68,9 @@ public class AdSdkTest {
                 });
 
         assertEquals("ok", waitFor(result));
-        assertNotNull(AdSdkManager.getInstance().getAdConfig());
+        // The app keeps the served config's turns (both 1).
+        assertEquals(1, ConfigPrefs.getInt(app, "qfq_turn", -1));
+        assertEquals(1, ConfigPrefs.getInt(app, "qfq_ad_turn", -1));
         assertEquals(1, calls[0]);
     }
 

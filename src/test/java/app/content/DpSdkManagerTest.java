@@ -8,6 +8,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,13 +17,27 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.callback.ResultCallback;
-import app.init2.SdkProvider;
-import vch.qqf.common.bean.QfqSdkInfo;
+import app.device.AppConstants;
+import cn.braretro.content.sdk.QfqCsjContentInitializerTest;
+import server.AppServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class DpSdkManagerTest {
 
     private final List<String> answers = new ArrayList<>();
+    private AppServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = AppServer.start(0);
+        AppConstants.LOCAL_SERVER_URL = server.baseUrl();
+    }
+
+    @After
+    public void tearDown() {
+        AppConstants.LOCAL_SERVER_URL = null;
+        server.stop();
+    }
 
     private ResultCallback callback(String name) {
         return new ResultCallback() {
@@ -46,7 +62,8 @@ public class DpSdkManagerTest {
         ShadowLooper.idleMainLooper();
         assertEquals("early:401", answers.get(0));
 
-        SdkProvider.getInstance().saveSdkInfo(context, true, new QfqSdkInfo());
+        // The app's start after consent: the host SDK starts and logs in, and hands the content module its SDK info.
+        QfqCsjContentInitializerTest.startSdk();
         DpSdkManager.getInstance().requestInit(context, callback("late"));
         for (int i = 0; i < 50 && answers.size() < 2; i++) {
             Thread.sleep(100);

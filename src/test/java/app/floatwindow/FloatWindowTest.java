@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,6 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import ad.core.AdTestSdk;
 import app.base.core.manager.AppSdkManager;
 import app.base.widget.floating.FloatingView;
+import com.sdk.core.components.activity.WebViewActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class FloatWindowTest {
@@ -39,7 +41,7 @@ public class FloatWindowTest {
         return null;
     }
 
-    /** The application registered the window at its start; the app's login and the ready ad SDK bring the button. */
+    /** The application registered the window at its start; the app's login and the ready ad SDK bring the button, which opens the feedback page in the in-app browser. */
     @Test
     public void afterLoginTheFeedbackButtonFollowsTheOpenPageAndOpensFeedback() throws Exception {
         sdk.start();
@@ -55,6 +57,11 @@ public class FloatWindowTest {
         assertEquals(null, button(first));
         View label = ((ViewGroup) button(second)).getChildAt(0);
         label.performClick();
-        assertNotNull(shadowOf(second).getNextStartedActivity());
+        Intent opened = shadowOf(second).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), opened.getComponent().getClassName());
+        String url = opened.getStringExtra("ext_webView_from_url");
+        assertEquals(sdk.server().baseUrl() + "page/help/feedbacklist", url);
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, opened).setup().get();
+        assertEquals(url, shadowOf(page.getWebView().getView()).getLastLoadedUrl());
     }
 }

@@ -35,7 +35,7 @@ public class WebFragmentModuleTest {
 
     private static WebFragmentModule module(Activity activity, int action) {
         QfqModuleConfig config = new QfqModuleConfig();
-        config.setUrl("http://127.0.0.1/page/task");
+        config.setUrl("https://page.example/task");
         config.setAction(action);
         WebFragmentModule module = new WebFragmentModule();
         module.init(activity, config);
@@ -50,7 +50,7 @@ public class WebFragmentModuleTest {
 
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(WebViewActivity.class.getName(), started.getComponent().getClassName());
-        assertEquals("http://127.0.0.1/page/task", started.getStringExtra("ext_webView_from_url"));
+        assertEquals("https://page.example/task", started.getStringExtra("ext_webView_from_url"));
     }
 
     @Test
@@ -75,11 +75,11 @@ public class WebFragmentModuleTest {
                 Thread.sleep(50);
                 shadowOf(Looper.getMainLooper()).idle();
             }
-            assertEquals("http://127.0.0.1/page/task", page.getLastLoadedUrl());
+            assertEquals("https://page.example/task", page.getLastLoadedUrl());
             assertEquals(View.GONE, fragment.getView().findViewById(AppResources.id.refresh_iv).getVisibility());
             assertTrue(fragment.getRefreshLayout().isEnabled());
 
-            page.getWebViewClient().onReceivedError(view, -8, "timeout", "http://127.0.0.1/page/task");
+            page.getWebViewClient().onReceivedError(view, -8, "timeout", "https://page.example/task");
             assertEquals(View.VISIBLE, fragment.getView().findViewById(AppResources.id.netErrorView).getVisibility());
             fragment.getView().findViewById(AppResources.id.reloadPageBtn).performClick();
             assertEquals(1, page.getReloadInvocations());

@@ -10,30 +10,25 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-import ad.sdk.bootstrap.AdSdkManager;
+import ad.core.AdTestSdk;
 import app.ad.AdSdk;
-import app.device.AppConstants;
-import server.AppServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class RiskControllerTest {
-    private AppServer server;
+    private final AdTestSdk sdk = new AdTestSdk();
 
+    /** The check runs once the app has started its SDK against the server, as it does after consent. */
     @Before
     public void setUp() throws Exception {
-        server = AppServer.start(0);
-        AppConstants.LOCAL_SERVER_URL = server.baseUrl();
-        ReflectionHelpers.setField(AdSdkManager.getInstance(), "mApplication", RuntimeEnvironment.getApplication());
+        sdk.start();
     }
 
     @After
     public void tearDown() {
-        AppConstants.LOCAL_SERVER_URL = null;
-        server.stop();
+        sdk.stop();
     }
 
     private static int await(AtomicInteger result) throws InterruptedException {

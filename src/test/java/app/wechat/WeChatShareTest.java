@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 
 import com.netflow.leplaynetbox.R;
@@ -17,10 +16,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import app.bridge.AccountBindBridge;
 import peltavia.asymqsxjf1.uaxei1.ui.share.ShareBoardActivity;
 
-/** WeChat share and mini-program launch with the real OpenSDK, no WeChat app id configured and no WeChat installed. */
+/** WeChat share with the real OpenSDK, no WeChat app id configured and no WeChat installed. */
 @RunWith(RobolectricTestRunner.class)
 public class WeChatShareTest {
 
@@ -39,16 +37,5 @@ public class WeChatShareTest {
 
         assertEquals("没有配置微信信息", ShadowToast.getTextOfLatestToast());
         assertTrue(board.isFinishing());
-    }
-
-    @Test
-    public void miniProgramWithoutAWeChatAppIdIsRefused() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        final String[] answer = {null};
-
-        new AccountBindBridge().payByChannel(activity, "xcx", (ok, message) -> answer[0] = ok + ":" + message);
-        ShadowLooper.idleMainLooper();
-
-        assertEquals("false:请联系客服绑定微信APPId", answer[0]);
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.ViewGroup;
 
@@ -16,32 +17,25 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWebView;
-import org.robolectric.util.ReflectionHelpers;
 
-import ad.sdk.bootstrap.AdSdkManager;
-import app.ad.AdConfig2;
-import app.device.AppConstants;
+import ad.core.AdTestSdk;
+import ad.jsbridge.AdHelper;
 import com.sdk.core.components.activity.WebViewActivity;
 import com.sdk.core.components.activity.WebViewActivity2;
-import server.AppServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class JsBridgeTest {
-    private AppServer server;
+    private final AdTestSdk sdk = new AdTestSdk();
 
+    /** The pages open once the app has started its SDK against the server, as it does after consent. */
     @Before
     public void setUp() throws Exception {
-        server = AppServer.start(0);
-        AppConstants.LOCAL_SERVER_URL = server.baseUrl();
-        ReflectionHelpers.setField(AdSdkManager.getInstance(), "mApplication", RuntimeEnvironment.getApplication());
-        AdSdkManager.getInstance().setConfig(new AdConfig2.Builder().setAppId("netbox").setSessionId("1001").setChannel("store").build());
+        sdk.start();
     }
 
     @After
     public void tearDown() {
-        AdSdkManager.getInstance().setConfig(null);
-        AppConstants.LOCAL_SERVER_URL = null;
-        server.stop();
+        sdk.stop();
     }
 
     @Test
@@ -58,10 +52,11 @@ public class JsBridgeTest {
         assertEquals("javascript:QFQ:onReinstall('0')", page.getLastLoadedUrl());
     }
 
+    /** The in-app browser, opened for a page as the app's pages open it. */
     private static WebViewActivity openInAppBrowser() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
-                .putExtra("ext_webView_from_url", "https://page.example/task");
-        return Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        AdHelper.show(0, "https://page.example/task", null, host);
+        return Robolectric.buildActivity(WebViewActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
     }
 
     /** The in-app browser answers a reinstall through its own page and reloads the page on a pull to refresh. */

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.usage.UsageStatsManager;
 import android.content.ClipboardManager;
 import android.content.Intent;
@@ -16,7 +17,6 @@ import android.view.ViewGroup;
 import java.time.Duration;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,10 +24,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowUsageStatsManager;
-import org.robolectric.util.ReflectionHelpers;
 
 import ad.core.AdTestSdk;
-import ad.sdk.bootstrap.AdSdkManager;
+import ad.jsbridge.AdHelper;
 import app.sdk.core.AppResources;
 import com.sdk.core.components.activity.AdPageActivity;
 import com.sdk.core.components.activity.WebViewActivity;
@@ -35,24 +34,19 @@ import com.sdk.core.components.activity.WebViewActivity;
 @RunWith(RobolectricTestRunner.class)
 public class WebBridgeTest {
 
-    @Before
-    public void setUp() {
-        ReflectionHelpers.setField(AdSdkManager.getInstance(), "mApplication", RuntimeEnvironment.getApplication());
-    }
-
-    private AdTestSdk sdk;
+    /** Each test starts the app's SDK against the server, as the app does after consent, before its page opens. */
+    private final AdTestSdk sdk = new AdTestSdk();
 
     @After
     public void stopSdk() {
-        if (sdk != null) {
-            sdk.stop();
-        }
+        sdk.stop();
     }
 
+    /** The in-app browser, opened for a page as the app's pages open it. */
     private static WebViewActivity openPage() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
-                .putExtra("ext_webView_from_url", "https://page.example/task");
-        return Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        AdHelper.show(0, "https://page.example/task", null, host);
+        return Robolectric.buildActivity(WebViewActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
     }
 
     private static WebBridge qfq2019(WebViewActivity page) {
@@ -60,7 +54,8 @@ public class WebBridgeTest {
     }
 
     @Test
-    public void pageKeepsItsValuesInTheLocalStore() {
+    public void pageKeepsItsValuesInTheLocalStore() throws Exception {
+        sdk.start();
         WebBridge qfq2019 = qfq2019(openPage());
 
         qfq2019.writeData("signDay", "3");
@@ -73,7 +68,6 @@ public class WebBridgeTest {
     /** The page opens its ad page for a Pangle ("csj") position: the ad shows, and the close button works once the countdown is over. */
     @Test
     public void pageAdShowsThePositionsAdAndClosesAfterTheCountdown() throws Exception {
-        sdk = new AdTestSdk();
         sdk.start(AdTestSdk.AD_CONFIG
                 .replace("{\"channel\":\"csj_un\"", "{\"channel\":\"csj\",\"id\":\"csj_app\"},{\"channel\":\"csj_un\"")
                 .replace("\"code\":\"csj_reward\"", "\"code\":\"page_code\""));
@@ -97,7 +91,8 @@ public class WebBridgeTest {
 
     /** The in-app browser tells the page whether an app has run lately, from the device's usage statistics. */
     @Test
-    public void inAppBrowserAnswersWhetherAnAppHasRun() {
+    public void inAppBrowserAnswersWhetherAnAppHasRun() throws Exception {
+        sdk.start();
         long now = System.currentTimeMillis();
         UsageStatsManager usage = RuntimeEnvironment.getApplication().getSystemService(UsageStatsManager.class);
         shadowOf(usage).addUsageStats(UsageStatsManager.INTERVAL_BEST, ShadowUsageStatsManager.UsageStatsBuilder.newBuilder()
@@ -113,7 +108,8 @@ public class WebBridgeTest {
 
     /** QFQ2019.share hands the page's text to the app's WeChat share, which copies it and, with no WeChat app id configured, says so. */
     @Test
-    public void wechatShareGoesToTheAppsWeChatShare() {
+    public void wechatShareGoesToTheAppsWeChatShare() throws Exception {
+        sdk.start();
         WebViewActivity activity = openPage();
 
         qfq2019(activity).share("wechat", "一起来领流量", "流量宝盒", "每天领流量");

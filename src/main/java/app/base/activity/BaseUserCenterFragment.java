@@ -81,6 +81,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
     public static final String DIALOG_AD_GAP_TIME_KEY = "dialogAdGapTime";
     public static final String FEED_AD_CODE_KEY = "feedAdCode";
     public static final String INTERACTION_AD_CODE_KEY = "interationAdCode";
+    private static final String USER_CENTER_INTERACTION_AD_CODE = "usercenter_interaction";
 
     private int feedAdGapTime;
     private int dialogAdGapTime;
@@ -164,7 +165,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                 feedAdCode = arguments.getString(FEED_AD_CODE_KEY);
                 // A module that turns the dialog ad on without naming its code (FeedFragmentModule)
                 // gets the user centre's own interaction code.
-                interactionAdCode = arguments.getString(INTERACTION_AD_CODE_KEY, "usercenter_interaction");
+                interactionAdCode = arguments.getString(INTERACTION_AD_CODE_KEY, USER_CENTER_INTERACTION_AD_CODE);
                 if (dialogAdGapTime != -1) {
                     // Same seconds-to-milliseconds rule as the feed gap, with a floor of 60
                     // seconds.
@@ -179,7 +180,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                 feedAdGapTime = 60 * 1000;
                 dialogAdGapTime = 60 * 1000;
                 feedAdCode = "usercenter_feed";
-                interactionAdCode = "usercenter_interaction";
+                interactionAdCode = USER_CENTER_INTERACTION_AD_CODE;
             }
         }
         getTraceTag();

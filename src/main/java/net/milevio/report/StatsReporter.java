@@ -1,6 +1,5 @@
 package net.milevio.report;
 
-import app.device.AppConstants;
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -25,6 +24,7 @@ import org.json.JSONObject;
 
 import app.device.AesEncryptor;
 import app.device.AndroidUtils;
+import app.device.AppConstants;
 import app.device.RequestSigner;
 import app.device.ConfigPrefs;
 import app.device.ParamEncoder;

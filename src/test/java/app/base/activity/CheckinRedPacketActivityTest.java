@@ -31,11 +31,10 @@ import jaltavia.atsond3.dimxecdedr1.yakcsbys8.pujxdbumba7.redpack.PopWindowActiv
 public class CheckinRedPacketActivityTest {
     private final AdTestSdk sdk = new AdTestSdk();
 
-    /** The ad SDK with a reward position for the check-in video "checkin_RP_reward", and a bound user. */
+    /** The app started and logged in, with a reward position for the check-in video "checkin_RP_reward". */
     @Before
-    public void startSdkAndBindUser() throws Exception {
-        sdk.start();
-        assertNotNull(AdTestSdk.bindMember());
+    public void startAppAndLogIn() throws Exception {
+        sdk.startApp();
     }
 
     @After

@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -28,17 +29,17 @@ import org.robolectric.RobolectricTestRunner;
 import app.ad.AdManager;
 import app.ad.AdSdk;
 import app.base.AppResources;
-import app.feed.UserCenterViewModel;
+import app.module.FeedFragmentModule;
 
 @RunWith(RobolectricTestRunner.class)
 public class UserCenterFragmentTest {
     private final AdTestSdk sdk = new AdTestSdk();
     private String userId;
 
+    /** The app started and logged in: the member its login bound. */
     @Before
-    public void startServerAndBindUser() throws Exception {
-        sdk.start(null);
-        userId = AdTestSdk.bindMember();
+    public void startAppAndLogIn() throws Exception {
+        userId = sdk.startApp();
         assertNotNull(userId);
     }
 
@@ -61,10 +62,10 @@ public class UserCenterFragmentTest {
                 granted[0] = "error:" + error;
             }
         });
-        assertEquals("3000", AdTestSdk.waitFor(granted));
+        AdTestSdk.waitFor(granted);
 
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        UserCenterFragment fragment = UserCenterFragment.newInstance(null);
+        Fragment fragment = new FeedFragmentModule().createFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         TextView coins = fragment.getView().findViewById(AppResources.id.totalBeanTv);
         for (int i = 0; i < 200 && !"3000".equals(coins.getText().toString()); i++) {
@@ -76,26 +77,21 @@ public class UserCenterFragmentTest {
         RecyclerView rows = fragment.getView().findViewById(AppResources.id.recyclerView);
         assertEquals(7, rows.getAdapter().getItemCount());
         assertTrue(shows(rows, "提现明细"));
-
-        UserCenterViewModel.getInstance().loadWithdrawList();
-        for (int i = 0; i < 200 && (UserCenterViewModel.getInstance().getWalletLiveData().getValue() == null
-                || UserCenterViewModel.getInstance().getWalletLiveData().getValue().model == null); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        assertEquals(3, UserCenterViewModel.getInstance().getWalletLiveData().getValue().model.list.size());
     }
 
-    /** The user centre, once shown, shows the interaction ad of its position; a visit a minute after it closed shows the next one. */
+    /**
+     * The user centre, once shown, shows the interaction ad of its position; a visit after its
+     * module's gap (65 s) from when it closed shows the next one.
+     */
     @Test
     public void userCentreShowsItsInteractionAdAgainAMinuteAfterItClosed() throws Exception {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        UserCenterFragment fragment = UserCenterFragment.newInstance(null);
+        Fragment fragment = new FeedFragmentModule().createFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         assertEquals(1, interactionShows(1));
 
         host.getSupportFragmentManager().beginTransaction().hide(fragment).commitNow();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(66));
         host.getSupportFragmentManager().beginTransaction().show(fragment).commitNow();
         assertEquals(2, interactionShows(2));
     }

@@ -76,13 +76,12 @@ public class AppStartTest {
         Activity launcher = open(launch);
         print(launcher);
 
-        // The user allows what the launcher asks for.
+        // The launcher asks for its permissions; the user allows them.
         ShadowActivity.PermissionsRequest request = Shadows.shadowOf(launcher).getLastRequestedPermission();
-        if (request != null) {
-            Shadows.shadowOf(app).grantPermissions(request.requestedPermissions);
-            int[] granted = new int[request.requestedPermissions.length];
-            launcher.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
-        }
+        assertNotNull("the launcher asked for no permission", request);
+        Shadows.shadowOf(app).grantPermissions(request.requestedPermissions);
+        int[] granted = new int[request.requestedPermissions.length];
+        launcher.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
         Intent splashIntent = Shadows.shadowOf(launcher).getNextStartedActivity();
         assertNotNull(splashIntent);
         // The splash shows its ad only in a window that is on screen, as Android's is; Robolectric

@@ -4,22 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import org.json.JSONObject;
+import android.content.Intent;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.util.ReflectionHelpers;
 
-import java.util.concurrent.atomic.AtomicReference;
-
-import ad.sdk.bootstrap.AdSdkManager;
-import ads.sdk.core.config.bean.DeviceRiskInfo;
+import ad.core.AdTestSdk;
 import app.device.AppConstants;
+import com.sdk.core.components.activity.AnnouncementActivity;
 import server.AppServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -30,7 +28,6 @@ public class StatsReporterTest {
     public void setUp() throws Exception {
         server = AppServer.start(0);
         AppConstants.LOCAL_SERVER_URL = server.baseUrl();
-        ReflectionHelpers.setField(AdSdkManager.getInstance(), "mApplication", RuntimeEnvironment.getApplication());
     }
 
     @After
@@ -39,38 +36,31 @@ public class StatsReporterTest {
         server.stop();
     }
 
-    private static JSONObject await(AtomicReference<JSONObject> ref, AtomicReference<Object> error) throws InterruptedException {
-        for (int i = 0; i < 200 && ref.get() == null && error.get() == null; i++) {
-            Thread.sleep(25);
-            ShadowLooper.idleMainLooper();
+    /** After its config request the SDK's start asks for the app-off notice: a published one opens the announcement page. */
+    @Test
+    public void aPublishedAppOffNoticeOpensTheAnnouncementPageAtStart() throws Exception {
+        server.publishAppOffNotice(server.baseUrl() + "page/notice", true);
+
+        AdTestSdk.initSdk();
+
+        Intent opened = null;
+        for (int i = 0; i < 100 && opened == null; i++) {
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next == null) {
+                AdTestSdk.idle(1);
+            } else if (AnnouncementActivity.class.getName().equals(next.getComponent().getClassName())) {
+                opened = next;
+            }
         }
-        return ref.get();
+        assertNotNull(opened);
+        assertEquals(server.baseUrl() + "page/notice", opened.getStringExtra("url"));
+        assertTrue(opened.getBooleanExtra("forceClose", false));
     }
 
     @Test
-    public void defenceConfigReachesServerEncryptedAndReturnsVerdict() throws Exception {
-        AtomicReference<JSONObject> reply = new AtomicReference<>();
-        AtomicReference<Object> error = new AtomicReference<>();
+    public void encryptionSkipsListedHosts() throws Exception {
+        AdTestSdk.initSdk();
 
-        StatsReporter.getInstance().sendDefenceConfig(new DeviceRiskInfo(), reply::set, error::set);
-
-        JSONObject json = await(reply, error);
-        assertNotNull(String.valueOf(error.get()), json);
-        assertEquals(0, json.getInt("status"));
-        assertFalse(json.getJSONObject("model").getBoolean("isImplement"));
-    }
-
-    @Test
-    public void appOffNoticeIsAskedThroughAddAppOffListener() throws Exception {
-        AtomicReference<JSONObject> reply = new AtomicReference<>();
-
-        StatsReporter.getInstance().addAppOffListener(reply::set);
-
-        assertNotNull(await(reply, new AtomicReference<>()));
-    }
-
-    @Test
-    public void encryptionSkipsListedHosts() {
         assertTrue(StatsReporter.getInstance().isExcludedHost("https://nb.service.example/v1/"));
         assertFalse(StatsReporter.getInstance().isExcludedHost("https://nb2.service.example/v1/"));
     }

@@ -143,7 +143,10 @@ public class CheckInManager {
     public void requestPermission(Activity activity) {
         permissionRequested = true;
         trace(0.442178F);
-        PermissionHelper.getInstance().requestPermission(activity, (code, resultCode, data) -> onPermissionGranted(activity, code, resultCode, data));
+        // Asked from the home while it lives: a newcomer dialog that closes finishes right after,
+        // and the user's answer (with the alarm it sets) would be lost with it.
+        Activity host = isActivityGone() ? activity : this.activity;
+        PermissionHelper.getInstance().requestPermission(host, (code, resultCode, data) -> onPermissionGranted(host, code, resultCode, data));
     }
 
     public boolean isDefaultSource() {

@@ -13,6 +13,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
+
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,7 +27,6 @@ import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowPendingIntent;
 
 import ad.core.AdTestSdk;
-import app.base.core.manager.AppSdkManager;
 import app.feature.newcomer.manager.CheckInManager;
 import app.feature.newcomer.service.NewcomerService;
 import app.feed.UserCenterViewModel;
@@ -37,17 +38,16 @@ public class CheckinDialogTest {
     private Activity home;
 
     /**
-     * Reward positions for the newcomer video and the check-in video, a bound user, and the check-in
-     * manager started on a page as the home page starts it. The day cell's shine turns forever, so
-     * frames only come as the test moves the clock.
+     * The app started and logged in, with reward positions for the newcomer video and the check-in
+     * video, and the check-in manager started on a page (a FragmentActivity, as the home is) as the
+     * home page starts it. The day cell's shine turns forever, so frames only come as the test moves
+     * the clock.
      */
     @Before
     public void startSdkAndManager() throws Exception {
-        sdk.start();
-        assertNotNull(AdTestSdk.bindMember());
-        AppSdkManager.getInstance().getAppInfo().setLoginSuccess(true);
+        sdk.startApp();
         ShadowChoreographer.setPaused(true);
-        home = Robolectric.buildActivity(Activity.class).setup().get();
+        home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         CheckInManager.getInstance().start(home);
         for (int i = 0; i < 200 && CheckInManager.getInstance().getCheckInSetting() == null; i++) {
             step(1);

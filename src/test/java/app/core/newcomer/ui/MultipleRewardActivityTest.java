@@ -1,30 +1,24 @@
 package app.core.newcomer.ui;
 
-import static ad.core.AdTestSdk.idle;
+import static ad.core.AdTestSdk.step;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 
 
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import ad.core.AdTestSdk;
-import app.ad.AdSdk;
-import app.base.core.manager.AppSdkManager;
-import app.feature.newcomer.manager.CheckInManager;
 import app.feed.UserCenterViewModel;
-import checkin.CheckinConfig;
 import com.app.main.R;
-import app.network.HttpRequest;
-import app.feed.ApiUrls;
 import app.sdk.newcomer.ui.dialog.CheckinResultDialog;
+import sdk.module.newcomer.ResourceIds;
 import android.app.Activity;
 import android.content.Intent;
 
@@ -32,13 +26,17 @@ import android.content.Intent;
 public class MultipleRewardActivityTest {
     private final AdTestSdk sdk = new AdTestSdk();
 
-    /** The ad SDK with a reward position for the newcomer video "checkin_multiple_reward", and a bound user. */
+    /**
+     * The app started and logged in, with a reward position for the doubling video
+     * "checkin_multiple_reward"; the server's check-in setting without the doubled (video)
+     * check-in, so the dialog's check-in is the plain one. The dialog's day cell shine turns
+     * forever, so frames only come as the test moves the clock.
+     */
     @Before
-    public void startSdkAndBindUser() throws Exception {
-        sdk.start();
-        assertNotNull(AdTestSdk.bindMember());
-        // the state the app's own login (AppSdkManager.login) leaves behind
-        AppSdkManager.getInstance().getAppInfo().setLoginSuccess(true);
+    public void startAppAndLogIn() throws Exception {
+        sdk.startApp();
+        sdk.server().setDoubleCheckin(false);
+        ShadowChoreographer.setPaused(true);
     }
 
     @After
@@ -46,36 +44,27 @@ public class MultipleRewardActivityTest {
         sdk.stop();
     }
 
+    /** The check-in dialog, as the check-in manager opens it; it fetches the setting itself. */
     @Test
     public void doublingTheCheckinThroughTheVideoGrantsTheDaysCoinsAgain() throws Exception {
-        final CheckinConfig[] setting = {null};
-        CheckInManager.getInstance().fetchCheckInSetting(config -> setting[0] = config);
-        for (int i = 0; i < 200 && setting[0] == null; i++) {
-            idle(1);
-        }
-        final JSONObject[] checkin = {null};
-        HttpRequest.post(ApiUrls.getServiceUrl(), "Home/Checkin").addParam("checkinType", 1)
-                .execute(new HttpRequest.JsonResponseHandler<JSONObject>(JSONObject.class) {
-                    @Override
-                    public void onSuccess(JSONObject response) {
-                        checkin[0] = response;
-                    }
-                });
-        for (int i = 0; i < 200 && checkin[0] == null; i++) {
-            idle(1);
-        }
-        JSONObject multiple = checkin[0].optJSONObject("mutiple");
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        CheckinDialog.start(home, false);
+        CheckinDialog dialog = Robolectric.buildActivity(CheckinDialog.class, shadowOf(home).getNextStartedActivity())
+                .create().start().resume().get();
+        step(20);
+        dialog.findViewById(ResourceIds.id.ll_action).performClick();
+        step(40);
+        Intent shown = shadowOf(dialog).getNextStartedActivity();
+        assertEquals(CheckinResultDialog.class.getName(), shown.getComponent().getClassName());
 
-        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
-        MultipleRewardActivity.start(page, checkin[0].optInt("coin"), multiple.optInt("mutiple"), multiple.optString("key"));
-        Intent shown = shadowOf(page).getNextStartedActivity();
-        CheckinResultDialog dialog = Robolectric.buildActivity(CheckinResultDialog.class, shown).setup().get();
-        dialog.findViewById(R.id.btn_positive).performClick();
-        idle(80);
+        CheckinResultDialog result = Robolectric.buildActivity(CheckinResultDialog.class, shown).setup().get();
+        step(4);
+        result.findViewById(R.id.btn_positive).performClick();
+        step(80);
 
         UserCenterViewModel.getInstance().loadCoinInfo();
         for (int i = 0; i < 200 && UserCenterViewModel.getInstance().getCoin() != 300; i++) {
-            idle(1);
+            step(1);
         }
         assertEquals(300, UserCenterViewModel.getInstance().getCoin());
     }

@@ -33,6 +33,7 @@ import com.bytedance.sdk.dp.IDPDrawListener;
 import com.bytedance.sdk.dp.IDPNativeData;
 
 import app.base.core.manager.AppSdkManager;
+import app.base.sdk.launch.PrivacyPolicyActivity;
 import app.device.AppConstants;
 import app.feed2.NewsFavorManager;
 import cn.braretro.content.R;
@@ -49,7 +50,6 @@ import login.LoginReceiver;
 import server.AppServer;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.QfqFragmentModule;
-import vch.qqf.common.utils.QfqPreferencesUtil;
 
 @RunWith(RobolectricTestRunner.class)
 public class QfqCsjContentInitializerTest {
@@ -168,10 +168,15 @@ public class QfqCsjContentInitializerTest {
         assertTrue(card.getChildAt(0) instanceof FrameLayout);
     }
 
-    /** The host SDK starts and logs in as the splash has it do once consent is given; it tells the modules. */
-    private static void startSdk() throws InterruptedException {
+    /**
+     * The user agrees on the privacy page, and the host SDK starts and logs in as the splash has it
+     * do once consent is given (the server replacement must be up); it tells the modules, and the
+     * application starts its services.
+     */
+    public static void startSdk() throws InterruptedException {
+        Robolectric.buildActivity(PrivacyPolicyActivity.class).setup().get()
+                .findViewById(app.base.core.R.id.tv_positive).performClick();
         Application app = RuntimeEnvironment.getApplication();
-        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
         AtomicReference<Boolean> result = new AtomicReference<>();
         AppSdkManager.getInstance().addCallback(new LoginReceiver() {
             @Override

@@ -2,8 +2,9 @@ package com.app.base.checkin;
 
 import static ad.core.AdTestSdk.step;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -15,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import ad.core.AdTestSdk;
@@ -32,9 +33,8 @@ public class CheckinActivityTest {
      * the test moves the clock, in bounded steps.
      */
     @Before
-    public void startSdkAndBindUser() throws Exception {
-        sdk.start();
-        assertNotNull(AdTestSdk.bindMember());
+    public void startAppAndLogIn() throws Exception {
+        sdk.startApp();
         ShadowChoreographer.setPaused(true);
     }
 
@@ -43,24 +43,28 @@ public class CheckinActivityTest {
         sdk.stop();
     }
 
-    /** Fetches the check-in setting as the home page does, then opens the page as CheckinFeedManager does. */
-    private static CheckinActivity open() throws InterruptedException {
+    /**
+     * Fetches the check-in setting as CheckinFeedManager does before it opens the page, then opens
+     * the page through its own starter (startCheckIn, which tells it the setting is fresh).
+     */
+    private static ActivityController<CheckinActivity> open() throws InterruptedException {
         Object before = UserCenterViewModel.getInstance().getRecordLive().getValue();
         UserCenterViewModel.getInstance().startPayment(null, 0);
         for (int i = 0; i < 100 && UserCenterViewModel.getInstance().getRecordLive().getValue() == before; i++) {
             step(1);
         }
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CheckinActivity.class);
-        intent.putExtra("isLatestData", true);
-        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-        CheckinActivity page = Robolectric.buildActivity(CheckinActivity.class, intent).create().start().resume().get();
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        CheckinActivity.startCheckIn(home, 1);
+        Intent intent = shadowOf(home).getNextStartedActivityForResult().intent;
+        ActivityController<CheckinActivity> page = Robolectric.buildActivity(CheckinActivity.class, intent).create().start().resume();
         step(4);
         return page;
     }
 
     @Test
     public void pageShowsTheServersCheckinStateAndACheckinAddsTheDaysCoins() throws Exception {
-        CheckinActivity page = open();
+        ActivityController<CheckinActivity> first = open();
+        CheckinActivity page = first.get();
         assertEquals(View.VISIBLE, page.findViewById(R.id.btn_normal).getVisibility());
         assertEquals(View.GONE, page.findViewById(R.id.tv_check_in_info).getVisibility());
 
@@ -69,8 +73,10 @@ public class CheckinActivityTest {
         UserCenterViewModel.getInstance().loadCoinInfo();
         step(20);
         assertEquals(100, UserCenterViewModel.getInstance().getCoin());
+        // The user leaves the page and Android destroys it; the next check-in page opens anew.
+        first.pause().stop().destroy();
 
-        CheckinActivity again = open();
+        CheckinActivity again = open().get();
         assertEquals("明日再来吧", ((TextView) again.findViewById(R.id.tv_check_in_info)).getText().toString());
         assertEquals("已领取", ((TextView) again.findViewById(R.id.tv_day1_state)).getText().toString());
     }

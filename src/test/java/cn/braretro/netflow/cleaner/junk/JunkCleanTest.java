@@ -50,22 +50,29 @@ public class JunkCleanTest {
         assertTrue(done.getAsBoolean());
     }
 
+    private static void install(Context context, String packageName) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = packageName;
+        shadowOf(context.getPackageManager()).installPackage(info);
+    }
+
+    /** An installed app's data folder, and a path the app's filepath.db lists for an installed app (WeChat's logs), are measured and cleaned. */
     @Test
     public void junkScreenMeasuresFilesOnDiskAndTheCleanDeletesThem() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        PackageInfo info = new PackageInfo();
-        info.packageName = "com.example.junkapp";
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = "com.example.junkapp";
-        shadowOf(context.getPackageManager()).installPackage(info);
+        install(context, "com.example.junkapp");
+        install(context, "com.tencent.mm");
         File log = write("Android/data/com.example.junkapp/cache/a.log", 3000);
         File tmp = write("Android/data/com.example.junkapp/cache/img/b.tmp", 2000);
+        File wechatLog = write("tencent/MicroMsg/xlog/x.xlog", 300);
 
         JunkActivity junk = Robolectric.buildActivity(JunkActivity.class).setup().get();
         Button clean = junk.findViewById(R.id.btn_clean);
         await(clean::isEnabled);
 
-        assertTrue(junk.getTotalSize() >= 5000);
+        assertTrue(junk.getTotalSize() >= 5300);
         assertEquals(PackageUtils.formatBytes(junk.getTotalSize()),
                 ((TextView) junk.findViewById(R.id.tv_junk_size)).getText().toString());
 
@@ -73,9 +80,10 @@ public class JunkCleanTest {
         Intent cleanIntent = shadowOf(junk).getNextStartedActivity();
         assertEquals(CleanRomActivity.class.getName(), cleanIntent.getComponent().getClassName());
         assertTrue(cleanIntent.getStringArrayListExtra("selected").contains("com.example.junkapp"));
+        assertTrue(cleanIntent.getStringArrayListExtra("selected").contains("com.tencent.mm"));
 
         CleanRomActivity cleaning = Robolectric.buildActivity(CleanRomActivity.class, cleanIntent).setup().get();
-        await(() -> !log.exists() && !tmp.exists());
+        await(() -> !log.exists() && !tmp.exists() && !wechatLog.exists());
         ShadowLooper.idleMainLooper(12, TimeUnit.SECONDS);
 
         Intent done = shadowOf(cleaning).getNextStartedActivity();

@@ -18,12 +18,12 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import java.util.Calendar;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,6 +33,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowUsageStatsManager;
 
+import ad.core.AdTestSdk;
 import brabevik.usage.FakeNetworkStats;
 import brabevik.usage.FakeNetworkStatsManager;
 
@@ -40,11 +41,28 @@ import app.res.values.AppResources;
 import app.share2.TrafficSnapshots;
 import cn.braretro.netflow.constant.AppUsageSortConstant;
 import pub.core.netflow.ui.app_usage.AppUsagePermissionGuideActivity;
-import traffic.NetflowManagerFragment;
+import selnodor.netflow.main.ui.home.NetflowHomeActivity;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {FakeNetworkStatsManager.class, FakeNetworkStats.class})
 public class NetflowAppUsageManagerFragmentTest {
+
+    private final AdTestSdk sdk = new AdTestSdk();
+
+    @After
+    public void tearDown() {
+        sdk.stop();
+    }
+
+    /** The home, as the app opens it against the server's served config, on its traffic manager tab. */
+    private NetflowHomeActivity openManager() throws Exception {
+        sdk.start();
+        NetflowHomeActivity home = Robolectric.buildActivity(NetflowHomeActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(home.openPageByTag("native_netflow_mananger"));
+        shadowOf(Looper.getMainLooper()).idle();
+        return home;
+    }
 
     private static long yesterdayAt(int hour, int minute) {
         Calendar calendar = Calendar.getInstance();
@@ -96,10 +114,7 @@ public class NetflowAppUsageManagerFragmentTest {
         // This app was opened today, so usage access shows as granted.
         usage.addEvent(app.getPackageName(), TrafficSnapshots.startOfToday(), UsageEvents.Event.ACTIVITY_RESUMED);
 
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        activity.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, new NetflowManagerFragment().createFragment()).commitNow();
-        Fragment manager = activity.getSupportFragmentManager().getFragments().get(0);
+        Fragment manager = openManager().getCurrentModule().getFragment();
         ((ViewPager) manager.getView().findViewById(AppResources.id.viewPager)).setCurrentItem(1);
         shadowOf(Looper.getMainLooper()).idle();
 
@@ -113,6 +128,9 @@ public class NetflowAppUsageManagerFragmentTest {
         waitForRows(list);
         assertEquals(1, list.getAdapter().getItemCount());
 
+        // Pages the home opened before (the welfare coupon) are passed over.
+        while (shadowOf(app).getNextStartedActivity() != null) {
+        }
         list.getChildAt(0).performClick();
         Intent detail = shadowOf(app).getNextStartedActivity();
         assertEquals(NetflowAppUsageDetailActivity.class.getName(), detail.getComponent().getClassName());
@@ -134,17 +152,19 @@ public class NetflowAppUsageManagerFragmentTest {
 
     @Test
     public void withoutUsageAccessTheGuideOpensOverTheSettings() throws Exception {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        activity.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, new NetflowManagerFragment().createFragment()).commitNow();
+        NetflowHomeActivity home = openManager();
+        // Pages the home opened before (the welfare coupon) are passed over.
+        while (shadowOf(home).getNextStartedActivity() != null) {
+        }
 
         // No usage events today: the manager asks for usage access.
         ShadowDialog.getLatestDialog().findViewById(AppResources.id.positiveButton).performClick();
-        assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, shadowOf(activity).getNextStartedActivity().getAction());
+        assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, shadowOf(home).getNextStartedActivity().getAction());
         Intent guide = null;
-        for (int i = 0; i < 40 && guide == null; i++) {
+        for (int i = 0; i < 40 && (guide == null
+                || !AppUsagePermissionGuideActivity.class.getName().equals(guide.getComponent().getClassName())); i++) {
             Thread.sleep(50);
-            guide = shadowOf(activity).getNextStartedActivity();
+            guide = shadowOf(home).getNextStartedActivity();
         }
         assertEquals(AppUsagePermissionGuideActivity.class.getName(), guide.getComponent().getClassName());
 

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
 
@@ -21,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.share2.PrefsUtil;
+import com.sdk.core.components.activity.WebViewActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class NetflowFakeEnhancedSignalTest {
@@ -52,6 +54,7 @@ public class NetflowFakeEnhancedSignalTest {
         assertTrue(result.isFinishing());
     }
 
+    /** A boost within five minutes goes straight to the result, whose status button then opens the speed test. */
     @Test
     public void aBoostWithinFiveMinutesGoesStraightToTheResult() {
         PrefsUtil.putLong(RuntimeEnvironment.getApplication(), "18cd61db2fc5e274", System.currentTimeMillis());
@@ -62,5 +65,17 @@ public class NetflowFakeEnhancedSignalTest {
         Intent next = shadowOf(boost).getNextStartedActivity();
         assertEquals(NetflowFakeEnhancedSignalSuccessActivity.class.getName(), next.getComponent().getClassName());
         assertFalse(next.hasExtra("score"));
+
+        NetflowFakeEnhancedSignalSuccessActivity result =
+                Robolectric.buildActivity(NetflowFakeEnhancedSignalSuccessActivity.class, next).setup().get();
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        result.findViewById(R.id.statusTv).performClick();
+
+        Intent speed = shadowOf(result).getNextStartedActivity();
+        while (speed != null && !WebViewActivity.class.getName().equals(speed.getComponent().getClassName())) {
+            speed = shadowOf(result).getNextStartedActivity();
+        }
+        assertEquals("/speedtest", Uri.parse(speed.getStringExtra("ext_webView_from_url")).getPath());
+        assertTrue(result.isFinishing());
     }
 }

@@ -29,9 +29,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import app.bridge.UserInfoProvider;
 import app.netflow.res.R;
-import app.service.ServiceManager;
 import cn.braretro.netflow.view.netflow.NetflowIxreTecView;
 import cn.braretro.netflow.view.netflow.NetflowRealWifiView;
 import wifimodel.WifiCredentials;
@@ -42,7 +40,6 @@ public class NetflowScanWifiActivityTest {
     @Test
     public void withoutWifiTheScanOpensTheListOfTheNetworksAround() {
         Application app = RuntimeEnvironment.getApplication();
-        ServiceManager.getInstance().addService(new UserInfoProvider());
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setLocationEnabled(true);
         shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(

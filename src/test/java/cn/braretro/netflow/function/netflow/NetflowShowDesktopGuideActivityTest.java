@@ -21,6 +21,7 @@ import app.base.core.manager.AppSdkManager;
 import app.core.resources.AppResources;
 import cn.braretro.netflow.cleaner.boost.ScanRamActivity;
 import cn.braretro.netflow.network.widget.NetflowAppUsedWidget;
+import com.sdk.core.components.activity.WebViewActivity;
 import selnodor.netflow.main.ui.home.NetflowHomeActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -61,6 +62,10 @@ public class NetflowShowDesktopGuideActivityTest {
         assertEquals(4, home.getIntExtra("NETFLOW_ACTION", 0));
     }
 
+    /**
+     * The speed panel hands the speed test to the home, which opens it in the in-app browser: at
+     * once while the home is up, or when the home comes up after it.
+     */
     @Test
     public void speedPanelOpensTheSpeedTestPageThroughTheHome() throws Exception {
         sdk.start(null);
@@ -68,16 +73,27 @@ public class NetflowShowDesktopGuideActivityTest {
         for (int i = 0; i < 200 && !AppSdkManager.getInstance().isInitialized(); i++) {
             AdTestSdk.idle(1);
         }
+        NetflowShowDesktopGuideActivity before = Robolectric.buildActivity(NetflowShowDesktopGuideActivity.class).setup().get();
+        before.findViewById(AppResources.id.speedMeasurementPnl).performClick();
+        assertTrue(before.isFinishing());
+
         Robolectric.buildActivity(NetflowHomeActivity.class).setup();
+        assertSpeedTestOpened();
+
         NetflowShowDesktopGuideActivity guide = Robolectric.buildActivity(NetflowShowDesktopGuideActivity.class).setup().get();
-
         guide.findViewById(AppResources.id.speedMeasurementPnl).performClick();
+        assertSpeedTestOpened();
+        assertTrue(guide.isFinishing());
+    }
 
+    /** The next started page that is the web host's "speedtest" page is the in-app browser's. */
+    private void assertSpeedTestOpened() {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         while (next != null && !String.valueOf(next.getStringExtra("ext_webView_from_url")).endsWith("speedtest")) {
             next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         }
         assertNotNull(next);
-        assertTrue(guide.isFinishing());
+        assertEquals(WebViewActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(sdk.server().baseUrl() + "speedtest", next.getStringExtra("ext_webView_from_url"));
     }
 }

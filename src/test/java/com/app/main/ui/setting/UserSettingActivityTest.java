@@ -47,7 +47,7 @@ public class UserSettingActivityTest {
     @Test
     public void versionRowAsksTheServerWhichOffersNoNewerVersion() throws Exception {
         AdTestSdk sdk = new AdTestSdk();
-        sdk.start();
+        sdk.startApp();
         try {
             UserSettingActivity settings = Robolectric.buildActivity(UserSettingActivity.class).setup().get();
             RecyclerView list = settings.findViewById(R.id.recyclerView);
@@ -67,7 +67,7 @@ public class UserSettingActivityTest {
     @Test
     public void versionRowOffersTheServersNewerBuildWhichDownloadsAndAsksToInstall() throws Exception {
         AdTestSdk sdk = new AdTestSdk();
-        sdk.start();
+        sdk.startApp();
         try {
             byte[] apk = new byte[20000];
             sdk.server().publishRelease("9.0", "修复已知问题", false, apk);
@@ -78,6 +78,11 @@ public class UserSettingActivityTest {
             UserSettingActivity settings = Robolectric.buildActivity(UserSettingActivity.class).setup().get();
             RecyclerView list = settings.findViewById(R.id.recyclerView);
             shadowOf(Looper.getMainLooper()).idle();
+            // The services and pages the app's start opened are passed over.
+            while (shadowOf(app).getNextStartedService() != null) {
+            }
+            while (shadowOf(app).getNextStartedActivity() != null) {
+            }
             list.findViewHolderForAdapterPosition(1).itemView.performClick();
             for (int i = 0; i < 200 && ShadowDialog.getLatestDialog() == null; i++) {
                 shadowOf(Looper.getMainLooper()).idle();

@@ -7,23 +7,31 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.util.ReflectionHelpers;
 
-import ad.sdk.bootstrap.AdSdkManager;
+import ad.core.AdTestSdk;
 import sdk.client.core.AppResources;
 
 @RunWith(RobolectricTestRunner.class)
 public class WebViewActivity2Test {
 
+    private final AdTestSdk sdk = new AdTestSdk();
+
+    /** The page opens once the app has started its SDK against the server, as it does after consent. */
     @Before
-    public void setUp() {
-        ReflectionHelpers.setField(AdSdkManager.getInstance(), "mApplication", RuntimeEnvironment.getApplication());
+    public void setUp() throws Exception {
+        sdk.start();
+    }
+
+    @After
+    public void tearDown() {
+        sdk.stop();
     }
 
     @Test

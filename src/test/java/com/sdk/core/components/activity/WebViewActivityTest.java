@@ -10,27 +10,35 @@ import android.view.View;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 import org.robolectric.util.ReflectionHelpers;
 
+import ad.core.AdTestSdk;
 import ad.jsbridge.AdHelper;
-import ad.sdk.bootstrap.AdSdkManager;
 import sdk.client.core.AppResources;
 import web.page.config.WebPageConfig;
 
 @RunWith(RobolectricTestRunner.class)
 public class WebViewActivityTest {
-    private static final String PAGE = "http://127.0.0.1/page/task";
+    private static final String PAGE = "https://page.example/task";
 
+    private final AdTestSdk sdk = new AdTestSdk();
+
+    /** The page opens once the app has started its SDK against the server, as it does after consent. */
     @Before
-    public void setUp() {
-        ReflectionHelpers.setField(AdSdkManager.getInstance(), "mApplication", RuntimeEnvironment.getApplication());
+    public void setUp() throws Exception {
+        sdk.start();
+    }
+
+    @After
+    public void tearDown() {
+        sdk.stop();
     }
 
     @Test

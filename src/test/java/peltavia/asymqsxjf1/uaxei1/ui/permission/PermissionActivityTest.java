@@ -33,7 +33,7 @@ import selnodor.netflow.main.ui.home.NetflowHomeActivity;
 public class PermissionActivityTest {
 
     @Test
-    public void asksForTheListedPermissionsThenGoesOnToTheSplash() {
+    public void asksForItsFourPermissionsAndGoesOnToTheSplashWhateverTheUserAnswers() {
         Application app = RuntimeEnvironment.getApplication();
         // The launcher's task is running, as it is once Android has opened it.
         ActivityManager.AppTask task = ShadowAppTask.newInstance();
@@ -44,25 +44,38 @@ public class PermissionActivityTest {
         ShadowActivityManager am = Shadows.shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE));
         am.setAppTasks(Collections.singletonList(task));
 
+        // The user refuses; the app goes on all the same.
+        PermissionActivity refused = launchAndAnswer(PackageManager.PERMISSION_DENIED);
+        assertTrue(refused.isFinishing());
+
+        // Refused, they are asked for again at the next launch; this time the user grants them.
+        PermissionActivity granted = launchAndAnswer(PackageManager.PERMISSION_GRANTED);
+        assertTrue(granted.isFinishing());
+
+        // The main screen follows once the splash reports its ad shown.
+        SplashManager.getInstance().onSplashFinished(0);
+        Intent main = Shadows.shadowOf(app).getNextStartedActivity();
+        assertEquals(NetflowHomeActivity.class.getName(), main.getComponent().getClassName());
+    }
+
+    /** Opens the launcher, checks that it asks for its four permissions, answers as the user does, and checks that the splash follows. */
+    private static PermissionActivity launchAndAnswer(int answer) {
         PermissionActivity activity = Robolectric.buildActivity(PermissionActivity.class).setup().get();
         ShadowActivity shadow = Shadows.shadowOf(activity);
         ShadowActivity.PermissionsRequest request = shadow.getLastRequestedPermission();
         assertEquals(PermissionActivity.REQUEST_CODE, request.requestCode);
         assertArrayEquals(PermissionActivity.PERMISSIONS, request.requestedPermissions);
 
-        // The user refuses; the app goes on all the same.
-        int[] denied = new int[request.requestedPermissions.length];
-        java.util.Arrays.fill(denied, PackageManager.PERMISSION_DENIED);
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, denied);
+        int[] results = new int[request.requestedPermissions.length];
+        java.util.Arrays.fill(results, answer);
+        if (answer == PackageManager.PERMISSION_GRANTED) {
+            Shadows.shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+        }
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
 
         Intent splash = shadow.getNextStartedActivity();
         assertEquals(DefaultSplashActivity.class.getName(), splash.getComponent().getClassName());
-        assertTrue(activity.isFinishing());
-
-        // The main screen follows once the splash reports its ad shown.
-        SplashManager.getInstance().onSplashFinished(0);
-        Intent main = Shadows.shadowOf(app).getNextStartedActivity();
-        assertEquals(NetflowHomeActivity.class.getName(), main.getComponent().getClassName());
+        return activity;
     }
 
     @Test

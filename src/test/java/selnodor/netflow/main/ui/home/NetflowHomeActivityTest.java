@@ -35,6 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.BaseCursor;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowScanResult;
@@ -42,18 +43,13 @@ import org.robolectric.shadows.ShadowScanResult;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import ad.sdk.bootstrap.AdSdkManager;
-import ads.sdk.core.config.bean.AppConfig;
 import app.ad.AdSdk;
 import app.device.AppConstants;
-import app.device.ConfigPrefs;
 import app.ixretec.AutoConnectDialog;
-import app.module.TabDotManager;
 import brabevik.stub.Clock;
 import cn.braretro.netflow.function.netflow.NetflowScanWifiActivity;
 import cn.braretro.netflow.wifi.ui.free_wifi.BaseFreeWifiFragment;
@@ -77,14 +73,17 @@ public class NetflowHomeActivityTest {
 
     private static final List<ActivityController<NetflowHomeActivity>> opened = new ArrayList<>();
     private AppServer server;
+    private boolean sdkStarted;
 
     @Before
     public void setUp() throws Exception {
         server = AppServer.start(0);
         AppConstants.LOCAL_SERVER_URL = server.baseUrl();
-        // The home opens after the splash has started the SDK and signed the member in; its tabs
-        // are the bottom navigation of the server's served config.
-        startSdkAndBindMember();
+        // The home's tabs are the bottom navigation of the server's served config, in which the
+        // second free WiFi tab opens its page on a screen of its own (action 1). The app takes its
+        // navigation once a process, so each test is served the same.
+        server.setAdConfig(server.adConfig().replace("{\"name\":\"native_wifi_free2\",",
+                "{\"name\":\"native_wifi_free2\",\"action\":1,"));
     }
 
     @After
@@ -93,22 +92,23 @@ public class NetflowHomeActivityTest {
             controller.pause().stop().destroy();
         }
         opened.clear();
-        TabDotManager.getInstance().setBottomNavigationList(null);
         AppConstants.LOCAL_SERVER_URL = null;
         server.stop();
     }
 
-    private static Map<String, Object> tab(String name, String title, String url) {
-        Map<String, Object> tab = new LinkedHashMap<>();
-        tab.put("name", name);
-        tab.put("title", title);
-        if (url != null) {
-            tab.put("url", url);
+    /**
+     * What the splash does before it opens the home (once a test): the ad SDK starts, fetching the
+     * config the server serves, and the member signs in.
+     */
+    private void startSdk() throws InterruptedException {
+        if (!sdkStarted) {
+            startSdkAndBindMember();
+            sdkStarted = true;
         }
-        return tab;
     }
 
-    private static NetflowHomeActivity open() {
+    private NetflowHomeActivity open() throws InterruptedException {
+        startSdk();
         ActivityController<NetflowHomeActivity> controller =
                 Robolectric.buildActivity(NetflowHomeActivity.class).setup();
         opened.add(controller);
@@ -130,7 +130,7 @@ public class NetflowHomeActivityTest {
     }
 
     @Test
-    public void opensWithTheTabsOfTheNavigationAndShowsTheFirst() {
+    public void opensWithTheTabsOfTheNavigationAndShowsTheFirst() throws Exception {
         NetflowHomeActivity home = open();
 
         // The served navigation's tabs, from the traffic web page to the settings.
@@ -143,7 +143,7 @@ public class NetflowHomeActivityTest {
     }
 
     @Test
-    public void switchingTabsShowsTheOtherPageAndHidesTheFirst() {
+    public void switchingTabsShowsTheOtherPageAndHidesTheFirst() throws Exception {
         NetflowHomeActivity home = open();
 
         home.pageView.setCurPage(1);
@@ -157,7 +157,7 @@ public class NetflowHomeActivityTest {
     }
 
     @Test
-    public void openPageByTagOpensATabOrTheNativePageOfTheTag() {
+    public void openPageByTagOpensATabOrTheNativePageOfTheTag() throws Exception {
         NetflowHomeActivity home = open();
 
         assertTrue(home.openPageByTag("native_netflow_usercenter"));
@@ -176,7 +176,7 @@ public class NetflowHomeActivityTest {
     }
 
     @Test
-    public void theHomeOpensOnTheTabItsIntentNamesAndOpensTheLuckyPacketPage() {
+    public void theHomeOpensOnTheTabItsIntentNamesAndOpensTheLuckyPacketPage() throws Exception {
         NetflowHomeActivity first = open();
         int last = first.pageView.getPageSize() - 1;
         String lastTab = first.pageView.getModule(last).getConfig().getName();
@@ -195,7 +195,7 @@ public class NetflowHomeActivityTest {
     }
 
     @Test
-    public void theFreeWifiTabsTheAppRegistersShowTheNearbyNetworks() {
+    public void theFreeWifiTabsTheAppRegistersShowTheNearbyNetworks() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setLocationEnabled(true);
@@ -204,22 +204,21 @@ public class NetflowHomeActivityTest {
         shadowOf(wifiManager).setScanResults(Arrays.asList(
                 ShadowScanResult.newInstance("Cafe", "00:11:22:33:44:01", "[WPA2-PSK]", -40, 2412),
                 ShadowScanResult.newInstance("Home", "00:11:22:33:44:02", "[WPA2-PSK]", -60, 2437)));
-        AppConfig.BottomNavigationList tabs = new AppConfig().new BottomNavigationList();
-        List<Map<String, Object>> list = new ArrayList<>();
-        for (int i = 1; i <= 6; i++) {
-            list.add(tab("native_wifi_free" + i, "WiFi" + i, null));
-        }
-        // With action 1 the second tab opens its page on a screen of its own.
-        list.get(1).put("action", 1);
-        tabs.setList(list);
-        TabDotManager.getInstance().setBottomNavigationList(tabs);
         NetflowHomeActivity home = open();
 
-        assertEquals(6, home.pageView.getPageSize());
-        for (int i = 0; i < 6; i++) {
+        int freeWifiTabs = 0;
+        for (int i = 0; i < home.pageView.getPageSize(); i++) {
+            String name = home.pageView.getModule(i).getConfig().getName();
+            if (!name.startsWith("native_wifi_free")) {
+                continue;
+            }
+            freeWifiTabs++;
+            while (shadowOf(home).getNextStartedActivity() != null) {
+            }
             home.pageView.setCurPage(i);
             shadowOf(Looper.getMainLooper()).idle();
-            if (i == 1) {
+            if (name.equals("native_wifi_free2")) {
+                // Its action 1: the page opens on a screen of its own.
                 assertEquals(FreeWifiActivity2.class.getName(),
                         shadowOf(home).getNextStartedActivity().getComponent().getClassName());
                 continue;
@@ -228,10 +227,11 @@ public class NetflowHomeActivityTest {
             assertTrue(page.isAdded());
             assertEquals(2, page.realWifiView.getItems().size());
         }
+        assertEquals(6, freeWifiTabs);
     }
 
     @Test
-    public void theWifiTabWithoutScanResultsSaysNoNetworkIsNear() {
+    public void theWifiTabWithoutScanResultsSaysNoNetworkIsNear() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setLocationEnabled(true);
@@ -250,12 +250,11 @@ public class NetflowHomeActivityTest {
 
     @Test
     public void afterTheWifiOptimiseClosesTheHomeOffersToConnectToAWifi() throws Exception {
-        // The app is in its normal (not review) mode, where the home offers its tools.
-        ConfigPrefs.saveInt(RuntimeEnvironment.getApplication(), "qfq_turn", 1);
-        // The home's own ads run while the ad confirmation is off (adPopConfirm 0), with the boost
-        // interaction ad's position.
-        AdTestSdk.useConfig(AdTestSdk.AD_CONFIG.replace("\"position\":[",
-                "\"position\":[{\"code\":\"wifi_boost_interaction\",\"type\":3,\"csj_un\":\"gm_wifi_boost_interaction\",\"csj_unEnable\":1},"));
+        // The served config (turn 1) puts the app in its normal (not review) mode, where the home
+        // offers its tools; the home's own ads, the boost interaction ad among them, run while the
+        // member's ad confirmation is off (adPopConfirm 0).
+        serveAdPopUnconfirmed();
+        startSdk();
         ActivityController<NetflowHomeActivity> controller = Robolectric.buildActivity(NetflowHomeActivity.class).setup();
         opened.add(controller);
         ActivityController<WiFiOptimizeActivity> optimize = Robolectric.buildActivity(WiFiOptimizeActivity.class).setup();
@@ -309,6 +308,7 @@ public class NetflowHomeActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         View monitor = home.getCurrentModule().getFragment().getView();
         assertEquals("-", card(monitor, R.id.tv_month_used));
+        assertEquals(View.VISIBLE, monitor.findViewById(R.id.tv_granted).getVisibility());
 
         // Without usage access, setting the plan asks for it and opens the system's settings.
         monitor.findViewById(R.id.tv_set).performClick();
@@ -328,6 +328,11 @@ public class NetflowHomeActivityTest {
         return ((TextView) page.findViewById(id).findViewById(R.id.tv_info)).getText().toString();
     }
 
+    /** The server serves this member its config with the ad pop unconfirmed (adPopConfirm 0). */
+    private void serveAdPopUnconfirmed() {
+        server.setAdConfig(server.adConfig().replace("\"adPopConfirm\":1", "\"adPopConfirm\":0"));
+    }
+
     /** Starts the ad SDK against the server replacement and binds this device's member. */
     public static void startSdkAndBindMember() throws InterruptedException {
         AdTestSdk.initSdk();
@@ -338,7 +343,7 @@ public class NetflowHomeActivityTest {
     /** Until the member's ad pop is confirmed (adPopConfirm 0), a visit to the WiFi or video tab shows the tab's full-screen ad once it is cached. */
     @Test
     public void aWifiOrVideoTabShowsTheTabsFullScreenAdWhileAdPopIsUnconfirmed() throws Exception {
-        AdSdkManager.getInstance().getAdConfig().setAdPopConfirm(0);
+        serveAdPopUnconfirmed();
         NetflowHomeActivity home = open();
         home.openPageByTag("native_wifi_free1");
         home.openPageByTag("qfq_web_netflow");
@@ -360,10 +365,8 @@ public class NetflowHomeActivityTest {
 
     @Test
     public void aNewMemberGetsTheWelfareCouponOfTheServerOnce() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        // The app is in its normal (not review) mode: the home then asks for the welfare.
-        ConfigPrefs.saveInt(app, "qfq_turn", 1);
-
+        // The served config (turn 1) puts the app in its normal (not review) mode: the home then
+        // asks for the welfare.
         NetflowHomeActivity home = open();
         Intent coupon = nextStarted(home);
 
@@ -375,15 +378,26 @@ public class NetflowHomeActivityTest {
         assertNull(nextStarted(again));
     }
 
+    /**
+     * Nothing in the app posts the Clock event, so the reminders are reached only by posting it
+     * here: without calendar permission the home asks for it; once the user grants it, two
+     * reminders a day for a week are written, and only once.
+     */
     @Test
-    public void theCalendarEventWritesTwoRemindersADayForAWeekOnce() {
+    public void theCalendarEventAsksForThePermissionThenWritesTwoRemindersADayForAWeekOnce() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions("android.permission.WRITE_CALENDAR", "android.permission.READ_CALENDAR");
         ShadowContentResolver resolver = shadowOf(app.getContentResolver());
         resolver.setCursor(CalendarContract.Calendars.CONTENT_URI, new OneCalendar());
         NetflowHomeActivity home = open();
 
         RoundViewManager.getInstance().post(new Clock());
+
+        ShadowActivity.PermissionsRequest request = shadowOf(home).getLastRequestedPermission();
+        assertEquals(16, request.requestCode);
+        assertTrue(events(resolver).isEmpty());
+        shadowOf(app).grantPermissions(request.requestedPermissions);
+        home.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[request.requestedPermissions.length]);
 
         List<ContentValuesTime> events = events(resolver);
         assertEquals(14, events.size());
@@ -395,15 +409,6 @@ public class NetflowHomeActivityTest {
 
         RoundViewManager.getInstance().post(new Clock());
         assertEquals(14, events(resolver).size());
-    }
-
-    @Test
-    public void withoutCalendarPermissionTheEventAsksForIt() {
-        NetflowHomeActivity home = open();
-
-        RoundViewManager.getInstance().post(new Clock());
-
-        assertEquals(16, shadowOf(home).getLastRequestedPermission().requestCode);
     }
 
     private static final class ContentValuesTime {

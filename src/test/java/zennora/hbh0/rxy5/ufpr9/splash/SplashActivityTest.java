@@ -52,17 +52,7 @@ public class SplashActivityTest {
         }
     }
 
-    @Test
-    public void sdkStartsLogsInShowsTheSplashAdAndCloses() throws Exception {
-        SplashActivity splash = Robolectric.buildActivity(DefaultSplashActivity.class).setup().get();
-        for (int i = 0; i < 400 && !splash.isFinishing(); i++) {
-            idle(1);
-        }
-        assertTrue(AppSdkManager.getInstance().isInitialized());
-        assertTrue(splash.isFinishing());
-    }
-
-    /** The served config's GroMore splash ad of "splash" is shown in the splash's container, reported, and ends the splash. */
+    /** The SDK starts and logs in; the served config's GroMore splash ad of "splash" is shown in the splash's container, reported, and ends the splash. */
     @Test
     public void gromoreSplashAdIsShownInTheContainerAndEndsTheSplash() throws Exception {
         assertEquals("QFQSplashAd:splash:gm_splash", splashAdShown());
@@ -87,6 +77,7 @@ public class SplashActivityTest {
             idle(1);
         }
         assertTrue(splash.isFinishing());
+        assertTrue(AppSdkManager.getInstance().isInitialized());
         ViewGroup container = splash.findViewById(app.sdk.main.R.id.splash_container);
         assertTrue(container.getChildCount() > 0);
         for (int i = 0; i < 100; i++) {

@@ -6,51 +6,80 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.BatteryManager;
-import android.os.Bundle;
 
-import androidx.fragment.app.FragmentActivity;
-
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWebView;
 
+import app.device.AppConstants;
 import app.jsbridge.PhoneInfoJsBridge;
-import app.junk.TaskExecutor;
 import app.wechat.ObservableFlag;
+import cn.braretro.content.sdk.QfqCsjContentInitializerTest;
+import netflow.feature.ui.web.page.NetflowWebFragmentTest;
+import selnodor.netflow.main.ui.home.NetflowHomeActivity;
+import server.AppServer;
 
+/** The web page of the home's traffic tab (a WebAdFragment), as the app shows it after its start. */
 @RunWith(RobolectricTestRunner.class)
 public class WebAdFragmentTest {
 
+    private AppServer server;
+    private ActivityController<NetflowHomeActivity> home;
+
+    /** The user agrees, the SDK starts and logs in against the server, and the application starts its services. */
+    @Before
+    public void setUp() throws Exception {
+        server = AppServer.start(0);
+        AppConstants.LOCAL_SERVER_URL = server.baseUrl();
+        QfqCsjContentInitializerTest.startSdk();
+    }
+
+    @After
+    public void tearDown() {
+        if (home != null) {
+            home.pause().stop().destroy();
+        }
+        AppConstants.LOCAL_SERVER_URL = null;
+        server.stop();
+    }
+
+    /** The traffic tab's page, which the user clicked on the home. */
+    private WebAdFragment openPage() {
+        home = NetflowWebFragmentTest.openTrafficTab();
+        return NetflowWebFragmentTest.page(home.get());
+    }
+
     @Test
     public void pageNamesItsCallbackAndGetsTheBatteryInfo() {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        WebAdFragment fragment = new WebAdFragment();
-        Bundle args = new Bundle();
-        args.putString("ext_webView_from_url", "http://127.0.0.1/page/battery");
-        fragment.setArguments(args);
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        // The device reports its battery to the monitor the application registered at its start.
+        RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, 80).putExtra(BatteryManager.EXTRA_SCALE, 100)
+                .putExtra(BatteryManager.EXTRA_HEALTH, BatteryManager.BATTERY_HEALTH_GOOD)
+                .putExtra(BatteryManager.EXTRA_TEMPERATURE, 310).putExtra(BatteryManager.EXTRA_VOLTAGE, 4100)
+                .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING)
+                .putExtra(BatteryManager.EXTRA_TECHNOLOGY, "Li-ion"));
+        ShadowLooper.idleMainLooper();
+        WebAdFragment fragment = openPage();
         ShadowWebView page = shadowOf(fragment.getWebView().getView());
-        TaskExecutor.getInstance().dispatchIntent(new Intent(Intent.ACTION_BATTERY_CHANGED)
-                .putExtra(BatteryManager.EXTRA_LEVEL, 80).putExtra(BatteryManager.EXTRA_SCALE, 100));
 
         ((PhoneInfoJsBridge) page.getJavascriptInterface("QFQ_SYSTEM")).getBatteryInfo("app.onBattery");
         ShadowLooper.idleMainLooper();
 
-        assertTrue(page.getLastLoadedUrl(), page.getLastLoadedUrl().startsWith("javascript:app.onBattery("));
+        // Health, temperature, voltage, percent, status and technology of the broadcast, then the monitor's estimates.
+        String script = page.getLastLoadedUrl();
+        assertTrue(script, script.startsWith("javascript:app.onBattery(2,310,4100,80.000000,2,\"Li-ion\","));
     }
 
     /** The WeChat bind result reaches the page even when the bind flag had never been set before. */
     @Test
     public void wechatBindResultReachesThePage() {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        WebAdFragment fragment = new WebAdFragment();
-        Bundle args = new Bundle();
-        args.putString("ext_webView_from_url", "http://127.0.0.1/page/bind");
-        fragment.setArguments(args);
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        WebAdFragment fragment = openPage();
         ShadowWebView page = shadowOf(fragment.getWebView().getView());
 
         fragment.bindWechat("bindWechatResult");

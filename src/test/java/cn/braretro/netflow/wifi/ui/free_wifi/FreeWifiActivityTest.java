@@ -30,10 +30,8 @@ import org.robolectric.shadows.ShadowWifiInfo;
 import java.time.Duration;
 import java.util.Arrays;
 
-import app.bridge.UserInfoProvider;
 import app.ixretec.IxreTecDialog;
 import app.netflow.res.R;
-import app.service.ServiceManager;
 import cn.braretro.netflow.view.netflow.NetflowIxreTecView;
 import cn.braretro.netflow.view.netflow.NetflowRealWifiView;
 import cn.braretro.netflow.wifi.ui.optimize.WiFiOptimizeActivity;
@@ -45,7 +43,6 @@ public class FreeWifiActivityTest {
     @Test
     public void freeWifiPageListsTheNetworksAndAFullChannelLeadsToTheOptimise() {
         Application app = RuntimeEnvironment.getApplication();
-        ServiceManager.getInstance().addService(new UserInfoProvider());
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setLocationEnabled(true);
         shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(

@@ -19,9 +19,7 @@ import org.robolectric.shadows.ShadowScanResult;
 
 import java.util.Arrays;
 
-import app.bridge.UserInfoProvider;
 import app.netflow.res.R;
-import app.service.ServiceManager;
 import cn.braretro.netflow.view.netflow.NetflowRealWifiView;
 
 @RunWith(RobolectricTestRunner.class)
@@ -30,7 +28,6 @@ public class NormalWifiActivityTest {
     @Test
     public void withoutTheLocationPermissionTheListAsksForItInsteadOfListing() {
         Application app = RuntimeEnvironment.getApplication();
-        ServiceManager.getInstance().addService(new UserInfoProvider());
         WifiManager wifiManager = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
         wifiManager.setWifiEnabled(true);
         shadowOf(wifiManager).setScanResults(Arrays.asList(

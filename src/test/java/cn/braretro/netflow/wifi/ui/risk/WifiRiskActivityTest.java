@@ -15,6 +15,7 @@ import android.view.View;
 
 import com.airbnb.lottie.LottieTask;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,33 +25,27 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowScanResult;
 import org.robolectric.shadows.ShadowWifiInfo;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Arrays;
 
-import ad.sdk.bootstrap.AdSdkManager;
-import ads.sdk.core.config.bean.AdConfig2;
-import app.bridge.UserInfoProvider;
-import app.bridge.VideoCacheBridge;
+import ad.core.AdTestSdk;
 import app.netflow.wifi.R;
-import app.service.ServiceManager;
 import cn.braretro.netflow.wifi.ui.ex.ResultExActivity;
-import sylefen.platform.service.impl.DefaultAdService;
 
 @RunWith(RobolectricTestRunner.class)
 public class WifiRiskActivityTest {
 
+    private final AdTestSdk sdk = new AdTestSdk();
+
+    @After
+    public void tearDown() {
+        sdk.stop();
+    }
+
     @Test
     public void riskScanRunsBothScansThenShowsTheResultAndOpensTheResultPage() throws Exception {
-        ServiceManager.getInstance().addService(new UserInfoProvider());
-        ServiceManager.getInstance().addService(new DefaultAdService());
-        ServiceManager.getInstance().addService(new VideoCacheBridge());
-        // Ads are on: the ad config's switch is set.
-        AdConfig2.AdConfigModel model = new AdConfig2().new AdConfigModel();
-        model.setAdTurn(1);
-        Field config = AdSdkManager.class.getDeclaredField("mAdConfig");
-        config.setAccessible(true);
-        config.set(AdSdkManager.getInstance(), model);
+        // Ads are on: the ad SDK starts against the server, whose served config sets their switch.
+        sdk.start();
         LottieTask.EXECUTOR = Runnable::run;
         // The phone is on an open Wi-Fi.
         Context context = RuntimeEnvironment.getApplication();
