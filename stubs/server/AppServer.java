@@ -25,7 +25,6 @@ import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -81,9 +80,6 @@ public class AppServer {
         }
     }
 
-    /** The servers started in this process and not stopped yet, by their base URL. */
-    private static final Map<String, AppServer> RUNNING = new ConcurrentHashMap<>();
-
     private final HttpServer http;
     private final ExecutorService executor;
     private final Endpoints endpoints;
@@ -102,14 +98,7 @@ public class AppServer {
         ExecutorService executor = Executors.newFixedThreadPool(4);
         http.setExecutor(executor);
         http.start();
-        AppServer server = new AppServer(http, executor, endpoints);
-        RUNNING.put(server.baseUrl(), server);
-        return server;
-    }
-
-    /** The started server at this base URL (the one AppConstants.LOCAL_SERVER_URL points the app at), or null. */
-    public static AppServer at(String baseUrl) {
-        return baseUrl == null ? null : RUNNING.get(baseUrl);
+        return new AppServer(http, executor, endpoints);
     }
 
     /**
@@ -181,7 +170,6 @@ public class AppServer {
     }
 
     public void stop() {
-        RUNNING.remove(baseUrl());
         http.stop(0);
         executor.shutdownNow();
     }

@@ -92,7 +92,7 @@ public class AdLoaderHelperTest {
     /** An interaction ad opened on a page of its own shows the ad of the code's position and closes with it. */
     @Test
     public void interactionPageShowsThePositionsAdAndClosesWithIt() throws Exception {
-        AdTestSdk.useConfig(INTERACTION_CONFIG);
+        sdk.useConfig(INTERACTION_CONFIG);
         AdLoaderHelper.loadInteractionAdByType(page, 2, "usercenter_interaction", true, null);
 
         Intent started = shadowOf(page).getNextStartedActivity();

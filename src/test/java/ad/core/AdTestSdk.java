@@ -87,13 +87,13 @@ public final class AdTestSdk {
     }
 
     /**
-     * Serves this ad config (a whole reply) from the server replacement the app is pointed at, and
+     * Serves this ad config (a whole reply) from the started server replacement, and
      * starts the ad SDK again as the app does, so that its start requests the config and takes it
      * up. The app asks for its config only at its start (its 30-minute refresh is armed once per
      * process, and the main looper's reset between tests drops it).
      */
-    public static void useConfig(String adConfig) throws Exception {
-        AppServer.at(AppConstants.LOCAL_SERVER_URL).setAdConfig(adConfig);
+    public void useConfig(String adConfig) throws Exception {
+        server.setAdConfig(adConfig);
         initSdk();
     }
 

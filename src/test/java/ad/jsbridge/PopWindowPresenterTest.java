@@ -86,7 +86,7 @@ public class PopWindowPresenterTest {
         startSdk();
         assertTrue(ServiceLocator.getPrimaryFactory().isActive());
 
-        AdTestSdk.useConfig(AdTestSdk.AD_CONFIG.replace("\"turn\":1,", "\"turn\":0,"));
+        sdk.useConfig(AdTestSdk.AD_CONFIG.replace("\"turn\":1,", "\"turn\":0,"));
         assertFalse(ServiceLocator.getPrimaryFactory().isActive());
     }
 
@@ -95,7 +95,7 @@ public class PopWindowPresenterTest {
         startSdk();
         assertEquals("qfq_web_netflow", ServiceLocator.getPrimaryFactory().getConfig().getBottomNavigationList().getList().get(0).get("name"));
 
-        AdTestSdk.useConfig(AdTestSdk.AD_CONFIG);
+        sdk.useConfig(AdTestSdk.AD_CONFIG);
         assertNull(ServiceLocator.getPrimaryFactory().getConfig());
     }
 

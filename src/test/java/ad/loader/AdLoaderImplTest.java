@@ -71,7 +71,7 @@ public class AdLoaderImplTest {
     /** A page's interaction ad shows the position of the code the page names (not the backup platform's) and answers the page. */
     @Test
     public void interactionAdShowsThePositionAskedForAndAnswersThePage() throws Exception {
-        AdTestSdk.useConfig(AdTestSdk.AD_CONFIG
+        sdk.useConfig(AdTestSdk.AD_CONFIG
                 .replace("\"reward\":\"topon_backup_reward\"", "\"interaction\":\"topon_backup_inter\",\"reward\":\"topon_backup_reward\"")
                 .replace("\"position\":[", "\"position\":[{\"code\":\"page_interaction\",\"type\":3,\"top_un\":\"topon_inter_1\",\"top_unEnable\":1},"));
         final List<String> events = new ArrayList<>();

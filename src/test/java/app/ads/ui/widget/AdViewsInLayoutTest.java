@@ -51,7 +51,7 @@ public class AdViewsInLayoutTest {
 
     @Test
     public void checkinLayoutFillsItsFeedAndRefusesAnExpressAdInItsSelfRenderedView() throws Exception {
-        AdTestSdk.useConfig(AdViewsSdk.AD_CONFIG);
+        sdk.useConfig(AdViewsSdk.AD_CONFIG);
         FragmentActivity page = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         // The check-in dialog's layout; its ad views carry no ad code, so the host's class name
         // ("FragmentActivity", a GroMore feed position in AdViewsSdk) is the code, and both load on
@@ -139,7 +139,7 @@ public class AdViewsInLayoutTest {
 
     @Test
     public void selfRenderedViewShowsASelfRenderedAd() throws Exception {
-        AdTestSdk.useConfig(AdViewsSdk.AD_CONFIG);
+        sdk.useConfig(AdViewsSdk.AD_CONFIG);
         GMNativeAd.SELF_RENDERED.add("gm_feed_2");
         FragmentActivity page = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         // The Wi-Fi risk page's layout; its native ad view carries no ad code either.

@@ -49,7 +49,7 @@ public class FloatRewardViewTest {
     @Before
     public void startSdkAndBindUser() throws Exception {
         sdk.start();
-        AdTestSdk.useConfig(sdk.server().adConfig().replace("\"template\":{", "\"template\":{\"showRewardVideoTips\":\"1\","));
+        sdk.useConfig(sdk.server().adConfig().replace("\"template\":{", "\"template\":{\"showRewardVideoTips\":\"1\","));
         assertNotNull(AdTestSdk.bindMember());
     }
 
