@@ -252,7 +252,9 @@ public class NativeAdBinder {
             // once, so repeated binds into the same container do not nest wrappers.
             if (!(pictureContainer instanceof TTNativeAdView)) {
 
-                container.removeView(pictureContainer);
+                ViewGroup parent = (ViewGroup) pictureContainer.getParent();
+                int index = parent.indexOfChild(pictureContainer);
+                parent.removeView(pictureContainer);
                 pictureContainer.setVisibility(View.VISIBLE);
                 // The tag moves from the inner layout to the wrapper. Later lookups by the same
                 // tag then return the TTNativeAdView, which is the view passed to registerView as
@@ -262,7 +264,7 @@ public class NativeAdBinder {
                 TTNativeAdView nativeAdView = new TTNativeAdView(activity);
                 nativeAdView.addView(pictureContainer);
                 nativeAdView.setTag(BaseApplication.instance.getResources().getString(targetTagId));
-                container.addView(nativeAdView);
+                parent.addView(nativeAdView, index);
             }
 
         }
