@@ -102,17 +102,20 @@ public class SensorsTracker {
                 SensorsDataAPI.startWithConfigOptions(finalApplication, options);
                 SensorsDataAPI sa = SensorsDataAPI.sharedInstance();
                 String imei2 = AdSdkManager.getInstance().getDeviceId();
-                // The exception is thrown inside the runnable, so on a posted run it reaches the
-                // main looper rather than the caller.
+                // Without a device id no distinct id can be built, so identify is skipped and only
+                // the callback fires.
                 if (TextUtils.isEmpty(imei2)) {
-                    throw new IllegalArgumentException("无法获取imei2");
+                    identify2(callback);
+                    return;
                 }
                 // Distinct id is scene plus device id, for example scene "a" and id "123" give
                 // "a_123".
                 String sensorsId = scene + "_" + imei2;
-                // Already identified with this id: skip re-identify and super properties and only
-                // fire the callback.
+                // Already identified with this id: skip re-identify, refresh super properties and
+                // fragment tracking, and fire the callback.
                 if (TextUtils.equals(sensorsId, sa.getDistinctId())) {
+                    refreshSuperProperties();
+                    trackFragmentScreen();
                     identify2(callback);
                     return;
                 }
@@ -144,8 +147,8 @@ public class SensorsTracker {
 
                     }
                 });
-                // After this point super properties and fragment screen tracking run only on a
-                // changed id.
+                // On a changed id, identify and then register super properties and fragment screen
+                // tracking.
                 sa.identify(sensorsId);
                 refreshSuperProperties();
                 trackFragmentScreen();
