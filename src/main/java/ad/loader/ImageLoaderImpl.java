@@ -44,7 +44,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
         // A zero or negative size keeps the image's own dimensions; a positive one gives a square
         // thumbnail.
         if (thumbnailSize > 0) {
-            imageOptions = imageOptions.override(thumbnailSize, thumbnailSize);
+            imageOptions = imageOptions.clone().override(thumbnailSize, thumbnailSize);
         }
         Glide.with(context)
                 .load(url)
@@ -85,7 +85,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
         }
         // A resource id of 0 means no placeholder is applied.
         if (placeholderid != 0) imageOptions = imageOptions.placeholder(placeholderid);
-        if (errorid != 0) imageOptions = imageOptions.placeholder(errorid);
+        if (errorid != 0) imageOptions = imageOptions.error(errorid);
         Glide.with(imageView).load(url).apply(imageOptions).into(imageView);
     }
 
