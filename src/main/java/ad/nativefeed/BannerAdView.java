@@ -71,7 +71,21 @@ public class BannerAdView extends RelativeLayout {
         if (bannerAd != null) {
             bannerAd.refresh();
         }
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
+        }
         super.onDetachedFromWindow();
+    }
+
+    @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        Context context = getContext();
+        if (bannerAd != null && lifecycleObserver == null && context instanceof FragmentActivity) {
+            lifecycleObserver = (source, event) -> onLifecycleEvent(source, event);
+            ((FragmentActivity) context).getLifecycle().addObserver(lifecycleObserver);
+        }
     }
 
     public void setCallback(BannerCallback callback) {
@@ -113,7 +127,7 @@ public class BannerAdView extends RelativeLayout {
                         .userId(AdHelper.getSessionId())
                         .build();
                 // The loader is created once and reused on later refreshes. The lifecycle observer
-                // is added only with the first loader, so it is never registered twice.
+                // is added only when none is registered, so it is never registered twice.
                 bannerAd = AdSdk.getAdFactory().createNative(adInfo, activity);
                 if (lifecycleObserver == null) {
                     lifecycleObserver = (source, event) -> onLifecycleEvent(source, event);
