@@ -135,9 +135,9 @@ public class ModuleTabLayout extends LinearLayout {
             updateTabHeight();
 
             this.modules = moduleList;
-            // Views are cleared, but tabHolders is kept. A second setData reuses holders by index,
-            // so a tab whose protruding type changed keeps its old layout.
+            // Views and cached holders are cleared, so every tab is inflated again for the new list.
             removeAllViews();
+            tabHolders.clear();
             for (int i = 0; i < moduleList.size(); i++) {
                 // Once any module sets "clipChildren" to false, the flag stays false for the rest
                 // of this view's life. Every later non-protruding tab then inflates the no-clip
@@ -150,9 +150,11 @@ public class ModuleTabLayout extends LinearLayout {
                             clipChildren = false;
                             //noinspection ConstantConditions
                             ((ViewGroup) getParent()).setClipChildren(false);
-                            // "backgroundColor" must be present and parseable. A missing key
-                            // becomes the string "null", and Color.parseColor throws on it.
-                            setBackgroundColor(Color.parseColor(String.valueOf(ext.get("backgroundColor"))));
+                            // "backgroundColor" is optional, but when present it must be parseable.
+                            Object bg = ext.get("backgroundColor");
+                            if (bg != null) {
+                                setBackgroundColor(Color.parseColor(String.valueOf(bg)));
+                            }
                         }
                     }
                 }
