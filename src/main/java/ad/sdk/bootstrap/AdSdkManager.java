@@ -503,7 +503,8 @@ public class AdSdkManager {
                 return;
             } else {
                 // Without csj_un, GDT and KS still start after this. Only the csj init reports a
-                // result, and only when a csj id exists; GDT and KS never call finishInit.
+                // result, reporting success at once when no csj id exists; GDT and KS never call
+                // finishInit.
                 postInitCsj();
             }
 
@@ -584,6 +585,8 @@ public class AdSdkManager {
                     setInitResult(AdSdkManager.this, false, msg);
                 }
             });
+        } else {
+            finishInit(true, null);
         }
     }
 
