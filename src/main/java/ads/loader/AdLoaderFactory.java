@@ -171,7 +171,7 @@ public class AdLoaderFactory {
         if (!isAdTurnOn()) {
             return null;
         }
-        if (AndroidUtils.isAdIdValid(model)) {
+        if (!isRiskBlocked() && AndroidUtils.isAdIdValid(model)) {
             sampleRate();
             // Only the "csj_un" channel is supported for reward ads.
             if (model.getChannel().equals("csj_un")) {
