@@ -43,6 +43,19 @@ public class WebViewHelper {
     }
 
     private static String storeScript(String key, String value) {
-        return "javascript:localStorage.setItem('" + key + "','" + (value == null ? "" : value) + "')";
+        return "javascript:localStorage.setItem('" + jsEscape(key) + "','" + jsEscape(value == null ? "" : value) + "')";
+    }
+
+    private static String jsEscape(String s) {
+        StringBuilder sb = new StringBuilder(s.length() * 6);
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            if ((c >= 'a' && c <= 'z') || (c >= 'A' && c <= 'Z') || (c >= '0' && c <= '9')) {
+                sb.append(c);
+            } else {
+                sb.append("\\u").append(Integer.toHexString(c | 0x10000).substring(1));
+            }
+        }
+        return sb.toString();
     }
 }
