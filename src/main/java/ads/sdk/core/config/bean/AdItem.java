@@ -10,8 +10,9 @@ public class AdItem {
     @NonNull
     @Override
     public String toString() {
-        // Reads app fields directly, so it throws NullPointerException when app is null.
-        return String.format("appName:%s appVersion:%s downUrl:%s packageName:%s title:%s adTag:%s", app.appName, app.appVersion, app.appDownloadUrl, app.appPackageName, title, adTag);
+        // Reads app fields directly; when app is null its fields print as null.
+        AppInfo a = app != null ? app : new AppInfo();
+        return String.format("appName:%s appVersion:%s downUrl:%s packageName:%s title:%s adTag:%s", a.appName, a.appVersion, a.appDownloadUrl, a.appPackageName, title, adTag);
     }
 
     public String title;
