@@ -69,9 +69,9 @@ public class AdListResponse {
     }
 
     /**
-     * Inner non-static class, so each ad entry depends on an enclosing AdListResponse instance.
+     * Static nested class, so each ad entry stands alone without an enclosing AdListResponse instance.
      */
-    public class QfqAdInfo implements Serializable {
+    public static class QfqAdInfo implements Serializable {
         private String title, content, url, banner;
         private int type;
         private int width, height;
