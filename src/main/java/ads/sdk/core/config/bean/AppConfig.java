@@ -158,7 +158,7 @@ public class AppConfig implements Serializable {
      * Non-static inner class, so an instance can only be made through an enclosing AppConfig; a
      * deserializer that cannot supply the outer instance will fail to build it.
      */
-    public class Download {
+    public class Download implements Serializable {
         private boolean onoff;
         private int interval, ejectCount, autoTime;
         private List<GuideInfo> list;
@@ -220,7 +220,7 @@ public class AppConfig implements Serializable {
     /**
      * Also a non-static inner class, so each GuideInfo needs an enclosing AppConfig instance.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String packageName, url;
 
         public String getPackageName() {
@@ -254,7 +254,7 @@ public class AppConfig implements Serializable {
      * Non-static inner class; channelNavigationList holds several of these, and each still needs
      * an outer AppConfig.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         private int defaultIndex, defaultIndexV2;
         private List<String> channel;   //根据渠道 来选择底部导航
         /**
@@ -324,7 +324,7 @@ public class AppConfig implements Serializable {
      * Static nested class, so unlike the other nested beans it can be created without an
      * AppConfig.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         //风控窗口时间
         private int limit;
 
