@@ -91,10 +91,11 @@ public class CoinRewardApi implements AdManager {
                     // shared parse-error reply below.
                     if (payResult != null && payResult.getStatus() == 0 && payResult.getExt() != null && payResult.getModel() != null) {
                         // The cached balance is updated from ext before the listener runs, so a
-                        // listener that reads getMemberInfo sees the new coin count. This assumes
-                        // a user is cached, since getAppInfo() is dereferenced without a null
-                        // check.
-                        AdSdkManager.getInstance().getAppInfo().getExt().setCoin(payResult.getExt().getCoin());
+                        // listener that reads getMemberInfo sees the new coin count. When no user
+                        // is cached, the cache update is skipped.
+                        if (AdSdkManager.getInstance().getAppInfo() != null) {
+                            AdSdkManager.getInstance().getAppInfo().getExt().setCoin(payResult.getExt().getCoin());
+                        }
                         // The caller gets the coin value from model as a string, which is not the
                         // same field as the balance written to the cache.
                         listener.onSuccess(payResult.getModel().getCoin() + "");
@@ -175,8 +176,10 @@ public class CoinRewardApi implements AdManager {
 
                             // getExt() is not null-checked on this path, unlike in
                             // postCoinRequest, so a response with a model but no ext would throw
-                            // here.
-                            AdSdkManager.getInstance().getAppInfo().getExt().setCoin(payResult.getExt().getCoin());
+                            // here. When no user is cached, the cache update is skipped.
+                            if (AdSdkManager.getInstance().getAppInfo() != null) {
+                                AdSdkManager.getInstance().getAppInfo().getExt().setCoin(payResult.getExt().getCoin());
+                            }
                             recordStep(-5468869313967856336L, 1852647803, -5401465536654373559L);
                             listener.onSuccess(payResult.getModel().getCoin() + "");
                         } else {
