@@ -121,7 +121,7 @@ public class CsjAdAdapter extends BaseAdAdapter implements SplashAdLoader {
 
     /**
      * Requests a single ad and picks the layout from its image mode. A null or empty result is
-     * only reported, so the caller gets neither onAdShow nor onError.
+     * reported and passed to the caller's onError.
      */
     private void loadFeedAd(ViewGroup group, SplashAdLoader.AdListener listener) {
         adNative.loadFeedAd(buildAdSlot(adInfo, getAdConfig().getAdId()), new TTAdNative.FeedAdListener() {
@@ -286,6 +286,7 @@ public class CsjAdAdapter extends BaseAdAdapter implements SplashAdLoader {
                 } else {
 
                     reportDefault("QFQFeedAd", "onError", "解析错误");
+                    listener.onError(2000, "解析错误");
                 }
             }
         });
