@@ -167,7 +167,8 @@ public class GroMoreFeedAdapter extends BaseAdAdapter implements AdPresenter, Sp
         GMAdSlotNative gmAdSlotNative = new GMAdSlotNative.Builder()
                 .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
                 .setImageAdSize(
-                        DisplayUtils.pxToDp(getActivity(),adInfo.getAdWidth()), adInfo.getAdHeight())
+                        DisplayUtils.pxToDp(getActivity(),adInfo.getAdWidth()),
+                        DisplayUtils.pxToDp(getActivity(),adInfo.getAdHeight()))
                 .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm()==0?
                         0:1)
                 .setAdCount(1)
