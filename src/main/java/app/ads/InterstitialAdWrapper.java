@@ -155,9 +155,9 @@ public class InterstitialAdWrapper extends BaseAdAdapter implements FullScreenAd
                     interactionAdCallback.onAdClicked();
                 }
 
-                String codeId = adInfo.getShowId();
+                String codeId = adInfo == null ? null : adInfo.getShowId();
 
-                String platform = AndroidUtils.getAdPlatformCode(adInfo.getNetworkFirmId());
+                String platform = adInfo == null ? null : AndroidUtils.getAdPlatformCode(adInfo.getNetworkFirmId());
                 // The request id is resolved from the platform code and show id, so click and
                 // display records for the same impression share one id in AdRiskTracker.
                 String rId = resolveRequestId(platform, codeId);
