@@ -87,13 +87,17 @@ public class MixAdImpl implements VideoAdController {
 
     @Override
     public void unregisterCallback(VideoAdController.VideoAdCallback callback) {
-        registerCallback(callback, false);
+        stopTimer();
+        mainHandler.removeCallbacksAndMessages(null);
     }
 
     /**
      * 同时请求激励视频和插屏，两者都有结果后再分发
      */
     private void loadAds(VideoAdController.VideoAdCallback callback, boolean isMute) {
+        rewardResult = null;
+        fullscreenResult = null;
+        errorBuilder.setLength(0);
         // The 10 s timeout only cancels the timer; it does not end or fail the requests.
         startTimeout();
 
