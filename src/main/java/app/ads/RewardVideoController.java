@@ -78,6 +78,9 @@ public class RewardVideoController extends BaseAdAdapter implements VideoAdListe
         // A null or not-ready ad is reported as error 11400 and nothing is shown; the tips dialog
         // may already be up at this point.
         if (ad == null || !ad.isReady()) {
+            if (tipsDialog != null) {
+                tipsDialog.dismiss();
+            }
             notifyShowError(11400, "TTRewardAd is not isReady", callback);
         } else {
             // The listener must be attached before showRewardAd so that the show event is not
@@ -155,7 +158,9 @@ public class RewardVideoController extends BaseAdAdapter implements VideoAdListe
         customData.put("ks", Integer.toString(28));
         customData.put("baidu", Integer.toString(22));
         // Audio starts muted at volume 0. Orientation 0 in adInfo maps to the SDK's 1; any other
-        // value maps to 2. Ad pop confirm 0 maps to download type 0; anything else maps to 1.
+        // value maps to 2. Ad pop confirm 0 or a missing config maps to download type 0; anything
+        // else maps to 1.
+        AdConfig2.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
         GMAdSlotRewardVideo adSlot = new GMAdSlotRewardVideo.Builder().setMuted(true).setVolume(0.0f)
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
                 .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
@@ -163,7 +168,7 @@ public class RewardVideoController extends BaseAdAdapter implements VideoAdListe
                 .setUseSurfaceView(false)
                 .setOrientation(adInfo.getOrientation() == 0 ? 1 :
                         2)
-                .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 :
+                .setDownloadType(adConfigModel == null || adConfigModel.getAdPopConfirm() == 0 ? 0 :
                         1)
                 .setBidNotify(true).build();
         rewardAd.loadAd(adSlot, new GMRewardedAdLoadCallback() {
