@@ -49,6 +49,9 @@ public class RewardVideoDialogController implements DialogPresenter {
 
     @Override
     public void hideDialog() {
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
         if (listener != null) {
             listener = null;
         }
