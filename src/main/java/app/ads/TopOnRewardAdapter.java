@@ -82,6 +82,9 @@ public class TopOnRewardAdapter extends BaseAdAdapter implements VideoAdListener
             atRewardVideoAd.setAdListener(createRewardListener(callback));
             atRewardVideoAd.show(getActivity());
         } else {
+            if (tipsDialog != null) {
+                tipsDialog.dismiss();
+            }
             notifyShowError(12400, "TopOnRewardAd is not isReady", callback);
         }
     }
@@ -301,8 +304,8 @@ public class TopOnRewardAdapter extends BaseAdAdapter implements VideoAdListener
                 } else {
                     LogUtils.logDebug(TAG, "onRewardedVideoAdPlayClicked listener is null");
                 }
-                String showId = entity.getShowId();
-                String adPlatformCode = AndroidUtils.getAdPlatformCode(entity.getNetworkFirmId());
+                String showId = entity == null ? null : entity.getShowId();
+                String adPlatformCode = entity == null ? null : AndroidUtils.getAdPlatformCode(entity.getNetworkFirmId());
                 String requestId = resolveRequestId(adPlatformCode, showId);
                 // The click is recorded with the same request id scheme as the display in
                 // onRewardedVideoAdPlayStart.
