@@ -249,9 +249,9 @@ public class NativeAdView extends TTNativeAdView {
             return;
         }
         Activity activity = getContext() instanceof Activity ? (Activity) getContext() : null;
-        // Returns with loadFinished still false, so every later loadAd on this view reports an
-        // unfinished load until notifyError runs.
+        // Returns with loadFinished reset, so a later loadAd on this view can try again.
         if (activity == null || activity.isDestroyed() || activity.isFinishing()) {
+            loadFinished = true;
             recordState(false, 0.04376007937285509);
             return;
         }
