@@ -216,12 +216,14 @@ public abstract class BaseApplication extends Application {
             trace();
         } else {
             String processName = QfqSystemUtil.getProcessName(getApplicationContext());
-            // The ":channel" process registers services and signals privacy confirmation without
-            // checking the stored agreement.
+            // The ":channel" process registers services and signals privacy confirmation once the
+            // stored agreement has been confirmed.
             if (processName.endsWith(":channel")) {
                 registerService();
                 trace();
-                QfqBaseInitializer.notifyPrivacyConfirm();
+                if (isPrivacyPassed) {
+                    QfqBaseInitializer.notifyPrivacyConfirm();
+                }
             }
             // 通过反射手动触发 AppInitializer 的组件初始化
             AppInitializer appInitializer2 = AppInitializer.getInstance(this);
