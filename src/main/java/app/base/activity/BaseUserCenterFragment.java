@@ -118,8 +118,16 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
     public void onDestroyView() {
         super.onDestroyView();
         getTraceTag();
+        // A rebuilt view starts with an empty feed slot, so its feed ad may load at once; the
+        // dialog ad's gap timer keeps running.
+        enableFeedAd();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
         if (handler != null) {
-            // Pending re-enable timers are dropped with the view, so none fires after the view is
+            // Pending re-enable timers are dropped with the fragment, so none fires after it is
             // gone.
             handler.removeCallbacksAndMessages(null);
         }
@@ -139,14 +147,15 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
     public abstract int getContentLayoutId();
 
     public void onCreateView(Bundle savedInstanceState) {
-        // Restoring from a saved state brings back the gaps and codes but not feedAdAllowed or
-        // dialogAdAllowed, which start as true again.
+        // Restoring from a saved state brings back the gaps and codes. feedAdAllowed starts as
+        // true again, and dialogAdAllowed follows the restored dialog gap.
         if (savedInstanceState != null) {
             getTraceTag();
             // A restored bundle already holds millisecond values written by onSaveInstanceState,
             // so they are read back without the floor or the scaling.
             feedAdGapTime = savedInstanceState.getInt(FEED_AD_GAP_TIME_KEY);
             dialogAdGapTime = savedInstanceState.getInt(DIALOG_AD_GAP_TIME_KEY);
+            dialogAdAllowed = dialogAdGapTime >= 0;
             feedAdCode = savedInstanceState.getString(FEED_AD_CODE_KEY);
             interactionAdCode = savedInstanceState.getString(INTERACTION_AD_CODE_KEY);
         } else {
