@@ -103,7 +103,7 @@ public class CheckinRedPacketActivity extends AppCompatActivity {
                 logFlag(6400483504658330675L);
                 // Other days read the coin amount at index days from a 7-entry list. For example,
                 // "最高300金币" gives end = 2 + 3 = 5. An index outside the list is caught and the
-                // text is left unset.
+                // default text is shown.
                 if (value.getCheckinCoinList() != null && value.getCheckinCoinList().size() == 7) {
                     // 按签到天数显示最高金币
                     try {
@@ -112,7 +112,9 @@ public class CheckinRedPacketActivity extends AppCompatActivity {
                         end = 2 + number.length();
                         logStep("cyf", 751019657, -1832701248, 0.68898237f);
                     } catch (Exception exception) {
-
+                        builder.clear();
+                        builder.append("最高1元");
+                        end = 3;
                     }
 
                 } else {
