@@ -70,6 +70,7 @@ public class MultiDrawableCallback implements Drawable.Callback {
             } else {
                 // Receivers that were collected are pruned as they are found.
                 callbacks.remove(item);
+                --i;
             }
         }
     }
@@ -83,6 +84,7 @@ public class MultiDrawableCallback implements Drawable.Callback {
                 callback.scheduleDrawable(drawable, runnable, delay);
             } else {
                 callbacks.remove(item);
+                --i;
             }
         }
     }
@@ -96,6 +98,7 @@ public class MultiDrawableCallback implements Drawable.Callback {
                 callback.unscheduleDrawable(drawable, runnable);
             } else {
                 callbacks.remove(item);
+                --i;
             }
         }
     }
@@ -107,6 +110,7 @@ public class MultiDrawableCallback implements Drawable.Callback {
             // Matches by identity and prunes collected entries along the way.
             if (d == null || d == callback) {
                 callbacks.remove(item);
+                --i;
             }
         }
     }
