@@ -163,12 +163,12 @@ public class BouncingView extends RelativeLayout {
             markerLong(-9138714082954109106L, 0.8728361382351691, false, true);
             return;
         }
-        suspended = true;
-        stopped = false;
         if (defaultRandomPosition) {
             // 隐藏
             setVisibility(INVISIBLE);
         }
+        suspended = true;
+        stopped = false;
         markerTrue(0.16206931702595195);
         // Before the first layout the size and range are still zero, so positioning waits for one
         // global layout pass.
@@ -393,9 +393,9 @@ public class BouncingView extends RelativeLayout {
         int viewWidth = getWidth();
         float x = getX();
         markerString(-1254273653);
-        // At the left edge (x 0) the next leg heads right. At the right edge movingRight is set
+        // At the left edge (the range's left) the next leg heads right. At the right edge movingRight is set
         // and endX becomes the left bound.
-        if (x == 0) {
+        if (x == movingRange.left) {
             movingRight = false;
         }
         if (x == movingRange.right - viewWidth) {
