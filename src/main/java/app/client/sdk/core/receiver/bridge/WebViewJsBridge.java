@@ -52,7 +52,7 @@ public class WebViewJsBridge {
                     }
                 }
             }
-            callPage("javascript:QFQ2019.onDownloadStatus('" + json + "')");
+            callPage("javascript:QFQ2019.onDownloadStatus(" + JSONObject.quote(json.toString()) + ")");
         }
     }
 
