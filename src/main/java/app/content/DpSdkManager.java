@@ -118,12 +118,16 @@ public class DpSdkManager implements SdkInitializer {
                 return finalTeenagerMode;
             }
         });
-        // A thrown exception is only logged. Init listener callbacks are the sole way to reach
-        // success or retry, so a throw here leaves initializing set to true.
+        // A thrown exception is logged, fails every queued callback and lets a later request
+        // start over.
         try {
             DPSdk.init(context, "csj_content.json", sdkConfig);
         } catch (Exception e) {
             AppLogger.error("DPSdk.init error:" + e.getMessage());
+            retryCount = 0;
+            initSuccess = false;
+            initializing = false;
+            failPending(e.getMessage());
         }
     }
 
