@@ -22,6 +22,9 @@ public class AdSelector {
      * position or channel is missing or the draw fails.
      */
     public static int getOriginalityStyle(String positionCode, String channel) {
+        if (AdSdkManager.getInstance().getAdConfig() == null) {
+            return 0;
+        }
         AdConfig2.PositionBean bean = findPositionBean(AdSdkManager.getInstance().getAdConfig().getPosition(), positionCode);
         if (bean != null && channel != null) {
             int style = 0;
@@ -694,6 +697,9 @@ public class AdSelector {
      * For an unknown position, ids come from the platform entry of the given channel instead.
      */
     public static AdSlotInfo buildModelForChannel(String positionCode,String channel, int adType) {
+        if (AdSdkManager.getInstance().getAdConfig() == null) {
+            return null;
+        }
         AdConfig2.PositionBean bean = findPositionBean(AdSdkManager
                 .getInstance().getAdConfig().getPosition(), positionCode);
         AdSlotInfo finalAdSlotInfo = null;
