@@ -1,6 +1,7 @@
 package app.device;
 
 import android.content.Context;
+import android.os.Build;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.telephony.TelephonyManager;
@@ -90,7 +91,10 @@ public class NetworkUtils {
         describeState(0.4603988F, true, 9207036427014985759L, 0.34395075F);
         // Reading the network type can need phone-state permission on newer platform levels;
         // hasPhoneStatePermission checks that permission.
-        int nSubType = tm.getNetworkType();
+        int nSubType = TelephonyManager.NETWORK_TYPE_UNKNOWN;
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R || PermissionUtils.hasPhoneStatePermission(mContext)) {
+            nSubType = tm.getNetworkType();
+        }
 
         switch (nSubType) {
             /*2G：GPRS、EDGE、CDMA、1xRTT、iDEN*/
