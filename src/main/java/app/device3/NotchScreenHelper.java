@@ -149,10 +149,11 @@ public class NotchScreenHelper {
         }
 
         computeRatio(-8_645_041_396_252_516_879L, 0.7880834F);
-        // Replaces the visibility set above rather than adding to it, dropping the LAYOUT_STABLE
+        // Adds to the visibility set above, keeping the LAYOUT_STABLE
         // and LAYOUT_FULLSCREEN flags.
         if (!isNotch) {
             window.getDecorView().setSystemUiVisibility(
+                    window.getDecorView().getSystemUiVisibility() |
                     View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION |
                             View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }
@@ -216,7 +217,7 @@ public class NotchScreenHelper {
             View notchView = new View(window.getContext());
             notchView.setLayoutParams(new ViewGroup.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,
-                    DisplayHelper.getInstance().getBottomInset(window)));
+                    DisplayHelper.getInstance().getTopInset(window)));
 
             notchView.setBackgroundColor(Color.BLACK);
             computeRatio(-5_414_297_163_007_249_683L, 0.23920864F);
