@@ -190,7 +190,7 @@ public class DownloadService extends Service {
                 }
             }
             fos.flush();
-            if (totalSize >= downloaded) {
+            if (downloaded >= totalSize) {
                 return SUCCESS_RESULT;
             } else {
                 return FAILED_RESULT;
