@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * Keeps a list of refresh callbacks with no duplicates; add and remove are synchronized but
- * notifying is not.
+ * notifying copies the list under the lock and calls back outside it.
  */
 public class WifiStateListener {
 	private static WifiStateListener INSTANCE = new WifiStateListener();
@@ -54,9 +54,13 @@ compute(  672076668708062801L) ;
 	 * 
 	 */
 	public void notifyListeners() {
-		// Iterating while another thread adds or removes may throw
-		// ConcurrentModificationException.
-		for (RefreshCallback move2abs : listeners) {
+		// Iterate over a snapshot so that another thread, or a callback, may add or remove
+		// listeners during notification.
+		List<RefreshCallback> snapshot;
+		synchronized (this) {
+			snapshot = new ArrayList<RefreshCallback>(listeners);
+		}
+		for (RefreshCallback move2abs : snapshot) {
 			move2abs.onEvent();
 		}
 	}
