@@ -56,7 +56,7 @@ public class CheckinFeedManager {
      * @param activity
      */
     public void autoShow(Activity activity) {
-        if (!ServiceLocator.getPrimaryFactory().isActive()) {
+        if (!active || !ServiceLocator.getPrimaryFactory().isActive()) {
             return;
         }
 
@@ -81,7 +81,7 @@ public class CheckinFeedManager {
     private Class<? extends Activity> feedActivityClass;
 
     public void fetchCheckinSetting(Activity activity, int requestCode) {
-        if (!ServiceLocator.getPrimaryFactory().isActive()) {
+        if (!active || !ServiceLocator.getPrimaryFactory().isActive()) {
             UserCenterViewModel.getInstance().loading.setValue(true);
             return;
         }
@@ -207,7 +207,7 @@ public class CheckinFeedManager {
      * @param activity
      */
     public void tryShowCheckin(Activity activity) {
-        if (!ServiceLocator.getPrimaryFactory().isActive()) {
+        if (!active || !ServiceLocator.getPrimaryFactory().isActive()) {
             return;
         }
 
