@@ -117,6 +117,7 @@ public class ImageLoader {
 
             Glide.with(context)
                     .asGif()
+                    .load(resourceId)
                     .apply(options)
                     .placeholder(resourceId)
                     .into(imageView);
