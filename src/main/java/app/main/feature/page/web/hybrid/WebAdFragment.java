@@ -98,7 +98,7 @@ public class WebAdFragment extends CommonWebFragment {
         if (!isCallbackName(callbackName)) {
             return;
         }
-        runJavascript(String.format(Locale.getDefault(),
+        runJavascript(String.format(Locale.ENGLISH,
                 "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)",
                 callbackName,
                 adInfo.getHealth(),
