@@ -171,7 +171,9 @@ public class TabDotManager {
                     }
                 }
 
-                tabInfoMap.put(key, tabInfo);
+                synchronized (this) {
+                    tabInfoMap.put(key, tabInfo);
+                }
 
                 // First sighting of this key: persist it so later runs can restore its placement.
                 if (TextUtils.isEmpty(localTabInfoJson)) {
@@ -245,7 +247,7 @@ public class TabDotManager {
     }
 
 
-    public RequestParams findParams(String placement, String appId) {
+    public synchronized RequestParams findParams(String placement, String appId) {
         if (tabInfoMap.isEmpty()) {
             return null;
         }
