@@ -50,6 +50,9 @@ public class TrafficStatsTracker {
             this.todayBytes = traffic;
             MMKV.defaultMMKV().encode("key_traffic_stats_date", this.statsDate);
             MMKV.defaultMMKV().encode("key_today_traffic_stats_bytes", this.todayBytes);
+        } else if (traffic < this.todayBytes) {
+            this.todayBytes = 0;
+            MMKV.defaultMMKV().encode("key_today_traffic_stats_bytes", this.todayBytes);
         }
         // The current total less the day-start value. For example, total 5000 and stored 3000
         // gives 2000.
