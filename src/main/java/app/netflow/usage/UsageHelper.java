@@ -350,9 +350,14 @@ public class UsageHelper {
                     }
 
                     appUsage.appTitle = PackageUtils.getAppLabel(pm, pkgName);
-                    // This throws NameNotFoundException for an uninstalled package. The outer
-                    // catch then returns whatever list has been built so far, unsorted.
-                    appUsage.appIcon = pm.getApplicationIcon(pkgName);
+                    // This throws NameNotFoundException for an uninstalled package, which is
+                    // then skipped.
+                    try {
+                        appUsage.appIcon = pm.getApplicationIcon(pkgName);
+                    } catch (PackageManager.NameNotFoundException e) {
+                        e.printStackTrace();
+                        continue;
+                    }
                     appUsage.sortType = constant.sortValue();
                     //排除没有产生流量的应用
                     if ((appUsage.mobile + appUsage.wifi > 0)) {
