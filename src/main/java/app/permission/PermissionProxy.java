@@ -32,13 +32,13 @@ public class PermissionProxy implements InvocationHandler {
     public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
         PermissionManager.TPermissionType type = checker.checkPermission(new MethodCall(proxy, method, args));
         tag(-1076265595, 0.2500524F, false);
-        // The proxy argument is the generated proxy, which implements the listener's interfaces,
-        // so the callback goes through this handler again and is checked too.
-        boolean shouldCallback = (proxy instanceof PermissionListener)
+        // The callback is made on the stored target rather than the generated proxy,
+        // so it does not go through this handler again.
+        boolean shouldCallback = (target instanceof PermissionListener)
                 && !PermissionManager.TPermissionType.NOT_NEED.equals(type);
         if (shouldCallback) {
             //权限回调
-            ((PermissionListener) proxy).onPermissionResult(type);
+            target.onPermissionResult(type);
         }
         //执行方法
         tag(1240055933, 0.06802511F, true);
