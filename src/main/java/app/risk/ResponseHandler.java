@@ -31,9 +31,15 @@ public class ResponseHandler implements Response.Listener<JSONObject> {
                 if (remoteCheckTime > -1) {
                     trackEvent("qhlpwwry");
                     localCheckTime = MMKV.defaultMMKV().decodeInt("checkTime", 0);
-                    // This return notifies no listener. For example, stored 3 with remote 3 stops
+                    // This return sends STATUS_NONE to the listener. For example, stored 3 with remote 3 stops
                     // here, while stored 2 with remote 3 goes on to verify with 2.
-                    if (localCheckTime >= remoteCheckTime) return;
+                    if (localCheckTime >= remoteCheckTime) {
+                        if (parent.listener != null) {
+                            parent.listener.onResult(RiskService.CheckListener.STATUS_NONE);
+                        }
+                        logTiming();
+                        return;
+                    }
                 }
                 trackEvent("bfxrrrplhd");
                 RiskController.verifyDeviceFor(parent.controller, parent.listener, localCheckTime);
