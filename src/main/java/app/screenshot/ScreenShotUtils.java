@@ -83,6 +83,9 @@ public class ScreenShotUtils {
         // Content height is in CSS pixels, so it is scaled and rounded, e.g. 1000 × 1.5 + 0.5 →
         // 1500 px.
         int height = (int) (webView.getContentHeight() * scale + 0.5);
+        if (webView.getWidth() <= 0 || height <= 0) {
+            return null;
+        }
         Bitmap bitmap = Bitmap.createBitmap(webView.getWidth(), height, Bitmap.Config.RGB_565);
         Canvas canvas = new Canvas(bitmap);
         webView.draw(canvas);
@@ -137,7 +140,7 @@ public class ScreenShotUtils {
     }
 
     /**
-     * Chooses the capture path by API level. Only the pre-Lollipop path can return null.
+     * Chooses the capture path by API level. Either path returns null when there is nothing to draw.
      */
     public static Bitmap captureWebView(WebView webView) {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
@@ -155,6 +158,7 @@ public class ScreenShotUtils {
         View decorView = activity.getWindow().getDecorView();
         decorView.setDrawingCacheEnabled(true);
         decorView.buildDrawingCache();
-        return Bitmap.createBitmap(decorView.getDrawingCache());
+        Bitmap cache = decorView.getDrawingCache();
+        return cache == null ? null : Bitmap.createBitmap(cache);
     }
 }
