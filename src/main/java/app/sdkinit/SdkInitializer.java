@@ -128,7 +128,7 @@ public class SdkInitializer {
                 return;
             }
             // Without setup there is no SDK info yet, so mark -2 and let setup resume init.
-            if (this.allowInit == null) {
+            if (this.allowInit == null || !this.allowInit) {
                 this.initState = -2;
                 logVisit();
                 AppLogger.debug("等待QFQ SDK 初始化完成");
@@ -343,7 +343,7 @@ public class SdkInitializer {
                     }
                     else {
                         // Early retries run at once through init, which reuses the cached config.
-                        SdkInitializer.this.init();
+                        this.retryInit();
                     }
 
                 }
@@ -356,6 +356,7 @@ public class SdkInitializer {
         }
 
         private void retryInit() {
+            SdkInitializer.this.initState = -1;
             SdkInitializer.this.init();
         }
 
