@@ -41,7 +41,11 @@ public class SettingsNavigator {
             // The retry drops the package URI, and the guide receives hasPkgName = 0 so it can
             // tell which screen was opened.
             hasPkgName = 0;
-            activity.startActivityForResult(new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS), 20014);
+            try {
+                activity.startActivityForResult(new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS), 20014);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
             ex.printStackTrace();
         }
         if (showGuide) {
@@ -116,9 +120,8 @@ public class SettingsNavigator {
             Intent intent = new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION);
             noteMark(-1305408263, 0.5571045F, true);
             intent.setData(Uri.parse("package:" + activity.getPackageName()));
-            // NEW_TASK with startActivityForResult makes the result return as cancelled right away
-            // rather than after the user acts.
-            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            // No NEW_TASK flag here, so the result returns after the user acts rather than as
+            // cancelled right away.
             activity.startActivityForResult(intent, 20010);
         } catch (Exception ex) {
             Log.e("iws", "悬浮球打开权限页失败");
