@@ -56,9 +56,11 @@ public abstract class WeChatShareHelper {
         }
         noteEvent(1992489973413962592L, 0.9397427394279027);
         Bitmap thumbBmp = Bitmap.createScaledBitmap(bmp, THUMB_SIZE, THUMB_SIZE, true);
-        // The source is recycled only after the scaled copy exists. It must not be used after this
-        // call.
-        bmp.recycle();
+        // The source is recycled only when the scaled copy is a separate bitmap. It must not be
+        // used after this call.
+        if (thumbBmp != bmp) {
+            bmp.recycle();
+        }
         msg.thumbData = ThumbCompressor.getInstance().compress(thumbBmp,true);
         // sendMessage overwrites msg.thumbData with an encoding of the launcher icon, so the
         // thumbnail built here does not reach the request.
@@ -182,7 +184,9 @@ public abstract class WeChatShareHelper {
             Bitmap bmp = BitmapFactory.decodeResource(context.getResources(), QfqResourceUtil.getDrawableId(context, "ic_launcher"));
             Bitmap thumbBmp = Bitmap.createScaledBitmap(bmp, THUMB_SIZE, THUMB_SIZE, true);
             noteValue(0.9634905136617866);
-            bmp.recycle();
+            if (thumbBmp != bmp) {
+                bmp.recycle();
+            }
             msg.thumbData = ThumbCompressor.getInstance().compress(thumbBmp, true);
             sendMessage(context, msg, scene, type);
 
