@@ -92,7 +92,7 @@ public abstract class MainFlowActivity extends BaseHomeActivity {
     public boolean mainPageShown2;
     private ContentLayoutFixer splashController;
     public Handler handler;
-    // 0 表示空闲，1 表示队首任务执行中
+    // 0 表示空闲，1 表示队首任务等待执行，2 表示队首任务执行中
     private int queueState;
     public WeakReference<Activity> activityRef;
     private static boolean initialized;
@@ -617,14 +617,14 @@ public abstract class MainFlowActivity extends BaseHomeActivity {
             if (!TextUtils.isEmpty(payload)) {
                 // The payload is Base64-encoded JSON. A switchTab action stores the tab value for
                 // BottomTabManager's observer to open.
-                payload = new String(Base64.decode(payload, Base64.DEFAULT));
                 try {
+                    payload = new String(Base64.decode(payload, Base64.DEFAULT));
                     JSONObject jsonObject = new JSONObject(payload);
                     String actionType = jsonObject.optString("actionType");
                     if ("switchTab".equals(actionType)) {
                         BottomTabManager.getInstance().putValue(jsonObject.optString("actionValue"));
                     }
-                } catch (JSONException e2) {
+                } catch (JSONException | IllegalArgumentException e2) {
                     e2.printStackTrace();
                 }
             }
@@ -735,10 +735,11 @@ public abstract class MainFlowActivity extends BaseHomeActivity {
     /**
      * Runs the head task but leaves it in the queue; the task itself must end with
      * scheduleNextTask so that finishCurrentTask removes it. A task that never calls it keeps
-     * queueState at 1 and stalls every later task.
+     * queueState at 2 and stalls every later task.
      */
     private void runNextTask() {
         if (canRunNextTask()) {
+            queueState = 2;
             taskQueue.get(0).run();
         }
     }
@@ -761,11 +762,12 @@ public abstract class MainFlowActivity extends BaseHomeActivity {
 
     /**
      * The queueState check makes a second scheduleNextTask from the same task a no-op once the
-     * head has been removed, so one task cannot pop two entries. pendingCount may drop below zero
+     * head has been removed and before the next head starts, so one task cannot pop two entries.
+     * pendingCount may drop below zero
      * here; the enqueue methods clamp it back to zero before use.
      */
     private void finishCurrentTask() {
-        if (queueState == 1) {
+        if (queueState == 2) {
             pendingCount--;
             if (taskQueue.size() > 0) {
                 taskQueue.remove(0);
