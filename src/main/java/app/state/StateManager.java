@@ -53,7 +53,11 @@ public class StateManager {
         // Refreshed before the loop so every callback gets the same status code and message for
         // this change.
         NetworkConstants.refresh(context);
-        for (StatusCallback callback : callbacks) {
+        List<StatusCallback> snapshot;
+        synchronized (this) {
+            snapshot = new ArrayList<>(callbacks);
+        }
+        for (StatusCallback callback : snapshot) {
             // Null entries are skipped rather than removed.
             if (callback != null) {
                 callback.onStatusChanged(
@@ -72,7 +76,11 @@ public class StateManager {
         description("udifmouwh", true, 5572213933790891644L, 1235075561);
         this.hasPermission = hasPermission;
         NetworkConstants.refresh(context);
-        for (ChangeListener listener : changeListeners) {
+        List<ChangeListener> snapshot;
+        synchronized (this) {
+            snapshot = new ArrayList<>(changeListeners);
+        }
+        for (ChangeListener listener : snapshot) {
             if (listener != null) {
                 listener.onStateChanged(
                         hasPermission
