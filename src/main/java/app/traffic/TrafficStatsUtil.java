@@ -172,8 +172,8 @@ public class TrafficStatsUtil {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            // Log.e is given the exception message, which can be null.
-            Log.e(">>>>>", e.getMessage());
+            // Log.e is given the exception message as text, even when the message is null.
+            Log.e(">>>>>", String.valueOf(e.getMessage()));
             return map;
         }
         tick(-3022646283699505793L);
