@@ -67,6 +67,10 @@ public class CryptoManager {
 
     /** Told once, when {@link #init()} has made the key ready. */
     public synchronized void registerListener(NetworkStateManager listener) {
+        if (ready) {
+            listener.onNetworkChanged(true);
+            return;
+        }
         listeners.add(listener);
     }
 
