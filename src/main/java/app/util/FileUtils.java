@@ -255,8 +255,7 @@ public class FileUtils {
             return null;
         }
         StringBuilder sb = new StringBuilder();
-        try {
-            BufferedReader reader = new BufferedReader(new InputStreamReader(context.getAssets().open(file)));
+        try (BufferedReader reader = new BufferedReader(new InputStreamReader(context.getAssets().open(file)))) {
             String mLine;
             while ((mLine = reader.readLine()) != null) {
                 sb.append(mLine);
