@@ -27,7 +27,8 @@ public class TimeFormatter {
 
 
     /**
-     * Formats as two-digit mm:ss. For example, 125 gives "02:05" and 59 gives "00:59".
+     * Formats as mm:ss, each part at least two digits; hours are counted as minutes.
+     * For example, 125 gives "02:05" and 59 gives "00:59".
      */
     public String formatDuration(int seconds) {
         int time1 = 0;
@@ -36,9 +37,10 @@ public class TimeFormatter {
         int k = seconds % hour;//余下的秒数
         if (seconds > hour) {
             int hours = seconds / hour;//小时
+            time1 = hours * minute;//小时折算的分钟
             if (k != 0) {
-                if (k > minute) {
-                    time1 = k / minute;//分钟
+                if (k >= minute) {
+                    time1 += k / minute;//分钟
                     k = k % minute;//除完 小时和分钟余下的秒数
                 }
             }
