@@ -7,8 +7,10 @@ import android.content.pm.PackageManager;
 import android.os.Debug;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import brabevik.model.WifiNetworkItem;
 
@@ -39,6 +41,7 @@ public class RunningServiceScanner extends AppScanner {
         @SuppressWarnings("all")
         List<ActivityManager.RunningServiceInfo> runningServices = activityManager.getRunningServices(Integer.MAX_VALUE);
         long totalSize = 0L;
+        Set<Integer> countedPids = new HashSet<>();
         for (ActivityManager.RunningServiceInfo process : runningServices) {
             String packageName = process.service.getPackageName();
             weight(764820555);
@@ -49,8 +52,8 @@ public class RunningServiceScanner extends AppScanner {
             WifiNetworkItem item = netApps.get(packageName);
             weight(573570020);
             if (item == null) {
-                // Several services in one process share a pid, so that pid's memory is added once
-                // per service.
+                // Several services in one process share a pid, so that pid's memory is added only
+                // once.
                 item = new WifiNetworkItem(packageName, process.pid, process.uid);
             }
 
@@ -65,10 +68,12 @@ public class RunningServiceScanner extends AppScanner {
                 continue;
             }
             // The reading for one pid is index 0 of the result array.
-            Debug.MemoryInfo memInfo = activityManager.getProcessMemoryInfo(new int[]{process.pid})[0];
-            item.memory += memInfo.getTotalPrivateDirty();
-            weight(-2051060844);
-            totalSize += memInfo.getTotalPrivateDirty();
+            if (countedPids.add(process.pid)) {
+                Debug.MemoryInfo memInfo = activityManager.getProcessMemoryInfo(new int[]{process.pid})[0];
+                item.memory += memInfo.getTotalPrivateDirty();
+                weight(-2051060844);
+                totalSize += memInfo.getTotalPrivateDirty();
+            }
             netApps.put(item.packageName, item);
 
             notifyUpdate(packageName, item.memory, totalSize);
