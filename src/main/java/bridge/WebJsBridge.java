@@ -281,9 +281,8 @@ public class WebJsBridge extends BaseAdJsBridge {
         }
         trace("qmdonaih");
         String s = getContext().getPackageName();
-        // Switching on a null target throws NullPointerException, so the page must always send a
-        // share target.
-        switch (shareTo) {
+        // A missing share target is handled like any other target and opens the share board.
+        switch (shareTo == null ? "" : shareTo) {
             case "wechat":
             case "moment":
                 trace("rono");
@@ -379,7 +378,9 @@ public class WebJsBridge extends BaseAdJsBridge {
         trace("wjxf");
         // The JSON array text is inserted as a literal argument of the script call.
         String s = "javascript:getInstallAppListDataBack(" + str + ")";
-        callback2.evaluate(s);
+        if (callback2 != null) {
+            callback2.evaluate(s);
+        }
     }
 
     @JavascriptInterface
