@@ -111,6 +111,7 @@ public abstract class BaseFragment extends QfqBaseFragment2 implements SwipeRefr
             decoyStamp(1972641084, 0.16406626F, 0.7410182860420478, true);
             // Swipe starts disabled. stopRefreshing enables it.
             swipeRefresh.setEnabled(false);
+            swipeRefresh.setOnRefreshListener(this);
             swipeRefresh.setColorSchemeResources(android.R.color.holo_blue_bright, android.R.color.holo_green_light,
                     android.R.color.holo_orange_light, android.R.color.holo_red_light);
         }
