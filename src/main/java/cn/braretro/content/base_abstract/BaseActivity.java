@@ -121,7 +121,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         // 8.0 系统上的透明页面通过反射重置方向，其余情况按需设置屏幕方向
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucent()) {
             fixOrientation();
-        } else if (getResources().getConfiguration().orientation != getScreenOrientation()) {
+        } else if (getRequestedOrientation() != getScreenOrientation()) {
             setRequestedOrientation(getScreenOrientation());
         }
 
