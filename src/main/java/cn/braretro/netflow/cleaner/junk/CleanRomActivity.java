@@ -196,6 +196,9 @@ public class CleanRomActivity extends BaseActivity implements CleanListener {
         animator.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
+                if (isFinishing() || isDestroyed()) {
+                    return;
+                }
                 // The flag is cleared before showResult, otherwise showResult would return at its
                 // isCleaning check.
                 isCleaning = setCleaning(CleanRomActivity.this, false);
