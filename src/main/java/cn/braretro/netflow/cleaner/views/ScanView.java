@@ -461,7 +461,7 @@ public class ScanView extends View {
       if (drawable != null) {
         return 0;
       }
-      return findBackgroundColor((android.view.View) v.getParent());
+      return v.getParent() instanceof View ? findBackgroundColor((android.view.View) v.getParent()) : 0;
     }
   }
 
