@@ -40,8 +40,8 @@ public class NetflowAppUsedWidget extends AppWidgetProvider {
 
     /**
      * Builds a fresh RemoteViews each call and pushes it to every instance of this provider. It
-     * sets only today's traffic text, so the click intents set in onUpdate are not part of this
-     * update.
+     * sets only today's traffic text as a partial update, so the click intents set in onUpdate
+     * stay in place.
      */
     public static void refreshWidget(final Context con) {
         // A null context returns quietly, so callers need no guard of their own.
@@ -54,7 +54,7 @@ public class NetflowAppUsedWidget extends AppWidgetProvider {
         views.setTextViewText(AppResources.id.infoTv1, DataSizeFormatter.format(TrafficStatsTracker.getInstance().getTodayBytes()));
         AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(con);
         ComponentName componentName = new ComponentName(con, NetflowAppUsedWidget.class);
-        appWidgetManager.updateAppWidget(componentName, views);
+        appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(componentName), views);
     }
 
     /**
