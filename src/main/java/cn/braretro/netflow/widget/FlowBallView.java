@@ -212,7 +212,7 @@ public class FlowBallView extends RelativeLayout {
 
                     // Short tap, debounced to one click per second
                     if ((currentTime - touchDownTime) < 300 && ((currentTime - lastClickTime) > 1000 || lastClickTime == 0)
-                            && ((touchStartX - event.getRawX()) <= 0f && (touchStartY - event.getRawY()) <= 0f)) {
+                            && (Math.abs(touchStartX - event.getRawX()) <= 20f && Math.abs(touchStartY - event.getRawY()) <= 20f)) {
                         lastClickTime = System.currentTimeMillis();
                         setLoading(true);
                         BottomTabManager.getInstance().putValue("qfq_web_netflow");
