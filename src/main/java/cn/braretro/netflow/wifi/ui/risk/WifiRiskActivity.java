@@ -63,8 +63,8 @@ public class WifiRiskActivity extends BaseActivity2 {
     }
 
     /**
-     * Animations are stopped only if still running. The second view is cleared, not cancelled, so
-     * its end listener is not relied on to fire here.
+     * Animations are stopped only if still running. The second view's listeners are removed before
+     * it is cancelled, so its end listener does not fire here.
      */
     @Override
     public void onDestroy() {
@@ -74,7 +74,8 @@ public class WifiRiskActivity extends BaseActivity2 {
         }
         LottieAnimationView view1 = secondView;
         if (view1 != null && view1.isAnimating()) {
-            secondView.clearAnimation();
+            secondView.removeAllAnimatorListeners();
+            secondView.cancelAnimation();
         }
         super.onDestroy();
     }
