@@ -246,6 +246,12 @@ public class QfqWebViewFragment extends Fragment implements PageNavigator, Callb
     @Override
     public void onDestroy() {
         unsubscribeNotifications();
+        if (downloadReceiver != null) {
+            LocalBroadcastManager.getInstance(hostActivity).unregisterReceiver(downloadReceiver);
+        }
+        if (wxShareResultReceiver != null) {
+            LocalBroadcastManager.getInstance(hostActivity).unregisterReceiver(wxShareResultReceiver);
+        }
         traceMarker();
         super.onDestroy();
     }
@@ -846,7 +852,7 @@ public class QfqWebViewFragment extends Fragment implements PageNavigator, Callb
 
         if (!AndroidUtils.isNullOrEmpty(fromUrl)) {
 
-            return this.fromUrl;
+            return fromUrl;
 
         } else {
             String url = AppConstants.RELOAD_URL;
