@@ -443,10 +443,10 @@ public class CheckinActivity extends AppCompatActivity {
                         if (data != null) {
                             int coin = data.optInt("coin");
                             JSONObject jsMutiple = data.optJSONObject("mutiple");
-                            // The code assumes a "mutiple" object is present whenever data is
-                            // non-null, and reads it without a null check.
-                            int mutiple = jsMutiple.optInt("mutiple");
-                            String key = jsMutiple.optString("key");
+                            // A missing "mutiple" object leaves the multiple at 0 and the key
+                            // empty.
+                            int mutiple = jsMutiple != null ? jsMutiple.optInt("mutiple") : 0;
+                            String key = jsMutiple != null ? jsMutiple.optString("key") : "";
                             trackStatistics(coin, "签到成功");
                             RewardResultActivity.startWithCallback(
                                     activityRef.get(),
@@ -798,9 +798,8 @@ public class CheckinActivity extends AppCompatActivity {
     private Runnable autoCheckinTask;
 
     private void autoCheckin() {
-        // This tests only the countdown, not the remaining count, so it can differ from
-        // isCheckinAvailable when the countdown is zero but no attempts remain.
-        if (checkinData.getCheckinCountdown() == 0) {
+        // This uses the same test as the manual buttons: a zero countdown and remaining attempts.
+        if (isCheckinAvailable()) {
             //可签到
             trackStatistics(0, "红包签到点击");
             startCheckInPacket();
