@@ -242,7 +242,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         // it differs from the default, which avoids a needless restart.
         if (Build.VERSION.SDK_INT == 26 && isTranslucentActivity()) {
             clearFixedOrientation();
-        } else if (this.getResources().getConfiguration().orientation != this.getDefaultOrientation()) {
+        } else if (this.getRequestedOrientation() != this.getDefaultOrientation()) {
             this.setRequestedOrientation(this.getDefaultOrientation());
         }
         // Order matters. The toolbar views and the content root must exist before the background,
