@@ -37,6 +37,11 @@ public class AnnouncementActivity extends PortraitFixActivity implements
      */
     private boolean forceClose;
 
+    /**
+     * The registered copy that relaunches the page, so only one copy reacts to each new activity.
+     */
+    private static AnnouncementActivity sRelauncher;
+
 
 
 
@@ -106,6 +111,7 @@ public class AnnouncementActivity extends PortraitFixActivity implements
         // onActivityCreated. This lasts until onDestroy unregisters it, so the two calls must stay
         // paired.
         getApplication().registerActivityLifecycleCallbacks(this);
+        sRelauncher = this;
 
         // The event payload records the URL and flag as read from the intent. If the intent was
         // null, the URL is null and the flag is false.
@@ -137,6 +143,7 @@ public class AnnouncementActivity extends PortraitFixActivity implements
         // Must match the registration in onCreate. Without it, the application keeps a reference
         // to this finished activity and keeps relaunching it.
         getApplication().unregisterActivityLifecycleCallbacks(this);
+        if (sRelauncher == this) sRelauncher = null;
         getDummyValue();
         super.onDestroy();
     }
@@ -183,9 +190,10 @@ public class AnnouncementActivity extends PortraitFixActivity implements
     @Override
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
         // Compared by class name, so only this class and WebViewActivity2 are exempt. Any other
-        // newly created activity triggers a new copy of this page on top of it, carrying the same
+        // newly created activity triggers one new copy of this page on top of it, carrying the same
         // extras.
-        if (!AnnouncementActivity.class.getName().equals(activity.getClass().getName())) {
+        if (sRelauncher == null) sRelauncher = this;
+        if (sRelauncher == this && !AnnouncementActivity.class.getName().equals(activity.getClass().getName())) {
 
 
             logDummyStat(-1111027251, 7230471228808917851L, -7031495833864153131L, "fvqvs");
