@@ -26,7 +26,7 @@ public class SlidingLayout extends RelativeLayout {
     private VelocityTracker velocityTracker;
     private int flingVelocity;
     /**
-     * Horizontal speed in px per second above which releasing always completes the slide, whatever
+     * Rightward speed in px per second above which releasing always completes the slide, whatever
      * the distance.
      */
     private final int flingThreshold = 300;
@@ -201,10 +201,10 @@ public class SlidingLayout extends RelativeLayout {
                 isHorizontalDrag = false;
                 // Uses the first pointer's id recorded on ACTION_DOWN; ACTION_UP without a prior
                 // move would still find the tracker since trackVelocity runs first.
-                flingVelocity = (int) Math.abs(velocityTracker.getXVelocity(pointerId));
+                flingVelocity = (int) velocityTracker.getXVelocity(pointerId);
                 if (flingVelocity > flingThreshold) {
                     snapToEnd();
-                } else if (contentView.getScrollX() <= -viewWidth / 2) {
+                } else if (flingVelocity >= -flingThreshold && contentView.getScrollX() <= -viewWidth / 2) {
                     scrollToEnd();
                 } else {
                     settleToStart();
