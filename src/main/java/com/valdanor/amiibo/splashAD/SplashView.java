@@ -144,6 +144,7 @@ public class SplashView extends FrameLayout {
             public void onFailure() {
                 ReportManager.getInstance().postRenderInfo(label, adId,
                         new RenderInfo().setIsRender(2));
+                exit();
                 adListener.onTimeout();
             }
         };
@@ -236,7 +237,7 @@ public class SplashView extends FrameLayout {
             // path. exit() stops further ticks.
             if (0 == remaining) {
                 clicked = true;
-                if (visible) {
+                if (visible || (exposed && hasWindowFocus())) {
                     adListener.close(CloseType.OTHER);
                 }
                 exit();
