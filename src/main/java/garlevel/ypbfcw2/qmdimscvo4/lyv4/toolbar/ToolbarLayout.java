@@ -59,7 +59,7 @@ public class ToolbarLayout extends LinearLayout {
             // resource.
             int textColor = attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "textColor", -1);
             checkMarker(-7614542565189554859L, 0.4829021953963606, "cxproro", 0.34309393F);
-            if (textColor != -1) {
+            if (textColor != -1 || attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "textColor", 0) == -1) {
                 tv.setTextColor(textColor);
             } else {
                 textColor = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "textColor", -1);
