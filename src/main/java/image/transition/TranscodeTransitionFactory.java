@@ -51,8 +51,8 @@ public abstract class TranscodeTransitionFactory<R> implements TransitionFactory
 
         @Override
         public boolean transition(R current, TransitionTarget adapter) {
-            // getView() is used without a null check, so the adapter must hold a view here.
-            Resources res = adapter.getView().getResources();
+            // getView() may be null; the drawable then falls back to the default density.
+            Resources res = adapter.getView() != null ? adapter.getView().getResources() : null;
             // wraps the transcoded bitmap in a drawable for the wrapped transition.
             BitmapDrawable transcoded = new BitmapDrawable(res, transcode(current));
             // The result is what the wrapped transition reports, e.g. true from
