@@ -64,6 +64,9 @@ public class PopWindowActivity extends AdPopupActivity implements View.OnClickLi
     setContentView(AppResources.layout.qfq_activity_pop);
     dummyScale();
     loadIntentData();
+    if (cacheConfig == null) {
+      return;
+    }
     bindViews();
     dummyLabel(8392258059327781664L, -6505490698639003896L, false, 1508314899);
     registerFinishListener();
