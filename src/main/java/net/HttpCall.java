@@ -121,11 +121,15 @@ public class HttpCall implements Call {
         BufferedReader reader = null;
         InputStream is = null;
         try {
-            // Any status other than 200, including other 2xx codes, is read from the error stream.
-            if (conn.getResponseCode() == 200) {
+            // Any status outside 2xx is read from the error stream; a missing body reads as empty.
+            int code = conn.getResponseCode();
+            if (code >= 200 && code < 300) {
                 is = conn.getInputStream();
             } else {
                 is = conn.getErrorStream();
+            }
+            if (is == null) {
+                return "";
             }
             // No charset is given, so the platform default decodes the bytes.
             reader = new BufferedReader(new InputStreamReader(is));
