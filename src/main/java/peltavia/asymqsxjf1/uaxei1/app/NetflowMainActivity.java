@@ -100,8 +100,12 @@ public class NetflowMainActivity extends NotificationChannelBase {
         super.startApp();
         try {
             getPrefix(159215832, -1256018807678678811L);
-            // Any failure to start the service is swallowed, so startApp always completes.
-            startService(new Intent(this, NetworkStateService.class));
+            // A failure to start the service is logged, and the rest of startApp still runs.
+            try {
+                startService(new Intent(this, NetworkStateService.class));
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
             TaskExecutor.getInstance().init(this);
             // Earlier days' logs go to the server after the consent, with the rest of startApp.
             new LogUploader(LogWriter.logDir, new LogCollectClient()).startUpload();
