@@ -64,7 +64,10 @@ public class PermissionHelper {
 
     private static boolean isRuntime(Activity activity, String permission) {
         try {
-            return (activity.getPackageManager().getPermissionInfo(permission, 0).getProtection()
+            android.content.pm.PermissionInfo permissionInfo = activity.getPackageManager().getPermissionInfo(permission, 0);
+            int protection = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? permissionInfo.getProtection()
+                    : permissionInfo.protectionLevel & android.content.pm.PermissionInfo.PROTECTION_MASK_BASE;
+            return (protection
                     & android.content.pm.PermissionInfo.PROTECTION_DANGEROUS) != 0;
         } catch (PackageManager.NameNotFoundException e) {
             return false;
