@@ -180,10 +180,16 @@ public class NetflowPackageConfigActivity extends BaseActivity2 {
                         return;
                     }
 
-                    // The trimmed text goes straight to Long.valueOf, so non-digit input or an
-                    // overly long value throws NumberFormatException. The label shown uses the raw
-                    // text, e.g. "050" saves 50 but shows "050G".
-                    NetflowSettings.getInstance().setTotalFlow(Long.valueOf(total));
+                    // Non-digit input or an overly long value is rejected with a toast. The label
+                    // shown uses the raw text, e.g. "050" saves 50 but shows "050G".
+                    Long totalValue;
+                    try {
+                        totalValue = Long.valueOf(total);
+                    } catch (NumberFormatException e) {
+                        AppToast.showToast("请输入流量额度");
+                        return;
+                    }
+                    NetflowSettings.getInstance().setTotalFlow(totalValue);
                     updateItemDesc(key, total + "G");
                     dismiss();
                 }
@@ -226,7 +232,7 @@ public class NetflowPackageConfigActivity extends BaseActivity2 {
                 }
 
                 // Both fields are required before anything is saved. As with total flow,
-                // Integer.valueOf throws on non-numeric or out-of-int input.
+                // non-numeric or out-of-int input is rejected with a toast.
                 private void submitWarnFlow(String key, View view) {
                     String daily = dailyMaxEdit.getText().toString().trim();
                     String monthly = monthlyMaxEdit.getText().toString().trim();
@@ -241,11 +247,26 @@ public class NetflowPackageConfigActivity extends BaseActivity2 {
                         return;
                     }
 
+                    Integer dailyValue;
+                    try {
+                        dailyValue = Integer.valueOf(daily);
+                    } catch (NumberFormatException e) {
+                        AppToast.showToast("请输入每日上限");
+                        return;
+                    }
+                    Integer monthlyValue;
+                    try {
+                        monthlyValue = Integer.valueOf(monthly);
+                    } catch (NumberFormatException e) {
+                        AppToast.showToast("请输入每月上限");
+                        return;
+                    }
+
                     // Set before the save call, so the caller sees a change even if that call
                     // throws.
                     dailyWarnChanged = true;
 
-                    NetflowSettings.getInstance().setWarnLimits(Integer.valueOf(daily), Integer.valueOf(monthly));
+                    NetflowSettings.getInstance().setWarnLimits(dailyValue, monthlyValue);
                     updateItemDesc(key, "已设置");
                     dismiss();
                 }
