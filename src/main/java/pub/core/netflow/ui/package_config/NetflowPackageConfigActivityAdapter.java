@@ -66,10 +66,12 @@ public class NetflowPackageConfigActivityAdapter extends BaseMultiItemQuickAdapt
                 break;
             case 1:
                 CheckBox checkBox = helper.findView(R.id.cb_check);
-                // The state is set before the listener is attached. Otherwise a recycled holder's
-                // old listener would fire and write this row's value under another key.
+                // The old listener is cleared and the state set before the new listener is attached.
+                // Otherwise a recycled holder's old listener would fire and write this row's value under another key.
+                checkBox.setOnCheckedChangeListener(null);
                 checkBox.setChecked(item.checked);
                 checkBox.setOnCheckedChangeListener((buttonView, isChecked) -> {
+                    item.checked = isChecked;
                     MMKV mmkv = MMKV.defaultMMKV();
                     // Persisted under a per-key name; any reader must use the same
                     // "netflow_pkg_config_4_" prefix.
