@@ -52,6 +52,7 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
     private LifecycleObserver lifecycleObserver;
     private TextView grantView;
     private int savedMonth;
+    private ArrayList pendingEntries;
 
     public NetflowMonthlyUsedChartView(@NonNull Context context) {
         this(context, null);
@@ -233,8 +234,9 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
     }
 
     private void updateChart(ArrayList entries) {
-        // The load may finish after the view has been detached, so late results are dropped.
+        // The load may finish while the view is not attached, so results are held until it is.
         if (!isAttachedToWindow()) {
+            pendingEntries = entries;
             return;
         }
         if (barChart.getData() != null) {
@@ -349,6 +351,16 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
 
     public static void refreshChart(NetflowMonthlyUsedChartView obj) {
         obj.loadChartData();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (pendingEntries != null) {
+            ArrayList entries = pendingEntries;
+            pendingEntries = null;
+            updateChart(entries);
+        }
     }
 
     @Override
