@@ -35,7 +35,8 @@ public class RiseNumberTextView extends AppCompatTextView implements LoadHandle 
         this.markProgress(0.39592206f);
         // Locale.ENGLISH keeps the decimal separator a '.' on every device locale, e.g. 3.14159
         // shows as "3.14".
-        this.setText(String.format(Locale.ENGLISH, "%.2f", animatedValue == this.endValue ? this.endValue : animatedValue));
+        float shownValue = animatedValue == this.endValue ? this.endValue : animatedValue;
+        this.setText(this.formatEnabled ? String.format(Locale.ENGLISH, "%.2f", shownValue) : String.valueOf(shownValue));
         // The animation is back to idle, and the listener fires, only once the final frame is
         // reached.
         if (animator.getAnimatedFraction() >= 1) {
