@@ -21,6 +21,8 @@ import com.kwad.sdk.api.KsScene;
 public abstract class KsPageFragment extends Fragment {
     public static final String ARG_CONTENT_ID = "ksContentId";
 
+    private static final String STATE_CONTAINER_ID = "ksContainerId";
+
     private int containerId;
 
     protected static <T extends KsPageFragment> T withContentId(T fragment, long contentId) {
@@ -40,9 +42,20 @@ public abstract class KsPageFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         FrameLayout layout = new FrameLayout(inflater.getContext());
-        containerId = View.generateViewId();
+        if (containerId == 0 && savedInstanceState != null) {
+            containerId = savedInstanceState.getInt(STATE_CONTAINER_ID, 0);
+        }
+        if (containerId == 0) {
+            containerId = View.generateViewId();
+        }
         layout.setId(containerId);
         return layout;
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt(STATE_CONTAINER_ID, containerId);
     }
 
     @Override
