@@ -381,7 +381,7 @@ public class NetflowHomeActivity extends AppMainActivity {
     private void onSpeedUpdate(long current, long previous) {
         // Shows the byte difference as a per-second rate, because the tracker is polled once a
         // second.
-        this.showSavedTrafficNotice(PackageUtils.formatBytes(current - previous) + "/s");
+        this.showSavedTrafficNotice("|||||" + PackageUtils.formatBytes(current - previous) + "/s");
     }
 
     /**
