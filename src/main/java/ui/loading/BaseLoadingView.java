@@ -2,6 +2,7 @@ package ui.loading;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -59,9 +60,8 @@ public abstract class BaseLoadingView {
 
         // 获取上下文
         Context context = this.parentRef.get().getContext();
-        // This cast throws ClassCastException when the parent's context is not an Activity, for
-        // example a wrapped context.
-        this.activityRef = new WeakReference<>((Activity) context);
+        // Wrapped contexts are unwrapped to find the Activity; the reference holds null if none is found.
+        this.activityRef = new WeakReference<>(findActivity(context));
 
         // 创建加载视图
         if (this.loadingView == null) {
@@ -72,6 +72,13 @@ public abstract class BaseLoadingView {
         }
 
         isEnabled();
+    }
+
+    private static Activity findActivity(Context context) {
+        while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof Activity ? (Activity) context : null;
     }
 
     /**
