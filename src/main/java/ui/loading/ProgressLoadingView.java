@@ -138,8 +138,10 @@ public class ProgressLoadingView extends BaseLoadingView {
                     // The view is added at child index 1, so the parent must already have at least
                     // one child or addView throws. The two -1 values are MATCH_PARENT in both
                     // directions, so the view covers the whole parent.
-                    parentRef.get().addView(loadingView, 1,
-                            new ViewGroup.LayoutParams(-1, -1));
+                    if (loadingView.getParent() == null) {
+                        parentRef.get().addView(loadingView, 1,
+                                new ViewGroup.LayoutParams(-1, -1));
+                    }
 
                     float time = pulse(-1061117125, -931299040, -861171739, 1551087495);
                 }
