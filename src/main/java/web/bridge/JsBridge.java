@@ -91,9 +91,14 @@ public class JsBridge {
     @JavascriptInterface
     public void stopPullToRefresh() {
         if (getActivity2() instanceof WebViewActivity2) {
-            WebViewActivity2 webViewActivity2 = (WebViewActivity2) getActivity2();
-            if (webViewActivity2.getSwipeRefreshLayout() != null)
-                webViewActivity2.getSwipeRefreshLayout().setRefreshing(false);
+            final WebViewActivity2 webViewActivity2 = (WebViewActivity2) getActivity2();
+            webViewActivity2.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    if (webViewActivity2.getSwipeRefreshLayout() != null)
+                        webViewActivity2.getSwipeRefreshLayout().setRefreshing(false);
+                }
+            });
         }
         if (pageRef != null && pageRef.get() != null && pageRef.get() instanceof QfqWebViewFragment) {
             getActivity2().runOnUiThread(new Runnable() {
@@ -206,7 +211,7 @@ public class JsBridge {
                 jsonObject = new JSONObject(params);
                 taskId = jsonObject.optString("actionId");
                 pageId = jsonObject.optString("taskId");
-                launchActivity = jsonObject.optBoolean("launchActivity");
+                launchActivity = jsonObject.optBoolean("launchActivity", true);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
