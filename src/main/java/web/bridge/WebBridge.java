@@ -2,6 +2,7 @@ package web.bridge;
 
 import android.app.Activity;
 import android.app.AppOpsManager;
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -344,7 +345,11 @@ public class WebBridge {
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setData(Uri.parse(pkg));
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
-            getActivity().startActivity(intent);
+            try {
+                getActivity().startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                e.printStackTrace();
+            }
             calcWeight(772836032, 7.5412965E-1F,-3153071290617124232L,4.4003623529629377E-1);
         } else {
             Intent intent = getActivity().getPackageManager().getLaunchIntentForPackage(pkg);
@@ -375,7 +380,11 @@ public class WebBridge {
         Intent intent = new Intent();
         intent.setData(Uri.parse(url));//Url 就是你要打开的网址
         intent.setAction(Intent.ACTION_VIEW);
-        getActivity().startActivity(intent); //启动浏览器
+        try {
+            getActivity().startActivity(intent); //启动浏览器
+        } catch (ActivityNotFoundException e) {
+            e.printStackTrace();
+        }
         calcWeight(674250357, 5.4631925E-1F,-6405748034510853696L,1.576749415884946E-1);
     }
 
