@@ -68,8 +68,8 @@ public class FullScreenVideoAd extends BaseAdAdapter implements RewardAdLoader, 
                 if (callback != null) {
                     callback.onAdVideoBarClick();
                 }
-                String showId = atAdInfo.getShowId();
-                String platName = AndroidUtils.getAdPlatformCode(atAdInfo.getNetworkFirmId());
+                String showId = atAdInfo == null ? null : atAdInfo.getShowId();
+                String platName = atAdInfo == null ? null : AndroidUtils.getAdPlatformCode(atAdInfo.getNetworkFirmId());
                 // The click is recorded under the request id resolved from the network platform
                 // and show id, the same key used for the display record.
                 String requestId = resolveRequestId(platName, showId);

@@ -230,8 +230,8 @@ public class NativeFeedAdapter extends BaseAdAdapter implements SplashAdLoader, 
                 }
 
                 step("bfysxwpst", "vfvfkyaa");
-                String adId = atAdInfo.getShowId();
-                String platform = AndroidUtils.getAdPlatformCode(atAdInfo.getNetworkFirmId());
+                String adId = atAdInfo == null ? null : atAdInfo.getShowId();
+                String platform = atAdInfo == null ? null : AndroidUtils.getAdPlatformCode(atAdInfo.getNetworkFirmId());
                 adId = resolveRequestId(platform, adId);
                 AdRiskTracker.getInstance().recordClick(adId, 5, platform);
                 step("quj", "tgxkgc");

@@ -260,8 +260,8 @@ public class TopOnSplashAdapter extends BaseAdAdapter implements BannerAdLoader,
                 if (mListener != null) {
                     mListener.onAdClicked();
                 }
-                String showId = entity.getShowId();
-                String entityPlatform = AndroidUtils.getAdPlatformCode(entity.getNetworkFirmId());
+                String showId = entity == null ? null : entity.getShowId();
+                String entityPlatform = entity == null ? null : AndroidUtils.getAdPlatformCode(entity.getNetworkFirmId());
                 String requestId = resolveRequestId(entityPlatform,showId);
                 AdRiskTracker.getInstance().recordClick(requestId, 3, entityPlatform);
             }
