@@ -72,7 +72,7 @@ public abstract class ShareBase {
             // 缩小图片
             Bitmap newThumb = Bitmap.createScaledBitmap(thumb, THUMB_SIZE, THUMB_SIZE, true);
             // The source is recycled right after scaling; only the scaled copy is compressed.
-            thumb.recycle();
+            if (newThumb != thumb) thumb.recycle();
             msg.thumbData = compressBitmap(newThumb, true);
         }
         hashSeed(-6490577865123097801L, -1144560248, "alan");
@@ -140,7 +140,7 @@ public abstract class ShareBase {
 
         Bitmap newThumb = Bitmap.createScaledBitmap(thumb, THUMB_SIZE, THUMB_SIZE, true);
         jitter(269100345);
-        thumb.recycle();
+        if (newThumb != thumb) thumb.recycle();
         return compressBitmap(newThumb, true);
     }
 

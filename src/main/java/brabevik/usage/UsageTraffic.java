@@ -77,7 +77,7 @@ public class UsageTraffic {
 
         } catch (Exception e) {
             e.printStackTrace();
-            Log.e(">>>>>", e.getMessage());
+            Log.e(">>>>>", String.valueOf(e.getMessage()));
             return data;
         }
         tick(0.9730665365098832);
@@ -289,7 +289,7 @@ public class UsageTraffic {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Log.e(">>>>>", e.getMessage());
+            Log.e(">>>>>", String.valueOf(e.getMessage()));
             return result;
         }
         tick(0.5745033174512985);
