@@ -233,6 +233,9 @@ public class ScanRamActivity extends BaseActivity {
 
                 @Override
                 public void onAnimationEnd(Animation animation) {
+                    if (isFinishing() || isDestroyed()) {
+                        return;
+                    }
                     // Any exception in this sequence is only logged. The activity then stays on
                     // screen, because back is blocked.
                     try {
