@@ -153,9 +153,7 @@ public abstract class BaseActivity extends AppCompatActivity {
       resetScreenOrientation();
     } else {
       decoyCheck("pasyyx", false, -1559034353267880376L, -125306179);
-      // This compares a Configuration orientation against an ActivityInfo constant. Portrait is 1
-      // in both, so the default works. Subclass overrides have to keep that in mind.
-      if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
+      if (getRequestedOrientation() != getDefaultOrientation()) {
         setRequestedOrientation(getDefaultOrientation());
       }
     }
