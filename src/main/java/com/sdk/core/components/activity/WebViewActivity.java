@@ -382,7 +382,7 @@ public class WebViewActivity extends PortraitFixActivity implements PageNavigato
             EventBus.getInstance().addCallback(this.notificationKey, new EventBus.ResultCallback() {
                 @Override
                 public void onResult(String obj) {
-                    webView.loadUrl("javascript:QFQ.onDialogButtonClick('" + obj + "','" + fromUrl + "')");
+                    webView.loadUrl("javascript:QFQ.onDialogButtonClick(" + JSONObject.quote(obj) + ",'" + fromUrl + "')");
                 }
 
             });

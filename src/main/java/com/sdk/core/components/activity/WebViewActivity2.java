@@ -562,7 +562,7 @@ public class WebViewActivity2 extends PortraitFixActivity implements PageNavigat
         if (!AndroidUtils.isNullOrEmpty(fromUrl)) {
             // 通知1
             notificationSuffix = RequestSigner.md5Hex(fromUrl);
-            EventBus.getInstance().addCallback(notificationSuffix, (data) -> webView.loadUrl("javascript:QFQ.onDialogButtonClick('" + data + "','" + fromUrl + "')"));
+            EventBus.getInstance().addCallback(notificationSuffix, (data) -> webView.loadUrl("javascript:QFQ.onDialogButtonClick(" + JSONObject.quote(data) + ",'" + fromUrl + "')"));
             // 通知2
             EventBus.getInstance().addCallback("NOTIFICATION_QFQ_IN_BACKGROUND" + notificationSuffix, (data) -> webView.loadUrl("javascript:QFQ2019.onQFQInBackground()"));
         }

@@ -202,7 +202,7 @@ public class QfqWebViewFragment extends Fragment implements PageNavigator, Callb
             EventBus.getInstance().addCallback(notificationKey, new EventBus.ResultCallback() {
                 @Override
                 public void onResult(String data) {
-                    webView.loadUrl("javascript:QFQ.onDialogButtonClick('" + data + "','" + fromUrl + "')");
+                    webView.loadUrl("javascript:QFQ.onDialogButtonClick(" + JSONObject.quote(data) + ",'" + fromUrl + "')");
                 }
 
             });
