@@ -30,6 +30,7 @@ import cn.braretro.netflow.function.phone.PhoneLostProtectionActivity;
 import cn.braretro.netflow.wifi.ui.risk.WifiRiskActivity;
 import netflow.feature.ui.web.page.NetflowWebFragment;
 import netflow.feature.ui.web.page.NetflowWebFragmentTest;
+import peltavia.asymqsxjf1.uaxei1.ui.share.ShareBoardActivity;
 import selnodor.netflow.main.ui.home.NetflowHomeActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -84,6 +85,18 @@ public class WebJsBridgeTest {
         ShadowLooper.idleMainLooper();
         assertEquals(PhoneLostProtectionActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void pageSharingWithoutATargetOpensTheShareBoard() {
+        WebJsBridge bridge = openPage();
+
+        bridge.shareV2(null, "红包", "来领红包", "http://127.0.0.1/share/1", null, null, null);
+        ShadowLooper.idleMainLooper();
+
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ShareBoardActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("来领红包", started.getStringExtra("SHARE_MSG"));
     }
 
     @Test

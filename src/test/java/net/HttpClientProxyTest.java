@@ -56,4 +56,27 @@ public class HttpClientProxyTest {
         call.execute(5000);
         call.execute(5000);
     }
+
+    /** A reply without a body (204) gives its status and an empty result. */
+    @Test
+    public void replyWithoutBodyReadsAsEmpty() throws Exception {
+        com.sun.net.httpserver.HttpServer noContent = com.sun.net.httpserver.HttpServer.create(
+                new java.net.InetSocketAddress(java.net.InetAddress.getLoopbackAddress(), 0), 0);
+        noContent.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(204, -1);
+            exchange.close();
+        });
+        noContent.start();
+        try {
+            Request request = Request.builder().url("http://127.0.0.1:" + noContent.getAddress().getPort() + "/sdk/ping")
+                    .method("GET").build();
+
+            Response response = new HttpClientProxy().newCall(request).execute(5000);
+
+            assertEquals(204, response.getStatus());
+            assertEquals("", response.getResult());
+        } finally {
+            noContent.stop(0);
+        }
+    }
 }

@@ -74,6 +74,31 @@ public class AdSdkTest {
         assertEquals(1, calls[0]);
     }
 
+    /** A config with neither GroMore nor Pangle among its platforms still ends the start. */
+    @Test
+    public void initSdkWithoutGroMoreOrPangleStillTellsTheListener() throws Exception {
+        server.setAdConfig("{\"status\":0,\"msg\":\"\",\"model\":{"
+                + "\"turn\":1,\"adTurn\":1,\"adPopConfirm\":0,\"switchTo\":0,"
+                + "\"platform\":[{\"channel\":\"backup\",\"id\":\"topon_app\",\"appKey\":\"topon_key\"}],"
+                + "\"position\":[{\"code\":\"topon_feed\",\"type\":0,\"top_un\":\"topon_feed_1\",\"top_unEnable\":1}]}}");
+        final String[] result = {null};
+        AdSdk.initSdk(RuntimeEnvironment.getApplication(),
+                new AdConfig2.Builder().setAppId("netbox").setSessionId("1001").setChannel("store").build(),
+                new SplashListener() {
+                    @Override
+                    public void onSplashFail(String msg) {
+                        result[0] = "fail:" + msg;
+                    }
+
+                    @Override
+                    public void onSplashShow() {
+                        result[0] = "ok";
+                    }
+                });
+
+        assertEquals("ok", waitFor(result));
+    }
+
     /** On a channel the config's tags name, the match check asks the server: a device matches once a member signed up from it. */
     @Test
     public void matchCheckMatchesTheDeviceOnceAMemberSignedUpFromIt() throws Exception {

@@ -50,4 +50,41 @@ public class CoinRewardApiTest {
         assertEquals("30", AdTestSdk.waitFor(granted));
         assertEquals(before + 30, coins.getMemberInfo().getCoin());
     }
+
+    /** After a logout the app holds no member; a grant made then still reaches the caller. */
+    @Test
+    public void grantsAfterLogoutStillReachTheCaller() throws Exception {
+        AdManager coins = AdSdk.getAdManager();
+        String userId = AdTestSdk.bindMember();
+        assertNotNull(userId);
+        coins.logout();
+
+        final String[] granted = {null};
+        coins.reward(userId, 30, "watch_video", new AdManager.ActionListener() {
+            @Override
+            public void onSuccess(String message) {
+                granted[0] = message;
+            }
+
+            @Override
+            public void onError(String error) {
+                granted[0] = "error:" + error;
+            }
+        });
+        assertEquals("30", AdTestSdk.waitFor(granted));
+
+        String[] rewarded = {null};
+        coins.rewardDo(userId, 20, "sign_in", new AdManager.ActionListener() {
+            @Override
+            public void onSuccess(String message) {
+                rewarded[0] = message;
+            }
+
+            @Override
+            public void onError(String error) {
+                rewarded[0] = "error:" + error;
+            }
+        });
+        assertEquals("20", AdTestSdk.waitFor(rewarded));
+    }
 }

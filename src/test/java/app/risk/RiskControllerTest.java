@@ -3,6 +3,9 @@ package app.risk;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import com.tencent.mmkv.MMKV;
+
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -59,5 +62,19 @@ public class RiskControllerTest {
 
         assertEquals(RiskService.CheckListener.STATUS_FAILED, await(result));
         assertFalse(risk.isSecure());
+    }
+
+    /** A device already checked as often as the server allows gets no new verdict, and is told so. */
+    @Test
+    public void checkPastTheServersLimitEndsWithoutVerdict() throws Exception {
+        AtomicInteger result = new AtomicInteger(-1);
+        RiskController risk = (RiskController) AdSdk.getRiskService();
+        risk.setup(RuntimeEnvironment.getApplication(), "unit-1");
+        MMKV.defaultMMKV().encode("checkTime", 3);
+
+        new ResponseHandler(new AsyncQueryTask(risk, RuntimeEnvironment.getApplication(), result::set))
+                .onResponse(new JSONObject("{\"status\":0,\"model\":{\"isImplement\":true,\"checkTime\":3}}"));
+
+        assertEquals(RiskService.CheckListener.STATUS_NONE, result.get());
     }
 }

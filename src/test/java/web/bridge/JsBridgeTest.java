@@ -22,6 +22,7 @@ import ad.core.AdTestSdk;
 import ad.jsbridge.AdHelper;
 import com.sdk.core.components.activity.WebViewActivity;
 import com.sdk.core.components.activity.WebViewActivity2;
+import com.app.sdk.core.activity.dialog.RewardVideoActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class JsBridgeTest {
@@ -90,5 +91,18 @@ public class JsBridgeTest {
         qfq.hideLoading();
         ShadowLooper.idleMainLooper();
         assertEquals(children, content.getChildCount());
+    }
+
+    /** A page's interaction dialog with task ids but no launchActivity key opens the reward page, as with no params. */
+    @Test
+    public void interactionDialogWithTaskIdsOpensTheRewardPage() {
+        WebViewActivity activity = openInAppBrowser();
+        JsBridge qfq = (JsBridge) shadowOf(activity.getWebView().getView()).getJavascriptInterface("QFQ");
+
+        qfq.openInteractionDialog("pop_code", 1, "{\"actionId\":\"a1\",\"taskId\":\"t1\"}");
+
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(RewardVideoActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("a1", started.getStringExtra("actionId"));
     }
 }

@@ -3,6 +3,7 @@ package web.bridge;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -118,5 +119,19 @@ public class WebBridgeTest {
         ClipboardManager clipboard = activity.getSystemService(ClipboardManager.class);
         assertEquals("一起来领流量", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertEquals("没有配置微信信息", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** A link to an app that is not installed leaves the page open instead of crashing it. */
+    @Test
+    public void linkToAMissingAppLeavesThePageOpen() throws Exception {
+        sdk.start();
+        WebViewActivity activity = openPage();
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+
+        qfq2019(activity).openOuterUrl("weixin://dl/business", "{\"actionId\":\"a1\"}");
+        qfq2019(activity).openApp("weixin://dl/business", "{\"actionId\":\"a1\"}");
+
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertFalse(activity.isFinishing());
     }
 }

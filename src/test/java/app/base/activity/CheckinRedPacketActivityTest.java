@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 
 import java.time.Duration;
 
@@ -24,6 +25,7 @@ import ad.core.AdTestSdk;
 import app.ad.AdSdk;
 import app.base.R;
 import app.feed.UserCenterViewModel;
+import app.reward.model.CheckinData;
 import app.sdk.ad.data.model.bean.AdTaskInfo;
 import jaltavia.atsond3.dimxecdedr1.yakcsbys8.pujxdbumba7.redpack.PopWindowActivity;
 
@@ -84,5 +86,23 @@ public class CheckinRedPacketActivityTest {
         assertTrue(checkIn().isFinishing());
         assertEquals("今日已签到", ShadowToast.getTextOfLatestToast());
         assertEquals(100, coins());
+    }
+
+    /** A streak past the 7-day coin list (day 8) opens the packet with the default "最高1元". */
+    @Test
+    public void aStreakPastTheCoinListShowsTheDefaultAmount() throws Exception {
+        UserCenterViewModel.getInstance().startPayment(null, 0);
+        for (int i = 0; i < 200 && UserCenterViewModel.getInstance().getRecordLive().getValue() == null; i++) {
+            idle(1);
+        }
+        CheckinData record = UserCenterViewModel.getInstance().getRecordLive().getValue();
+        int days = record.getCheckinKeepDays();
+        record.setCheckinKeepDays(8);
+        try {
+            CheckinRedPacketActivity page = Robolectric.buildActivity(CheckinRedPacketActivity.class).setup().get();
+            assertEquals("最高1元", ((TextView) page.findViewById(R.id.tv_content)).getText().toString());
+        } finally {
+            record.setCheckinKeepDays(days);
+        }
     }
 }

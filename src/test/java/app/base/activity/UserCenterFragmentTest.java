@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import app.ad.AdManager;
 import app.ad.AdSdk;
@@ -94,6 +96,34 @@ public class UserCenterFragmentTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(66));
         host.getSupportFragmentManager().beginTransaction().show(fragment).commitNow();
         assertEquals(2, interactionShows(2));
+    }
+
+    /** A user centre whose view was rebuilt (detached and attached again) still shows the next interaction ad after the gap. */
+    @Test
+    public void userCentreWithARebuiltViewShowsItsInteractionAdAgainAfterTheGap() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Fragment fragment = new FeedFragmentModule().createFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        assertEquals(1, interactionShows(1));
+
+        host.getSupportFragmentManager().beginTransaction().detach(fragment).commitNow();
+        host.getSupportFragmentManager().beginTransaction().attach(fragment).commitNow();
+        host.getSupportFragmentManager().beginTransaction().hide(fragment).commitNow();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(66));
+        host.getSupportFragmentManager().beginTransaction().show(fragment).commitNow();
+        assertEquals(2, interactionShows(2));
+    }
+
+    /** A user centre whose module turned its interaction ad off keeps it off when restored from saved state. */
+    @Test
+    public void userCentreWithoutAnInteractionAdKeepsItOffWhenRestored() throws Exception {
+        Bundle args = new Bundle();
+        args.putInt(BaseUserCenterFragment.FEED_AD_GAP_TIME_KEY, 65);
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        host.get().getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, UserCenterFragment.newInstance(args)).commitNow();
+        host.recreate();
+        assertEquals(0, interactionShows(1));
     }
 
     /** The shows of the user centre's interaction position (GroMore's id in the served config) the server got, waiting a while for the count. */

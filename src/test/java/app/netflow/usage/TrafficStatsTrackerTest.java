@@ -37,4 +37,15 @@ public class TrafficStatsTrackerTest {
         // Today: the current total less the day-start total.
         assertEquals(5000, tracker.getTodayBytes());
     }
+
+    @Test
+    public void todayCountsFromZeroAfterTheDeviceRestarted() {
+        // Earlier today the day started at 10000 bytes; the device restarted since, so its counters began again.
+        MMKV.defaultMMKV().encode("key_traffic_stats_date", System.currentTimeMillis());
+        MMKV.defaultMMKV().encode("key_today_traffic_stats_bytes", 10000L);
+        ShadowTrafficStats.setTotalRxBytes(400);
+        ShadowTrafficStats.setTotalTxBytes(100);
+
+        assertEquals(500, TrafficStatsTracker.getInstance().getTodayBytes());
+    }
 }

@@ -12,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.HashMap;
@@ -56,5 +57,24 @@ public class KsContentModuleTest {
         KsTubeModule module = new KsTubeModule();
         module.init(RuntimeEnvironment.getApplication(), config("abc", null));
         assertNull(module.createFragment());
+    }
+
+    /** After a rotation the restored page's Kuaishou page is shown again inside it. */
+    @Test
+    public void kuaishouPageIsRestoredAfterARotation() {
+        KsContentModule module = new KsContentModule();
+        module.init(RuntimeEnvironment.getApplication(), config("90001", "video"));
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        controller.get().getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, module.createFragment(), "ks").commitNow();
+        ShadowLooper.idleMainLooper();
+
+        controller.recreate();
+        ShadowLooper.idleMainLooper();
+
+        Fragment restored = controller.get().getSupportFragmentManager().findFragmentByTag("ks");
+        Fragment page = restored.getChildFragmentManager().getFragments().get(0);
+        // The restored page's container view is the one its Kuaishou page goes into.
+        assertEquals(page.getId(), restored.getView().getId());
     }
 }

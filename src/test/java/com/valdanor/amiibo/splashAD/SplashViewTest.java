@@ -21,9 +21,11 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.time.Duration;
 import java.util.Collections;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -80,6 +82,34 @@ public class SplashViewTest {
         assertEquals("跳过  5", ((Button) view.findViewById(R.id.jump)).getText().toString());
         view.findViewById(R.id.real_jump).performClick();
         assertEquals(CloseType.USER_CLOSE, listener.closedWith);
+    }
+
+    /** The user leaves the app for a moment and comes back: the splash still closes when its count-down ends. */
+    @Test
+    public void splashClosesAtTheEndOfItsCountDownAfterTheUserCameBack() throws Exception {
+        File png = tmp.newFile("splash.png");
+        ImageIO.write(new BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB), "png", png);
+        ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
+        Activity activity = controller.get();
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        RecordingListener listener = new RecordingListener();
+
+        SplashView view = new SplashView(activity, listener, splashAd(png.toURI().toString()));
+        view.bindAd(container);
+        for (int i = 0; i < 500 && container.getChildCount() == 0; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertSame(view, container.getChildAt(0));
+        // Seen for over a second (the view times its impression by the wall clock).
+        Thread.sleep(1100);
+
+        controller.pause().stop();
+        controller.restart().start().resume().windowFocusChanged(true);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+
+        assertEquals(CloseType.OTHER, listener.closedWith);
     }
 
     @Test

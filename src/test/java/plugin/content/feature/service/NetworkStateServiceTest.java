@@ -12,6 +12,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
+import android.telephony.TelephonyManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -56,6 +57,21 @@ public class NetworkStateServiceTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(count, seen.size());
         StateManager.getInstance().removeCallback(callback);
+    }
+
+    /** On mobile data, a user who denied the phone permission still gets the service started. */
+    @Test
+    public void serviceStartsOnMobileDataWithoutPhonePermission() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getSystemService(TelephonyManager.class)).setReadPhoneStatePermission(false);
+        NetworkInfo mobile = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_MOBILE, TelephonyManager.NETWORK_TYPE_LTE, true, NetworkInfo.State.CONNECTED);
+        shadowOf(app.getSystemService(ConnectivityManager.class)).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, mobile);
+        shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(mobile);
+
+        Robolectric.buildService(NetworkStateService.class).create();
+
+        assertEquals(3, NetworkConstants.statusCode);
     }
 
     @Test

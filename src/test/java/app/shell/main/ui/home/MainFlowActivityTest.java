@@ -75,4 +75,23 @@ public class MainFlowActivityTest {
         runQueue();
         assertEquals(Arrays.asList("newcomer", "next"), ran);
     }
+
+    @Test
+    public void aTaskThatEndsTwiceDoesNotDropTheNextOne() throws Exception {
+        NetflowHomeActivity home = Robolectric.buildActivity(NetflowHomeActivity.class).setup().get();
+        List<String> ran = new ArrayList<>();
+        home.runWhenReady(() -> ran.add("newcomer"));
+        home.runWhenReady(() -> {
+            ran.add("next");
+            home.scheduleNextTask();
+        });
+        runQueue();
+        assertEquals(Arrays.asList("newcomer"), ran);
+
+        // The newcomer task's end is reported twice.
+        home.onNewcomerDismissed();
+        home.onNewcomerDismissed();
+        runQueue();
+        assertEquals(Arrays.asList("newcomer", "next"), ran);
+    }
 }

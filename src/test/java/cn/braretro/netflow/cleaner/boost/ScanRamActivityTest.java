@@ -2,10 +2,12 @@ package cn.braretro.netflow.cleaner.boost;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import java.util.concurrent.TimeUnit;
@@ -45,5 +47,24 @@ public class ScanRamActivityTest {
         assertNotNull(success.get().findViewById(R.id.ripple2).getAnimation());
         assertEquals("手机优化", ((TextView) success.get().findViewById(R.id.toolbar_title)).getText().toString());
         assertEquals("优化完成", ((TextView) success.get().findViewById(R.id.tv_status)).getText().toString());
+    }
+
+    /** Android destroys the boost screen while its rocket flies off: no success page opens afterwards. */
+    @Test
+    public void boostScreenDestroyedDuringTheRocketOpensNoSuccessPage() {
+        // Frames come only as the test moves the clock, so the rocket is caught in flight below.
+        ShadowChoreographer.setPaused(true);
+        ActivityController<ScanRamActivity> controller = Robolectric.buildActivity(ScanRamActivity.class).setup();
+        View rocket = controller.get().findViewById(R.id.iv_rocket);
+        for (int i = 0; i < 600 && (rocket.getAnimation() == null || !rocket.getAnimation().hasStarted()); i++) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+        }
+        assertTrue(rocket.getAnimation().hasStarted());
+        assertNull(shadowOf(controller.get()).peekNextStartedActivity());
+
+        controller.pause().stop().destroy();
+        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
+
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
     }
 }

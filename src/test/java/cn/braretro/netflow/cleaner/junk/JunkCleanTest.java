@@ -2,6 +2,7 @@ package cn.braretro.netflow.cleaner.junk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,10 +26,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.device2.PackageUtils;
 import cn.braretro.netflow.cleaner.SuccessActivity;
+import junkclean.JunkManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class JunkCleanTest {
@@ -90,5 +94,22 @@ public class JunkCleanTest {
         assertEquals(SuccessActivity.class.getName(), done.getComponent().getClassName());
         assertEquals("清理完成", done.getStringExtra(SuccessActivity.EXTRA_STATUS_TEXT));
         assertFalse(log.exists());
+    }
+
+    /** Android destroys the clean screen during its count-down: no success page opens afterwards. */
+    @Test
+    public void cleanScreenDestroyedDuringTheCountDownOpensNoSuccessPage() throws Exception {
+        // Frames come only as the test moves the clock, so the count-down is still running below.
+        ShadowChoreographer.setPaused(true);
+        ActivityController<CleanRomActivity> controller = Robolectric.buildActivity(CleanRomActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), CleanRomActivity.class)).setup();
+        CleanRomActivity cleaning = controller.get();
+        await(() -> JunkManager.getInstance().getCleanState() == 0);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+
+        controller.pause().stop().destroy();
+        ShadowLooper.idleMainLooper(12, TimeUnit.SECONDS);
+
+        assertNull(shadowOf(cleaning).getNextStartedActivity());
     }
 }

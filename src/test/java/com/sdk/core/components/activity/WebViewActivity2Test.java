@@ -1,9 +1,12 @@
 package com.sdk.core.components.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -47,5 +50,21 @@ public class WebViewActivity2Test {
 
         activity.findViewById(AppResources.id.close_iv).performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    /** A page that handles back itself still lets the volume keys through to the system. */
+    @Test
+    public void volumeKeyPassesThroughAPageThatInterceptsBack() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity2.class)
+                .putExtra("ext_webView_from_url", "https://page.example/task")
+                .putExtra("ext_webView_pageconfig", "{\"buttonInfo\":{\"hasBack\":true,\"hasInterceptBackBtn\":true}}");
+        WebViewActivity2 activity = Robolectric.buildActivity(WebViewActivity2.class, intent).setup().get();
+
+        String shown = shadowOf(activity.getWebView()).getLastLoadedUrl();
+        assertFalse(activity.onKeyDown(KeyEvent.KEYCODE_VOLUME_DOWN, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_DOWN)));
+        assertEquals(shown, shadowOf(activity.getWebView()).getLastLoadedUrl());
+
+        assertTrue(activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        assertEquals("javascript:onBack()", shadowOf(activity.getWebView()).getLastLoadedUrl());
     }
 }

@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.BatteryManager;
 
+import java.util.Locale;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -74,6 +76,18 @@ public class WebAdFragmentTest {
         // Health, temperature, voltage, percent, status and technology of the broadcast, then the monitor's estimates.
         String script = page.getLastLoadedUrl();
         assertTrue(script, script.startsWith("javascript:app.onBattery(2,310,4100,80.000000,2,\"Li-ion\","));
+    }
+
+    /** On a device set to German the percent still reaches the page with a dot, so no argument shifts. */
+    @Test
+    public void batteryInfoReachesThePageOnADeviceSetToGerman() {
+        Locale before = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            pageNamesItsCallbackAndGetsTheBatteryInfo();
+        } finally {
+            Locale.setDefault(before);
+        }
     }
 
     /** The WeChat bind result reaches the page even when the bind flag had never been set before. */
