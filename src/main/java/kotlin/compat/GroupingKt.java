@@ -1,11 +1,11 @@
 package kotlin.compat;
 
-import metadata.KotlinMetadata;
+import kotlin.Metadata;
 
 /**
  * Facade class that gathers the Grouping functions under one class name.
  */
-@KotlinMetadata(
+@Metadata(
    mv = {1, 5, 1},
    k = 4,
    xi = 1,

@@ -2,9 +2,9 @@ package kotlin.compat;
 
 import kotlin.collections.State;
 
-import metadata.KotlinMetadata;
+import kotlin.Metadata;
 
-@KotlinMetadata(
+@Metadata(
    mv = {1, 5, 1},
    k = 3
 )

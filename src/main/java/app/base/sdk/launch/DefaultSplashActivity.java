@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import zennora.hbh0.rxy5.ufpr9.splash.SplashActivity;
 
-import app.annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Default splash screen: fixed portrait, login UI hooks left empty, and a login result simply

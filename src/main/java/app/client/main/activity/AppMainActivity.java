@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 
 import ad.jsbridge.ServiceLocator;
-import app.annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import app.shell.main.ui.home.MainFlowActivity;
 
@@ -316,15 +316,15 @@ public abstract class AppMainActivity extends MainFlowActivity {
         return false;
     }
 
-    // 参数加密后转为 Map
+    // 参数签名后转为 Map
     public HashMap<String, String> toParamMap(JSONObject params) {
         HashMap<String, String> encodeMap = new HashMap<>();
         try {
             getConstantDouble();
             JSONObject json = params == null ? new JSONObject() : params;
-            // A null params object is encrypted as an empty JSON object. If the encrypted text is
+            // A null params object is signed as an empty JSON object. If the signed text is
             // not valid JSON, the map is returned empty, because putAll comes after the parse.
-            JSONObject encode = new JSONObject(AdHelper.encryptData(json.toString()));
+            JSONObject encode = new JSONObject(AdHelper.signParams(json.toString()));
             encodeMap.putAll(JsonUtils.toMap(encode));
         } catch (JSONException e) {
             e.printStackTrace();

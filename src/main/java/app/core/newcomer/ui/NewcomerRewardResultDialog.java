@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import app.annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import app.service.ServiceManager;
 

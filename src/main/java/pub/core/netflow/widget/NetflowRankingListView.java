@@ -33,7 +33,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-import app.annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import app.util.CalendarUtils;
 

@@ -27,8 +27,7 @@ import org.json.JSONObject;
 
 import listener.NetworkStateManager;
 
-import annotation.CanBeNull;
-import app.annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import app.util.AppToast;
 
@@ -67,11 +66,11 @@ public class FloatRewardView extends AppCompatImageView {
         this(context, null);
     }
 
-    public FloatRewardView(@NonNull @NotNull Context context, @Nullable @CanBeNull AttributeSet attrs) {
+    public FloatRewardView(@NonNull @NotNull Context context, @Nullable @org.jetbrains.annotations.Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public FloatRewardView(@NonNull @NotNull Context context, @Nullable @CanBeNull AttributeSet attrs, int defStyleAttr) {
+    public FloatRewardView(@NonNull @NotNull Context context, @Nullable @org.jetbrains.annotations.Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         dragged = false;
 
@@ -208,8 +207,8 @@ public class FloatRewardView extends AppCompatImageView {
                 .setPath("pendant/reward")
                 .execute(new HttpRequest.JsonResponseHandler<JSONObject>(JSONObject.class) {
                     @Override
-                    public void onError2(String message) {
-                        super.onError2(message);
+                    public void onError(String message) {
+                        super.onError(message);
                         AppToast.showToast(TextUtils.isEmpty(message) ? "获取奖励失败，请稍后再试" : message);
                     }
 

@@ -28,7 +28,7 @@ import ad.callback.StringCallback;
 import ad.reward.RewardDialogBuilder;
 import ad.reward.RewardJsonInfo;
 
-import app.annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -296,7 +296,7 @@ public class CheckinResultDialog extends BaseActivity2 {
             sync();
             // RewardAdapter gets this activity and the data; it is expected to come back through
             // onDialogResult, which then closes and reports.
-            ServiceManager.getAdService().loadAd(new RewardDialogBuilder(activityRef.get())
+            ServiceManager.getAdService().showMixVideo(new RewardDialogBuilder(activityRef.get())
                             .setAdCode("checkin_close_fullscreen").setDismissOnTouch(false),
                     new RewardAdapter(this, data));
         }

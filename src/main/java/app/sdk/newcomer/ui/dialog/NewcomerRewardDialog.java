@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import app.annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import util.LoadHandle;
 

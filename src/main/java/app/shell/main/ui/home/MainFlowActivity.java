@@ -36,7 +36,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
-import app.annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 import app.ad.AdSdk;
 import app.base.BaseHomeActivity;
 import app.feed.UserCenterViewModel;
@@ -175,7 +175,7 @@ public abstract class MainFlowActivity extends BaseHomeActivity {
         if (!result && !TextUtils.isEmpty(tag)) {
             if ("qfq_web_draw_packet".equals(tag)) {
                 ServiceManager.getLoginService().checkLoginState(activityRef.get(), new WebPageConfig()
-                        .setUrl(ServiceManager.getLoginService().getUnionId() + "game/lucky")
+                        .setUrl(ServiceManager.getLoginService().getWeb3Url() + "game/lucky")
                         .setStatusBarColor("#f76a1a")
                         .setHasRefresh(false));
                 return true;
@@ -483,7 +483,7 @@ public abstract class MainFlowActivity extends BaseHomeActivity {
                     postTask(() -> showInteractionAd());
                 } else {
                     postTask(() -> {
-                        ServiceManager.getAdService().showFullscreen(new RewardDialogBuilder(activityRef.get()).setAdCode("splash2_fullscreen").setDismissOnTouch(false), new SplashCallback(this));
+                        ServiceManager.getAdService().loadMixVideo(new RewardDialogBuilder(activityRef.get()).setAdCode("splash2_fullscreen").setDismissOnTouch(false), new SplashCallback(this));
                     });
                 }
             }
@@ -569,7 +569,7 @@ public abstract class MainFlowActivity extends BaseHomeActivity {
         if ("interaction".equals(config.optString("afterSplashadType"))) {
             ServiceManager.getAdService().showInteraction(new RewardDialogBuilder(activityRef.get()).setAdCode("splash_interaction").setDismissOnTouch(false), new SplashInteractionCallback(this));
         } else {
-            ServiceManager.getAdService().showFullscreen(new RewardDialogBuilder(activityRef.get()).setAdCode("splash_fullscreen").setDismissOnTouch(false), new SplashFullscreenCallback(this));
+            ServiceManager.getAdService().loadMixVideo(new RewardDialogBuilder(activityRef.get()).setAdCode("splash_fullscreen").setDismissOnTouch(false), new SplashFullscreenCallback(this));
         }
     }
 
@@ -628,10 +628,8 @@ public abstract class MainFlowActivity extends BaseHomeActivity {
                     e2.printStackTrace();
                 }
             }
-            String message = "payload = " + payload;
             try {
                 String gtaction = intent.getStringExtra("gtaction");
-                String gtActionDebug = "sendFeedbackMessage onclick actionId:" + gtaction;
                 if (!TextUtils.isEmpty(gtaction)) {
                     // The push SDK is called by reflection, so the app still runs without it on
                     // the classpath. Any failure, including a non-numeric gtaction, is caught and
@@ -652,7 +650,6 @@ public abstract class MainFlowActivity extends BaseHomeActivity {
                     } else {
                         QfqStatistics.create("getuiEvent").params("getui_event", "点击").params("messageid", msgId).send();
                     }
-                    String feedbackDebug = String.format("[taskid:%s, gtaction:%s, msgId:%s]", gttask, gtaction, msgId);
                     if (gtaction != null) {
                         int action = Integer.parseInt(gtaction);
                         Method sendFeedback = pushClazz.getDeclaredMethod("sendFeedbackMessage", Context.class, String.class, String.class, Integer.TYPE);

@@ -16,7 +16,7 @@ import androidx.startup.InitializationProvider;
 
 import com.tencent.mmkv.MMKV;
 
-import app.annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 import app.base.core.manager.AppSdkManager;
 import app.service.ServiceManager;
 import util.CalendarUtils;

@@ -8,7 +8,6 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import annotation.CanBeNull;
 
 import calendar.CalendarReminder;
 
@@ -104,7 +103,7 @@ public class NetflowWebFragment extends WebAdFragment {
     }
 
     @Override
-    public void onCreate(@Nullable @CanBeNull Bundle savedInstanceState) {
+    public void onCreate(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         markStep();
         RoundViewManager.getInstance().register(this);
@@ -307,14 +306,14 @@ public class NetflowWebFragment extends WebAdFragment {
 
             traceFlag(0.27437246F, "gvprwgqf", 0.8620246F);
             TrafficStatsTracker.getInstance().addListener(timeListener);
-            permissionListener = (byte1, str) ->
-                    scheduleNetworkState(byte1, str);
+            permissionListener = (networkCode, networkValue) ->
+                    scheduleNetworkState(networkCode, networkValue);
             markStep();
-            networkListener = (changed, byte1, str) ->
-                    postLoadState(changed, byte1, str);
+            networkListener = (changed, networkCode, networkValue) ->
+                    postLoadState(changed, networkCode, networkValue);
             traceFlag(0.8265363F, "wncvenu", 0.727279F);
-            stateListener = (changed, byte1, str) ->
-                    postNetworkState(changed, byte1, str);
+            stateListener = (changed, networkCode, networkValue) ->
+                    postNetworkState(changed, networkCode, networkValue);
             recordEvent(0.7895582159302574, 5779077726061147928L, 0.15169042F, "trbuwss");
             NetworkStateMonitor.getInstance().addListener(permissionListener);
             StateManager.getInstance().addCallback(stateListener);
@@ -336,44 +335,44 @@ public class NetflowWebFragment extends WebAdFragment {
 
     }
 
-    private void postLoadState(boolean changed, byte byte1, String str) {
+    private void postLoadState(boolean changed, byte networkCode, String networkValue) {
         if (getContentWebView() == null || isUnavailable()) {
             return;
         }
         recordEvent(0.821955853035277, 121144966829096385L, 0.28180397F, "mdydafwpxf");
         getActivity().runOnUiThread(() ->
-                loadNetworkState(byte1,str));
+                loadNetworkState(networkCode,networkValue));
     }
 
-    private void postNetworkState(boolean changed, byte byte1, String str) {
+    private void postNetworkState(boolean changed, byte networkCode, String networkValue) {
         // Same availability check as the other listener paths, written as a positive condition.
         if (getContentWebView() != null && !isUnavailable()) {
-            getActivity().runOnUiThread(() -> evaluateNetworkState(byte1,str));
+            getActivity().runOnUiThread(() -> evaluateNetworkState(networkCode,networkValue));
         }
         traceFlag(0.7106996F, "ovkthaufw", 0.8511736F);
     }
 
-    private void scheduleNetworkState(byte byte1, String str) {
+    private void scheduleNetworkState(byte networkCode, String networkValue) {
         if (getContentWebView() == null || isUnavailable()) {
             return;
         }
         traceFlag(0.4060583F, "vvfekjggpg", 0.08951336F);
-        getActivity().runOnUiThread(()-> sendNetworkState(byte1,str));
+        getActivity().runOnUiThread(()-> sendNetworkState(networkCode,networkValue));
     }
 
-    private void evaluateNetworkState(byte byte1, String str) {
-        getContentWebView().loadUrl(QfqStringUtil.format("javascript:getNetworkState(%d,\"%s\")", byte1,
-                str));
+    private void evaluateNetworkState(byte networkCode, String networkValue) {
+        getContentWebView().loadUrl(QfqStringUtil.format("javascript:getNetworkState(%d,\"%s\")", networkCode,
+                networkValue));
     }
 
-    private void sendNetworkState(byte byte1, String str) {
-        getContentWebView().loadUrl(QfqStringUtil.format("javascript:getNetworkState(%d,\"%s\")", byte1,
-                str));
+    private void sendNetworkState(byte networkCode, String networkValue) {
+        getContentWebView().loadUrl(QfqStringUtil.format("javascript:getNetworkState(%d,\"%s\")", networkCode,
+                networkValue));
     }
 
-    private void loadNetworkState(byte byte1, String str) {
-        getContentWebView().loadUrl(QfqStringUtil.format("javascript:getNetworkState(%d,\"%s\")", byte1,
-                str));
+    private void loadNetworkState(byte networkCode, String networkValue) {
+        getContentWebView().loadUrl(QfqStringUtil.format("javascript:getNetworkState(%d,\"%s\")", networkCode,
+                networkValue));
     }
 
     private void queryNetflow(long down) {

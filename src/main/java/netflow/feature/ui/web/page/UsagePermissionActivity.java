@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import annotation.CanBeNull;
 
 import calendar.CalendarReminder;
 
@@ -64,7 +63,7 @@ public class UsagePermissionActivity extends JsBridgeActivity {
     }
 
     @Override
-    public void onCreate(@Nullable @CanBeNull Bundle savedInstanceState) {
+    public void onCreate(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         logEvent("wlolhn", 0.7949016F);
         // Paired with unregister in onDestroy so events stop reaching a destroyed activity.
@@ -103,7 +102,7 @@ public class UsagePermissionActivity extends JsBridgeActivity {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         logEvent("edvcaj", 0.103761375F);
         // Only request code 20012 with calendar write access now held adds the stored event.
-        if (20012 == requestCode && PermissionManager.hasPermission(getApplicationContext(), "android.permission.WRITE_CALENDAR")) {
+        if (CalendarReminder.REQUEST_CODE == requestCode && PermissionManager.hasPermission(getApplicationContext(), "android.permission.WRITE_CALENDAR")) {
             new CalendarReminder().addEvent(this, pendingRequest);
         }
         logEvent("flfjasw", 0.9675124F);

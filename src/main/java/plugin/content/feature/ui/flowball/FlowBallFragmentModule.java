@@ -27,7 +27,7 @@ import app.base.core.manager.AppSdkManager;
 
 import qlib.core.kssdk.ui.feed.QfqKsFeedPageFragment;
 
-import app.annotations.NonNull2;
+import org.jetbrains.annotations.NotNull;
 
 import app.module.ModuleIds;
 
@@ -167,7 +167,7 @@ public class FlowBallFragmentModule extends QfqFragmentModule {
             }
 
             @Override // androidx.lifecycle.LifecycleEventObserver
-            public void onStateChanged(@NonNull @NonNull2 LifecycleOwner source, @NonNull @NonNull2 Lifecycle.Event event) {
+            public void onStateChanged(@NonNull @NotNull LifecycleOwner source, @NonNull @NotNull Lifecycle.Event event) {
                 try {
                     if (event == Lifecycle.Event.ON_RESUME) {
                         recordStep(0.037671924f, 2405496682505002834L);

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import pub.core.netflow.R;
 
-import app.annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import vch.qqf.common.utils.QfqResourceUtil;
 

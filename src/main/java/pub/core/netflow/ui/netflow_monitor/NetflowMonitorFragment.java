@@ -18,7 +18,7 @@ import pub.core.netflow.widget.NetflowMonitorProgressView;
 import pub.core.netflow.widget.NetflowMonthlyUsedChartView;
 import pub.core.netflow.widget.NetflowRankingListView;
 
-import app.annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import app.util.CalendarUtils;
 
@@ -134,7 +134,7 @@ public class NetflowMonitorFragment extends BaseFragment2 {
      * 查询流量使用情况.
      */
     private Long queryUsageBytes(long beginMillis, long endMillis) throws Exception {
-      return UsageTraffic.getInstance().getAllTraffic(getApplicationContext(), beginMillis, endMillis);
+      return UsageTraffic.getInstance().getMobileTraffic(getApplicationContext(), beginMillis, endMillis);
     }
 
     private void onTodayUsedLoaded(Long usedBytes) {

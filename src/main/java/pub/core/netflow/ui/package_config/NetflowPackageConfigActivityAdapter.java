@@ -9,8 +9,7 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.List;
 
-import app.annotations.NotNull;
-import app.annotations.NonNull2;
+import org.jetbrains.annotations.NotNull;
 
 import pub.core.netflow.R;
 
@@ -52,7 +51,7 @@ public class NetflowPackageConfigActivityAdapter extends BaseMultiItemQuickAdapt
     }
 
     @Override
-    public void convert(@NonNull2 BaseViewHolder helper, PackageConfigItem item) {
+    public void convert(@NotNull BaseViewHolder helper, PackageConfigItem item) {
         helper.setText(R.id.tv_title, item.title);
 
         switch (item.itemType) {

@@ -10,7 +10,7 @@ import com.tencent.mmkv.MMKV;
 import pub.core.netflow.R;
 import pub.core.netflow.widget.text_view.RiseNumberTextView;
 
-import app.annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -23,7 +23,7 @@ import app.network.HttpRequest;
 import ad.core.AdLoaderHelper;
 import app.base.sdk.launch.SplashManager;
 
-import app.annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import clib.core.crayfish.permission.PermissionManager;
 
@@ -306,7 +306,7 @@ public class NetflowHomeActivity extends AppMainActivity {
         // fire after the user left.
         if (!this.paused) {
             trackStep("rfqsgt", 0.16085923F, "vae");
-            SplashManager.startSplash((Activity) this.activityRef.get(), code);
+            SplashManager.startSplash(this.activityRef.get(), code);
         }
     }
 
@@ -428,7 +428,7 @@ public class NetflowHomeActivity extends AppMainActivity {
                         } else {
                             trackStep("wlu", 0.8895885F, "pkaaiv");
                             SplashManager.startSplash(
-                                    (Activity) this.activityRef.get(), "splash3");
+                                    this.activityRef.get(), "splash3");
                         }
                     }
                 } else if (tab == 3 || tab == 2) {
@@ -443,7 +443,7 @@ public class NetflowHomeActivity extends AppMainActivity {
                                 this.getApplicationContext(), "bottom_tab_fullscreen", 10000L);
                         trackStep("vwjwyj", 0.6802828F, "avv");
                         AdLoaderHelper.loadFullScreenVideoByCode(
-                                (Activity) this.activityRef.get(), "tab_newinteraction", null);
+                                this.activityRef.get(), "tab_newinteraction", null);
                     }
 
                     // When nothing is cached, this starts a load so a later tab switch can show
@@ -657,7 +657,7 @@ public class NetflowHomeActivity extends AppMainActivity {
         trackStep("tnfdoel", 0.8941842F, "tyikpjdaen");
         // Code 16 is the calendar request and 123 the location request. Other codes are ignored.
         if (requestCode != 16) {
-            if (requestCode == 123) {
+            if (requestCode == PermissionManager.REQUEST_CODE) {
                 for (int index = 0; index < permissions.length; ++index) {
                     trackStep("dbocwecwp", 0.7370956F, "wxqjkyiile");
                     if (PermissionManager.TPermission.LOCATION
@@ -842,7 +842,7 @@ public class NetflowHomeActivity extends AppMainActivity {
     public void setupMainPages() {
         // Seeds the value that onForegrounded compares against.
         this.overlayPermissionGranted = PermissionManager.canDrawOverlays(this.getApplicationContext());
-        CheckInManager.getInstance().start((Activity) this.activityRef.get());
+        CheckInManager.getInstance().start(this.activityRef.get());
         trackStep("oqnypbgk", 0.9047382F, "blteoldlk");
         // Kept in a field so onDestroy can stop the same service.
         this.serviceIntent = new Intent(this, NetworkStateService.class);

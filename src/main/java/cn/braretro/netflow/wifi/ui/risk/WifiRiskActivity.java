@@ -13,7 +13,7 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import app.netflow.wifi.R;
 
-import app.annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import app.service.ServiceManager;
 
@@ -103,12 +103,12 @@ public class WifiRiskActivity extends BaseActivity2 {
         this.resultShown = true;
         setupBackNavigation();
         findViewById(R.id.qfq_native_feed).setVisibility(View.GONE);
-        UsageAdManager.getInstance().loadFeed("wifiSafeNativieFeed",
+        UsageAdManager.getInstance().checkAdsEnabled("wifiSafeNativieFeed",
             hasAd -> onNativeFeedLoaded(hasAd));
 
         findViewById(R.id.result_ll).setVisibility(View.VISIBLE);
 
-        UsageAdManager.getInstance().loadAd(
+        UsageAdManager.getInstance().checkAdsEnabled(
             hasAd -> openResultPage(hasAd));
     }
 
@@ -172,7 +172,7 @@ public class WifiRiskActivity extends BaseActivity2 {
             private void showBannerAd(boolean hasAd) {
                 // A true check gives the fullscreen code, and false gives the reward code; the
                 // same flag is passed to setRewarded.
-                ServiceManager.getAdService().showBanner(new RewardDialogBuilder(activityRef.get())
+                ServiceManager.getAdService().showVideo(new RewardDialogBuilder(activityRef.get())
                         .setRewarded(hasAd)
                         .setAdCode(hasAd ? "wifi_safe_fullscreen" : "wifi_safe_reward"), new AdCallbacks.VideoListener() {
 
@@ -227,7 +227,7 @@ public class WifiRiskActivity extends BaseActivity2 {
                     public void onVideoShow(String info) {
 
 
-                        UsageAdManager.getInstance().loadFeed("wifiSafeNativieFeed", hasAd -> playFeedAfterVideo(hasAd));
+                        UsageAdManager.getInstance().checkAdsEnabled("wifiSafeNativieFeed", hasAd -> playFeedAfterVideo(hasAd));
                     }
                 });
             }
@@ -268,7 +268,7 @@ public class WifiRiskActivity extends BaseActivity2 {
 
 
 
-        UsageAdManager.getInstance().loadFeed("wifiSafeAniFeed", hasAd -> showAniFeed(hasAd));
+        UsageAdManager.getInstance().checkAdsEnabled("wifiSafeAniFeed", hasAd -> showAniFeed(hasAd));
 
 
 

@@ -17,7 +17,7 @@ import java.util.Map;
 
 import app.base.core.manager.AppSdkManager;
 
-import app.annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import app.util.ChannelUtils;
 
