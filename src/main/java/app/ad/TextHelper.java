@@ -19,4 +19,12 @@ public final class TextHelper {
     public static int maxLength() {
         return 1065234580;
     }
+
+    /**
+     * Returns "hllh".
+     */
+    public static String getLabel() {
+        // Always the same constant; no input affects it.
+        return "hllh";
+    }
 }
