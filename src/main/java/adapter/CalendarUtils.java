@@ -7,7 +7,7 @@ import vch.qqf.common.loader.QfqAdLoader;
 /**
  * A LoadHandle for the unit dialog of
  * AdLoaderImpl.loadVideoWithDialog: the result goes to onFinish through
- * AdLoaderImpl.notifyVideoFinishThenLog.
+ * AdLoaderImpl.notifyVideoFinish.
  */
 public class CalendarUtils extends LoadHandle {
 
@@ -17,6 +17,6 @@ public class CalendarUtils extends LoadHandle {
 
     @Override
     public void onResponse(boolean success, String msg) {
-        AdLoaderImpl.notifyVideoFinishThenLog(listener, success, msg);
+        AdLoaderImpl.notifyVideoFinish(listener, success, msg);
     }
 }

@@ -7,7 +7,7 @@ import vch.qqf.common.loader.QfqAdLoader;
 /**
  * A LoadHandle for the text dialog of
  * AdLoaderImpl.loadVideoWithDialog: the result goes to onFinish through
- * AdLoaderImpl.notifyVideoFinishWithLog.
+ * AdLoaderImpl.notifyVideoFinish.
  */
 public class DialogVideoCallback extends LoadHandle {
 
@@ -17,6 +17,6 @@ public class DialogVideoCallback extends LoadHandle {
 
     @Override
     public void onResponse(boolean success, String msg) {
-        AdLoaderImpl.notifyVideoFinishWithLog(listener, success, msg);
+        AdLoaderImpl.notifyVideoFinish(listener, success, msg);
     }
 }

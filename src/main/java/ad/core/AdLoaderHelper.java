@@ -297,7 +297,7 @@ public class AdLoaderHelper {
         }
         // This callback wiring treats both impression and timeout as onClose. The callback is not
         // null-checked inside these handlers.
-        splashAdLoader.destroyBanner(splashContainer, new BannerAdLoader.SplashAdCallback() {
+        splashAdLoader.showBanner(splashContainer, new BannerAdLoader.SplashAdCallback() {
             @Override
             public void onImpression() {
                 callback.onClose();
@@ -610,7 +610,7 @@ public class AdLoaderHelper {
         }
         nativeLoader.displayAd(container, callback);
 
-        // When the activity is destroyed, the observer removes itself first and then calls refresh
+        // When the activity is destroyed, the observer removes itself first and then calls destroy
         // on the loader once.
         if (context instanceof ComponentActivity) {
             //activity关闭后广告自动释放
@@ -619,7 +619,7 @@ public class AdLoaderHelper {
                 public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
                     if (event == Lifecycle.Event.ON_DESTROY) {
                         source.getLifecycle().removeObserver(this);
-                        nativeLoader.refresh();
+                        nativeLoader.destroy();
                     }
                 }
             });

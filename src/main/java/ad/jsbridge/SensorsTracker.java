@@ -196,7 +196,7 @@ public class SensorsTracker {
      * 上报 appProcessVisitor 事件
      */
     public static void trackAppProcessVisitor() {
-        trackEvent2("appProcessVisitor", null);
+        trackEvent("appProcessVisitor", null);
     }
 
     /**
@@ -429,7 +429,7 @@ public class SensorsTracker {
     /**
      * 发送事件
      */
-    public static void trackEvent2(String eventName, JSONObject eventData) {
+    public static void trackEvent(String eventName, JSONObject eventData) {
         track(eventName, eventData, false);
     }
 

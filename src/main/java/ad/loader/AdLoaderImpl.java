@@ -28,7 +28,6 @@ import app.ad.VideoAdController;
 import vch.qqf.common.ad.AdConfig;
 import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.common.loader.QfqAdLoader;
-import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * Adapts the QfqAdLoader calls onto AdLoaderHelper, AdCacheUtil and AdSdk. Every callback passed in may
@@ -150,27 +149,27 @@ public class AdLoaderImpl implements QfqAdLoader {
     }
 
     @Override
-    public void loadVideo(Activity activity, int usage, String adCodeId, final QfqVideoCallback2 callback2) {
+    public void loadVideo(Activity activity, int usage, String adCodeId, final QfqVideoCallback2 videoCallback) {
         AdLoaderHelper.loadVideoByType(activity, usage, adCodeId, new AdVideoShowListener() {
             @Override
             public void onVideoShow() {
-                if (callback2 != null) {
-                    callback2.onAdShow();
+                if (videoCallback != null) {
+                    videoCallback.onAdShow();
                 }
             }
 
             @Override
             public void onVideoSkip() {
-                // A skip is not forwarded to callback2. AdUtils is handed this wrapper instead, so
+                // A skip is not forwarded to videoCallback. AdUtils is handed this wrapper instead, so
                 // the caller only hears about the video again through onResponse.
                 AdUtils.notifyListener(this);
             }
 
             @Override
             public void onResponse(boolean isSuccess, String errMsg) {
-                if (callback2 != null) {
-                    // errMsg is dropped here. callback2 receives only the success flag.
-                    callback2.onFinish(isSuccess);
+                if (videoCallback != null) {
+                    // errMsg is dropped here. videoCallback receives only the success flag.
+                    videoCallback.onFinish(isSuccess);
                 }
             }
         });
@@ -246,7 +245,6 @@ public class AdLoaderImpl implements QfqAdLoader {
                     return false;
             }
         } catch (Throwable throwable) {
-            String err = "check ad cached error:" + throwable;
             return false;
         }
     }
@@ -401,9 +399,6 @@ public class AdLoaderImpl implements QfqAdLoader {
             return;
         }
 
-        // The label is built but never used.
-        String label = "loadMixVideo:" + adConfig.getAdCode();
-
         // Both ad codes go to the controller. When it cannot be obtained, the caller gets a failed
         // response instead of no answer at all.
         VideoAdController videoAdLoader = AdSdk.getAdFactory().createVideoController(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2());
@@ -426,8 +421,6 @@ public class AdLoaderImpl implements QfqAdLoader {
 
             @Override
             public void onAdClose(AdShowRecord adShowRecord) {
-                // The message is built but never logged.
-                String loadMixAdMsg = "loadMixVideo adClose:" + QfqStringUtil.toJson(adShowRecord);
                 if (callback != null) {
                     // A close counts as success. The code actually shown is reported back, and it
                     // may be either of the two configured codes.

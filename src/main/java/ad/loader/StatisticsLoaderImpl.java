@@ -13,6 +13,6 @@ public class StatisticsLoaderImpl implements QfqStatisticsLoader {
 
     @Override
     public void send(String eventName, JSONObject params) {
-        SensorsTracker.trackEvent2(eventName, params);
+        SensorsTracker.trackEvent(eventName, params);
     }
 }

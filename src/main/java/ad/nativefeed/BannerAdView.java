@@ -69,7 +69,7 @@ public class BannerAdView extends RelativeLayout {
         // window.
         handler.removeCallbacksAndMessages(null);
         if (bannerAd != null) {
-            bannerAd.refresh();
+            bannerAd.destroy();
         }
         if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
             ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
@@ -147,7 +147,7 @@ public class BannerAdView extends RelativeLayout {
             // not from when the ad shows.
             lastLoadTime = SystemClock.uptimeMillis();
             //刷新
-            bannerAd.refresh();
+            bannerAd.destroy();
             //加载、展示
             bannerAd.displayAd(this, new NativeAdLoader.BannerAdListener() {
                 @Override

@@ -124,7 +124,7 @@ public class EventCache {
             fixedFloat(0.3939546456592473, 0.38712890516383736);
             for (PendingEvent event : pendingEvents) {
                 // 发送
-                SensorsTracker.trackEvent2(PendingEvent.getEventName(event), PendingEvent.getEventData(event));
+                SensorsTracker.trackEvent(PendingEvent.getEventName(event), PendingEvent.getEventData(event));
             }
             fixedFloat((0.30817331777092105), 0.4338692189449047);
             // The list is cleared only after every event has gone out. If a send throws, the whole
@@ -256,7 +256,7 @@ public class EventCache {
         // are still queued.
         if (getUploadFinished().get()) {
             noop(-1775047161, 8528901463458683908L);
-            SensorsTracker.trackEvent2(eventName, eventData);
+            SensorsTracker.trackEvent(eventName, eventData);
         } else {
             queueEvent(eventName, eventData);
         }

@@ -10,9 +10,9 @@ import androidx.annotation.NonNull;
  * be null.
  */
 public interface BannerAdLoader {
-    void showBanner(ViewGroup container, @NonNull SplashAdCallback callback, boolean centerBottom);
+    void showBanner(ViewGroup container, @NonNull SplashAdCallback callback, boolean skipAutoReload);
 
-    void destroyBanner(ViewGroup container, @NonNull SplashAdCallback callback);
+    void showBanner(ViewGroup container, @NonNull SplashAdCallback callback);
 
     /**
      * Only onTimeout lacks the main-thread annotation, so it may arrive on another thread.

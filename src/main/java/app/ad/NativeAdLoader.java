@@ -9,7 +9,7 @@ import androidx.annotation.MainThread;
  * thread.
  */
 public interface NativeAdLoader {
-    void refresh();
+    void destroy();
 
     void displayAd(ViewGroup container, BannerAdListener listener);
 

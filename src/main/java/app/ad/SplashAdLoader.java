@@ -6,12 +6,12 @@ import androidx.annotation.MainThread;
 import androidx.annotation.NonNull;
 
 /**
- * Splash ad contract; destroy tears down what loadAd or bindBanner set up.
+ * Splash ad contract; destroy tears down what loadAd set up.
  */
 public interface SplashAdLoader {
-    void loadAd(ViewGroup container, @NonNull AdListener listener, boolean centerBottom);
+    void loadAd(ViewGroup container, @NonNull AdListener listener, boolean skipAutoReload);
 
-    void bindBanner(ViewGroup container, @NonNull AdListener listener);
+    void loadAd(ViewGroup container, @NonNull AdListener listener);
 
     /**
      * All callbacks are annotated for the main thread.

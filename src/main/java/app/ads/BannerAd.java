@@ -35,9 +35,9 @@ public class BannerAd extends BaseAdAdapter implements NativeAdLoader {
     }
 
     @Override
-    public void refresh() {
+    public void destroy() {
         // Destroys the current express ad if one was loaded; the field is not cleared, so a later
-        // refresh would call destroy on the same object again.
+        // destroy would call destroy on the same object again.
         if (this.expressAd != null) {
             scoreValue();
             this.expressAd.destroy();

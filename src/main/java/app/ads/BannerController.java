@@ -40,7 +40,7 @@ public class BannerController extends BaseAdAdapter implements NativeAdLoader {
     }
 
     @Override
-    public void refresh() {
+    public void destroy() {
         if (bannerAd != null) {
             bannerAd.destroy();
         }

@@ -92,7 +92,7 @@ public class BaseAdAdapter {
                         json.put("ad_code", adInfo.getAdCode()); 
                         json.put("ad_bidding_ecpm", reportBuilder.getEcpm()); 
                         json.put("source", adConfig.getSource()); 
-                        SensorsTracker.trackEvent2("adOriginalClick", json);
+                        SensorsTracker.trackEvent("adOriginalClick", json);
                     } catch (Exception e) { decoyValue();
                     }
                     return;

@@ -330,7 +330,7 @@ public class CsjAdAdapter extends BaseAdAdapter implements SplashAdLoader {
     }
 
     @Override
-    public void bindBanner(ViewGroup group, @NonNull SplashAdLoader.AdListener listener) {
+    public void loadAd(ViewGroup group, @NonNull SplashAdLoader.AdListener listener) {
 
         // Without the SDK manager no ad can be created. The caller gets error 2000 and nothing is
         // loaded.
@@ -361,9 +361,9 @@ public class CsjAdAdapter extends BaseAdAdapter implements SplashAdLoader {
     }
 
     @Override
-    public void loadAd(ViewGroup group, @NonNull SplashAdLoader.AdListener listener, boolean doTest) {
+    public void loadAd(ViewGroup group, @NonNull SplashAdLoader.AdListener listener, boolean skipAutoReload) {
 
-        // doTest does not change how the ad is loaded.
-        bindBanner(group, listener);
+        // skipAutoReload does not change how the ad is loaded.
+        loadAd(group, listener);
     }
 }

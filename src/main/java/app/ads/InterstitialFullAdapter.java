@@ -178,7 +178,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements OverlayAdL
             public void onInterstitialFullShow() {
                 // The ad is on screen, so the timeout timer is cancelled before any reporting is
                 // done.
-                notifyShown(InterstitialFullAdapter.this);
+                cancelTimeoutTimer(InterstitialFullAdapter.this);
 
                 String platform = null;
                 String requestId = null;
@@ -282,7 +282,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements OverlayAdL
     /**
      * Kept as a static hook that only cancels the timeout timer of the given adapter.
      */
-    public static void notifyShown(InterstitialFullAdapter adapter) {
+    public static void cancelTimeoutTimer(InterstitialFullAdapter adapter) {
         adapter.releaseTracker();
     }
 

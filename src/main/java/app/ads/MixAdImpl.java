@@ -403,6 +403,6 @@ public class MixAdImpl implements VideoAdController {
 
         // The load report is sent on every dispatch that reaches this point, including when both
         // requests failed.
-        SensorsTracker.trackEvent2("mix_ad_load", reportData);
+        SensorsTracker.trackEvent("mix_ad_load", reportData);
     }
 }

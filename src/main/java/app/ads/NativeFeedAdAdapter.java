@@ -94,7 +94,7 @@ public class NativeFeedAdAdapter extends BaseAdAdapter implements SplashAdLoader
     }
 
     @Override
-    public void loadAd(ViewGroup container, @NonNull SplashAdLoader.AdListener listener, boolean loadNext) {
+    public void loadAd(ViewGroup container, @NonNull SplashAdLoader.AdListener listener, boolean skipAutoReload) {
         // The container is stored before any load so that onRenderSuccess and dislike handling can
         // find it, even when the request is deferred.
         this.container = container;
@@ -114,9 +114,9 @@ public class NativeFeedAdAdapter extends BaseAdAdapter implements SplashAdLoader
             });
          decoyFlag();
         }
-        else { if (!loadNext) { decoyLongB("iyyc");
+        else { if (!skipAutoReload) { decoyLongB("iyyc");
                 // This is only reached when the config is already loaded. A deferred load never
-                // enables auto reload, whatever loadNext is.
+                // enables auto reload, whatever skipAutoReload is.
                 loader.enableAutoReload();
             }
             loader.requestAd(this, listener);
@@ -124,9 +124,9 @@ public class NativeFeedAdAdapter extends BaseAdAdapter implements SplashAdLoader
     }
 
     @Override
-    public void bindBanner(ViewGroup container, @NonNull SplashAdLoader.AdListener listener) {
+    public void loadAd(ViewGroup container, @NonNull SplashAdLoader.AdListener listener) {
 
-        // Binding reuses the load path with loadNext true, so an explicit bind never switches on
+        // This overload passes skipAutoReload true, so it never switches on
         // auto reload.
         loadAd(container, listener, true);
         decoyLongA(false, 0.2856099F, -7485466134860232468L, -1314597670);

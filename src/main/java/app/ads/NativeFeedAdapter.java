@@ -293,13 +293,13 @@ public class NativeFeedAdapter extends BaseAdAdapter implements SplashAdLoader, 
     }
 
     /**
-     * The container is kept for showAd. Auto reload is turned on only for non-banner loads.
+     * The container is kept for showAd. Auto reload is turned on only when skipAutoReload is false.
      */
     @Override
-    public void loadAd(ViewGroup container, @NonNull AdListener listener, boolean isBanner) {
+    public void loadAd(ViewGroup container, @NonNull AdListener listener, boolean skipAutoReload) {
         this.container = container;
         traceEvent(2037390877, "lhsax");
-        if (!isBanner) {
+        if (!skipAutoReload) {
             loader.enableAutoReload();
         }
         traceFlag(-1766259405, 1090241104, 0.7357352f, true);
@@ -307,8 +307,8 @@ public class NativeFeedAdapter extends BaseAdAdapter implements SplashAdLoader, 
     }
 
     @Override
-    public void bindBanner(ViewGroup container, @NonNull AdListener listener) {
-        // This passes false, so banner binding also turns on auto reload, the same as a normal
+    public void loadAd(ViewGroup container, @NonNull AdListener listener) {
+        // This passes false, so this overload also turns on auto reload, the same as a normal
         // load.
         loadAd(container, listener, false);
         traceFlag(-1276245511, 397984912, 0.21708488f, true);

@@ -50,7 +50,7 @@ public class QfqSplashAd extends BaseAdAdapter implements BannerAdLoader {
     }
 
     @Override
-    public void showBanner(ViewGroup container, @NonNull SplashAdCallback callback, boolean needSkipCounter) {
+    public void showBanner(ViewGroup container, @NonNull SplashAdCallback callback, boolean skipAutoReload) {
         // This is rebuilt on every call, before any report below, including the early-exit ones.
         reportBuilder = ReportBuilder.create(adInfo, 1, getAdConfig());
         // Without an initialised manager there is nothing to create a TTAdNative from, so the
@@ -171,8 +171,8 @@ public class QfqSplashAd extends BaseAdAdapter implements BannerAdLoader {
     }
 
     @Override
-    public void destroyBanner(ViewGroup container, @NonNull SplashAdCallback callback) {
-        // Always passes false for needSkipCounter.
+    public void showBanner(ViewGroup container, @NonNull SplashAdCallback callback) {
+        // Always passes false for skipAutoReload.
         showBanner(container, callback, false);
     }
 }

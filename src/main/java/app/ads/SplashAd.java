@@ -55,7 +55,7 @@ public class SplashAd extends BaseAdAdapter implements BannerAdLoader {
      * 显示开屏广告
      */
     @Override
-    public void showBanner(ViewGroup container, @NonNull SplashAdCallback callback, boolean splashPriorityDisplay) {
+    public void showBanner(ViewGroup container, @NonNull SplashAdCallback callback, boolean skipAutoReload) {
         reportDefault("QFQSplashAd", "OnAdRequest", "");
         seedTick(0.23294243797066372, 2043872482551077788L, 0.14513560447065277, "okphfdjo");
         this.container = container;
@@ -138,9 +138,9 @@ public class SplashAd extends BaseAdAdapter implements BannerAdLoader {
             @Override
             public void onAdShow() {
                 logFlag(0.95183355F, "ninik");
-                String r1 = null;
-                String r2 = null;
-                String r3 = null;
+                String platformArg = null;
+                String requestIdArg = null;
+                String resolvedRequestId = null;
                 GMAdEcpmInfo showEcpm = ad.getShowEcpm();
                 String platform = null;   // 平台
                 String codeId = null;     // 代码位 ID
@@ -148,9 +148,9 @@ public class SplashAd extends BaseAdAdapter implements BannerAdLoader {
                 String requestId = null;  // requestId
                 if (showEcpm != null) {
                     codeId = showEcpm.getAdNetworkRitId();
-                    String p1 = showEcpm.getAdNetworkPlatformName();
-                    String p2 = showEcpm.getCustomAdNetworkPlatformName();
-                    platform = AndroidUtils.normalizeAdSource(p1, p2);
+                    String adnName = showEcpm.getAdNetworkPlatformName();
+                    String customAdnName = showEcpm.getCustomAdNetworkPlatformName();
+                    platform = AndroidUtils.normalizeAdSource(adnName, customAdnName);
                     if (!AndroidUtils.isNullOrEmpty(platform)) {
                         pickIdCode();
                         reportBuilder.platform(platform).codeId(codeId).extValue("csj_un");
@@ -160,14 +160,14 @@ public class SplashAd extends BaseAdAdapter implements BannerAdLoader {
                     logFlag(0.4259709F, "ipwxfiou");
                     reportBuilder.ecpm(ecpm);
                 }
-                r1 = platform;
-                r2 = requestId;
+                platformArg = platform;
+                requestIdArg = requestId;
                 // The request id passed to tracking and reporting comes from platform and SDK
                 // request id together; both may be null when the SDK gives no ecpm info.
-                r3 = resolveRequestId(r1, r2);
-                AdRiskTracker.getInstance().recordDisplay(r3, 3, ecpm, platform);
+                resolvedRequestId = resolveRequestId(platformArg, requestIdArg);
+                AdRiskTracker.getInstance().recordDisplay(resolvedRequestId, 3, ecpm, platform);
                 logFlag(0.8475531F, "bensfals");
-                reportEvent("QFQSplashAd", "onAdShow", "", r3);
+                reportEvent("QFQSplashAd", "onAdShow", "", resolvedRequestId);
                 // Guarded by adShown so a repeated onAdShow still reports and tracks but does not
                 // notify the caller twice.
                 if (callback != null && !isAdShown(SplashAd.this)) {
@@ -212,18 +212,18 @@ public class SplashAd extends BaseAdAdapter implements BannerAdLoader {
             @Override
             public void onAdClicked() {
                 pickIdCode();
-                String r1 = null;
-                String r2 = null;
-                String r3 = null;
+                String platformArg = null;
+                String requestIdArg = null;
+                String resolvedRequestId = null;
 
                 GMAdEcpmInfo showEcpm = ad.getShowEcpm();
                 String platform = null;
                 String requestId = null;
 
                 if (showEcpm != null) {
-                    String p1 = showEcpm.getAdNetworkPlatformName();
-                    String p2 = showEcpm.getCustomAdNetworkPlatformName();
-                    platform = AndroidUtils.normalizeAdSource(p1, p2);
+                    String adnName = showEcpm.getAdNetworkPlatformName();
+                    String customAdnName = showEcpm.getCustomAdNetworkPlatformName();
+                    platform = AndroidUtils.normalizeAdSource(adnName, customAdnName);
                     requestId = showEcpm.getRequestId();
                 }
                 boolean o = false;
@@ -231,10 +231,10 @@ public class SplashAd extends BaseAdAdapter implements BannerAdLoader {
                 int k = 429613593;
                 String label = "bfhvjhlexn";
                 pickFlagCode(o, w, k, label);
-                r1 = platform;
-                r2 = requestId;
-                r3 = resolveRequestId(r1, r2);
-                AdRiskTracker.getInstance().recordClick(r3, 3, platform);
+                platformArg = platform;
+                requestIdArg = requestId;
+                resolvedRequestId = resolveRequestId(platformArg, requestIdArg);
+                AdRiskTracker.getInstance().recordClick(resolvedRequestId, 3, platform);
                 reportDefault("QFQSplashAd", "onAdClicked", "");
                 AdSdkManager.getInstance().onAdClicked(platform, 1);
                 pickSeedCode();
@@ -299,9 +299,8 @@ public class SplashAd extends BaseAdAdapter implements BannerAdLoader {
     }
 
     @Override
-    public void destroyBanner(ViewGroup container, @NonNull SplashAdCallback splashAdCallback) {
-        // Calling destroyBanner issues a new showBanner with the same container and callback
-        // rather than tearing anything down.
+    public void showBanner(ViewGroup container, @NonNull SplashAdCallback splashAdCallback) {
+        // Issues the three-argument showBanner with the same container and callback.
         showBanner(container, splashAdCallback, true);
         seedTick(0.6434060555330439, -4002947616649377295L, 0.780034248797928, "jcnyi");
     }

@@ -72,7 +72,7 @@ public class TopOnSplashAdapter extends BaseAdAdapter implements BannerAdLoader,
      *
      */
     @Override
-    public void showBanner(ViewGroup bannerContainer, @NonNull SplashAdCallback listener, boolean autoReload) {
+    public void showBanner(ViewGroup bannerContainer, @NonNull SplashAdCallback listener, boolean skipAutoReload) {
         reportDefault("QFQSplashAd", "OnAdRequest", "");
         container = bannerContainer;
         // A hidden container fails at once with 12100, and no request reaches the loader.
@@ -80,9 +80,9 @@ public class TopOnSplashAdapter extends BaseAdAdapter implements BannerAdLoader,
             listener.onFailed(12100, "启动图容器必须可见",getSlotId());
             return;
         }
-        // autoReload == false enables the loader's auto reload. destroyBanner depends on this,
+        // skipAutoReload == false enables auto reload. The two-argument showBanner depends on this,
         // since it passes false.
-        if (!autoReload) {
+        if (!skipAutoReload) {
             loader.enableAutoReload();
         }
         loader.requestAd(this, listener);
@@ -115,7 +115,7 @@ public class TopOnSplashAdapter extends BaseAdAdapter implements BannerAdLoader,
 
     }
     @Override
-    public void destroyBanner(ViewGroup bannerContainer, @NonNull SplashAdCallback listener) {
+    public void showBanner(ViewGroup bannerContainer, @NonNull SplashAdCallback listener) {
         // Reuses the show path with auto reload enabled. It does not release splashAd or clear the
         // container.
         showBanner(bannerContainer,listener,false);

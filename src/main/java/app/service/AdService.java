@@ -18,29 +18,29 @@ public interface AdService extends BaseService {
      * Most calls take a RewardDialogBuilder for configuration. The listener type differs by ad
      * kind, so match each listener interface to its method.
      */
-    public void showBanner(RewardDialogBuilder config, AdCallbacks.VideoListener listener);
+    public void showVideo(RewardDialogBuilder config, AdCallbacks.VideoListener listener);
 
     /**
-     * Takes the same config object that was used to show the ad.
+     * Shows the pod ad of the config's ad code.
      */
-    public void closeAd(RewardDialogBuilder config);
+    public void showPodAd(RewardDialogBuilder config);
 
-    public void loadInterstitial(RewardDialogBuilder config, AdCallbacks.VideoListener listener);
+    public void loadRewardVideo(RewardDialogBuilder config, AdCallbacks.VideoListener listener);
 
-    public void loadFeed(RewardDialogBuilder config, AdCallbacks.VideoListener listener);
+    public void loadVideoWithDialog(RewardDialogBuilder config, AdCallbacks.VideoListener listener);
 
-    public void preloadAd(RewardDialogBuilder config, AdCallbacks.VideoListener listener);
+    public void loadFullscreenVideo(RewardDialogBuilder config, AdCallbacks.VideoListener listener);
 
-    public void showNative(RewardDialogBuilder config, AdCallbacks.AdListener listener);
+    public void loadInteractionAd(RewardDialogBuilder config, AdCallbacks.AdListener listener);
 
     /**
      * Attaches an ad to a view the caller supplies.
      */
     public void bindView(View view);
 
-    public void showDrawAd(RewardDialogBuilder config, AdCallbacks.FullScreenListener listener);
+    public void loadNativeFeed(RewardDialogBuilder config, AdCallbacks.FullScreenListener listener);
 
-    public void showFullscreen(RewardDialogBuilder config, AdCallbacks.VideoListener listener);
+    public void loadMixVideo(RewardDialogBuilder config, AdCallbacks.VideoListener listener);
 
     public void loadBanner(RewardDialogBuilder config, AdCallbacks.SimpleAdListener listener);
 
@@ -54,44 +54,43 @@ public interface AdService extends BaseService {
     public void initAd(Context context, String params, AdCallbacks.ResultCallback callback);
 
     /**
-     * Splash via builder config; showSplashAd below takes an Activity, raw params and reward info
-     * instead.
+     * Full-screen interaction ad via builder config.
      */
-    public void showSplash(RewardDialogBuilder config, AdCallbacks.AdListener listener);
+    public void showFullInteraction(RewardDialogBuilder config, AdCallbacks.AdListener listener);
 
     /**
-     * 显示开屏广告
+     * 显示弹窗
      *
      * @param activity activity
      * @param params params参数
      * @param info info信息
      * @param callback callback
      */
-    public void showSplashAd(Activity activity, String params, RewardJsonInfo info,
+    public void showPopWindow(Activity activity, String params, RewardJsonInfo info,
             StringCallback callback);
 
     /**
-     * 显示激励广告
+     * 加载信息流广告
      *
      * @param config config参数
      * @param listener listener参数
      */
-    public void showRewardVideo(RewardDialogBuilder config, AdCallbacks.BasicAdListener listener);
+    public void loadFeed(RewardDialogBuilder config, AdCallbacks.BasicAdListener listener);
 
-    public void loadReward(RewardDialogBuilder config, AdCallbacks.BasicAdListener listener);
+    public void loadCpuAd(RewardDialogBuilder config, AdCallbacks.BasicAdListener listener);
 
     /**
-     * Fullscreen video under the name some callers use.
+     * Mix video under the name some callers use.
      */
-    public default void loadAd(RewardDialogBuilder config, AdCallbacks.VideoListener listener) {
-        showFullscreen(config, listener);
+    public default void showMixVideo(RewardDialogBuilder config, AdCallbacks.VideoListener listener) {
+        loadMixVideo(config, listener);
     }
 
     /**
      * Interaction ad under the name the splash flow uses.
      */
     public default void showInteraction(RewardDialogBuilder config, AdCallbacks.AdListener listener) {
-        loadInterstitial(config, new AdCallbacks.VideoListener() {
+        loadRewardVideo(config, new AdCallbacks.VideoListener() {
             @Override
             public void onResponse(boolean isSuccess, String msg) {
                 listener.onResponse(isSuccess);
@@ -110,10 +109,10 @@ public interface AdService extends BaseService {
     }
 
     /**
-     * Interaction ad that tells only whether it was shown.
+     * Reward video that tells only whether it succeeded.
      */
-    public default void showRewardDialog(RewardDialogBuilder config, CloseListener listener) {
-        loadInterstitial(config, new AdCallbacks.VideoListener() {
+    public default void loadRewardVideoForClose(RewardDialogBuilder config, CloseListener listener) {
+        loadRewardVideo(config, new AdCallbacks.VideoListener() {
             @Override
             public void onResponse(boolean isSuccess, String msg) {
                 listener.onClose(isSuccess);
@@ -134,7 +133,7 @@ public interface AdService extends BaseService {
     }
 
     /**
-     * Told once when the ad of showRewardDialog is over.
+     * Told once when the ad of loadRewardVideoForClose is over.
      */
     interface CloseListener {
         void onClose(boolean result);

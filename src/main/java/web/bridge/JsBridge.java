@@ -79,10 +79,10 @@ public class JsBridge {
 
     @JavascriptInterface
     public int getStatusBarHeight(){
-        if(StatusBarHelper.getInstance().hasNotch(getActivity2().getWindow())){
-            return StatusBarHelper.getInstance().getNotchHeight(getActivity2().getWindow());
+        if(StatusBarHelper.getInstance().hasNotch(getHostActivity().getWindow())){
+            return StatusBarHelper.getInstance().getNotchHeight(getHostActivity().getWindow());
         }
-        return StatusBarHelper.getInstance().getStatusBarHeight(getActivity2().getWindow());
+        return StatusBarHelper.getInstance().getStatusBarHeight(getHostActivity().getWindow());
     }
 
     /**
@@ -90,8 +90,8 @@ public class JsBridge {
      */
     @JavascriptInterface
     public void stopPullToRefresh() {
-        if (getActivity2() instanceof WebViewActivity2) {
-            final WebViewActivity2 webViewActivity2 = (WebViewActivity2) getActivity2();
+        if (getHostActivity() instanceof WebViewActivity2) {
+            final WebViewActivity2 webViewActivity2 = (WebViewActivity2) getHostActivity();
             webViewActivity2.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
@@ -101,12 +101,11 @@ public class JsBridge {
             });
         }
         if (pageRef != null && pageRef.get() != null && pageRef.get() instanceof QfqWebViewFragment) {
-            getActivity2().runOnUiThread(new Runnable() {
+            getHostActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    QfqWebViewFragment webViewFragment = (QfqWebViewFragment) pageRef.get();
-                    if (((QfqWebViewFragment) pageRef.get()).getRefreshLayout() != null)
-                        ((QfqWebViewFragment) pageRef.get()).getRefreshLayout().setRefreshing(false);
+                    if (pageRef.get().getRefreshLayout() != null)
+                        pageRef.get().getRefreshLayout().setRefreshing(false);
                 }
             });
         }
@@ -126,11 +125,11 @@ public class JsBridge {
     public void showToastWithType(int type, String msg) {
         switch (type) {
             case 1:
-                ToastUtil.showShortToast(getActivity2(), msg + "");
+                ToastUtil.showShortToast(getHostActivity(), msg + "");
                 break;
             case 2:
             case 3:
-                ViewGroup parentView = getActivity2().getWindow().getDecorView().findViewById(android.R.id.content);
+                ViewGroup parentView = getHostActivity().getWindow().getDecorView().findViewById(android.R.id.content);
                 if (null == parentView)
                     return;
                 if (progressLoadingView != null) {
@@ -146,7 +145,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public void openDialogWithType(int type, String msg, String methodCode) {
-        AppNavigator.openPopWindowByType(type,msg, getActivity2(),methodCode);
+        AppNavigator.openPopWindowByType(type,msg, getHostActivity(),methodCode);
     }
 
     @JavascriptInterface
@@ -158,8 +157,8 @@ public class JsBridge {
             task.fromUrl = url;
             Intent intent = new Intent();
             intent.putExtra("ext_popwindow_model", task);
-            intent.setClass(getActivity2(), PopWindowActivity.class);
-            getActivity2().startActivity(intent);
+            intent.setClass(getHostActivity(), PopWindowActivity.class);
+            getHostActivity().startActivity(intent);
         } catch (Exception e) {
 
         }
@@ -167,23 +166,23 @@ public class JsBridge {
 
     @JavascriptInterface
     public void openWebModuleWithType(int type, String methodCode) {
-        AppNavigator.openWebViewByType(type, methodCode, null, getActivity2());
+        AppNavigator.openWebViewByType(type, methodCode, null, getHostActivity());
     }
 
     @JavascriptInterface
     public void openWebModuleWithType(int type,String argments,String methodCode) {
-        AppNavigator.openWebViewByType(type, argments, methodCode, getActivity2());
+        AppNavigator.openWebViewByType(type, argments, methodCode, getHostActivity());
     }
 
 
     @JavascriptInterface
     public void showLoading(String msg,String callbackCode) {
-        TipLoadingView.getInstance().show(getActivity2(), msg);
+        TipLoadingView.getInstance().show(getHostActivity(), msg);
     }
 
     @JavascriptInterface
     public void hideLoading() {
-        TipLoadingView.getInstance().dismiss(getActivity2());
+        TipLoadingView.getInstance().dismiss(getHostActivity());
         if (progressLoadingView != null) {
             progressLoadingView.hide();
             progressLoadingView = null;
@@ -224,10 +223,10 @@ public class JsBridge {
             intent.putExtra("code", code);
             intent.putExtra("actionId", taskId);
             intent.putExtra("taskId", pageId);
-            intent.setClass(getActivity2(), RewardVideoActivity.class);
-            getActivity2().startActivity(intent);
+            intent.setClass(getHostActivity(), RewardVideoActivity.class);
+            getHostActivity().startActivity(intent);
         } else {
-            getActivity2().runOnUiThread(new Runnable() {
+            getHostActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     AdInfo adInfo = new AdInfo.Builder().adCode(code).interactionType(expressType).build();
@@ -285,11 +284,11 @@ public class JsBridge {
     }
 
     private void loadAd(AdInfo adInfo,String appId,String ext) {
-        VideoAdListener loader = AdSdk.getAdFactory().createVideoWithIds(adInfo,appId,ext, getActivity2());
+        VideoAdListener loader = AdSdk.getAdFactory().createVideoWithIds(adInfo,appId,ext, getHostActivity());
 
         if (loader == null) {
             if (hostRef != null)
-                hostRef.get().onBackPressed2();
+                hostRef.get().goBackInWebView();
             return;
         }
         loader.setCallback(new VideoAdListener.VideoAdCallback() {
@@ -339,7 +338,7 @@ public class JsBridge {
             @Override
             public void onError(int err, String msg, String traceId, String loadTime) {
                 if (hostRef != null)
-                    hostRef.get().onBackPressed2();
+                    hostRef.get().goBackInWebView();
             }
         });
     }
@@ -364,10 +363,10 @@ public class JsBridge {
                 .actionId(taskId)
                 .taskId(pageId)
                 .build();
-        final VideoAdListener loader = AdSdk.getAdFactory().createVideo(adInfo, getActivity2());
+        final VideoAdListener loader = AdSdk.getAdFactory().createVideo(adInfo, getHostActivity());
         if (loader == null) {
             if (hostRef != null) {
-                hostRef.get().onBackPressed2();
+                hostRef.get().goBackInWebView();
             }
             return;
         }
@@ -445,7 +444,7 @@ public class JsBridge {
                 .actionId(taskId)
                 .taskId(pageId)
                 .build();
-        final RewardAdLoader loader = AdSdk.getAdFactory().createRewardAd(adInfo, getActivity2());
+        final RewardAdLoader loader = AdSdk.getAdFactory().createRewardAd(adInfo, getHostActivity());
         if (loader == null) {
             return;
         }
@@ -458,7 +457,7 @@ public class JsBridge {
             @Override
             public void onError(int err, String msg) {
                 if (hostRef != null)
-                    hostRef.get().onBackPressed2();
+                    hostRef.get().goBackInWebView();
             }
 
             @Override
@@ -494,8 +493,8 @@ public class JsBridge {
         if (enablePullToRefresh) {
             return;
         } else {
-            if (getActivity2() != null && getActivity2() instanceof WebViewActivity2) {
-                final WebViewActivity2 webViewActivity2 = (WebViewActivity2) getActivity2();
+            if (getHostActivity() != null && getHostActivity() instanceof WebViewActivity2) {
+                final WebViewActivity2 webViewActivity2 = (WebViewActivity2) getHostActivity();
                 if (webViewActivity2.getWebView() != null)
                     webViewActivity2.getWebView().post(new Runnable() {
                         @Override
@@ -504,8 +503,8 @@ public class JsBridge {
                         }
                     });
             }
-            if (getActivity2() instanceof WebViewActivity) {
-                final WebViewActivity webViewActivity = (WebViewActivity) getActivity2();
+            if (getHostActivity() instanceof WebViewActivity) {
+                final WebViewActivity webViewActivity = (WebViewActivity) getHostActivity();
                 webViewActivity.getWebView().post(new Runnable() {
                     @Override
                     public void run() {
@@ -536,8 +535,8 @@ public class JsBridge {
     @JavascriptInterface
     public void reinstallApk(final String path, final String callbackCode, String params) {
         reportAction(params, "reinstallApk", path, -1);
-        final boolean isWebPage = getActivity2() instanceof WebViewActivity2;
-        AndroidUtils.installApk(isWebPage || getPage() == null ? getActivity2() : getPage().getActivity(), path, new IntResultCallback() {
+        final boolean isWebPage = getHostActivity() instanceof WebViewActivity2;
+        AndroidUtils.installApk(isWebPage || getPage() == null ? getHostActivity() : getPage().getActivity(), path, new IntResultCallback() {
             @Override
             public void onResult(int result) {
                 String callbackJSFunc = "javascript:QFQ:" + callbackCode + "('" + result + "')";
@@ -563,7 +562,7 @@ public class JsBridge {
         try {
             if (AdSdkManager.getInstance().getAdConfig() != null) {
                 if (AdSdkManager.getInstance().getAdConfig().getTurn() > 0)
-                    SensorsTracker.trackEvent2(event, new JSONObject(json));
+                    SensorsTracker.trackEvent(event, new JSONObject(json));
             }
         } catch (JSONException e) {
         }
@@ -623,15 +622,15 @@ public class JsBridge {
         return null;
     }
 
-    private Activity getActivity2() {
+    private Activity getHostActivity() {
         if (hostRef != null)
             return hostRef.get().getActivity();
         return null;
     }
 
     private void showVideoAd(final int type, final String flag, final String adId) {
-        if (getActivity2() != null) {
-            getActivity2().runOnUiThread(new Runnable() {
+        if (getHostActivity() != null) {
+            getHostActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     if (type == 4) {
@@ -661,7 +660,7 @@ public class JsBridge {
     }
 
     public static Activity getActivityOf(JsBridge jsBridge) {
-        return jsBridge.getActivity2();
+        return jsBridge.getHostActivity();
     }
 
     public static WeakReference getPageRef(JsBridge jsBridge) {

@@ -319,17 +319,17 @@ public class AdSdkManager {
         } catch (Exception e) {
             // 忽略事件发送错误
         }
-        // Listeners hear of the failure first; the app-off listener is then added once.
+        // Listeners hear of the failure first; the app-off notice is then fetched once.
         finishInit(false, error.getMessage());
-        requestConfigOnce();
+        fetchAppOffNoticeOnce();
     }
 
-    private void requestConfigOnce() {
-        // The app-off listener is added at most once per instance. This holds whether the config
+    private void fetchAppOffNoticeOnce() {
+        // The app-off notice is fetched at most once per instance. This holds whether the config
         // request succeeded or failed, since both paths end here.
         if (mConfigRequested) return;
         mConfigRequested = true;
-        StatsReporter.getInstance().addAppOffListener(response -> showNoticeDialog(response));
+        StatsReporter.getInstance().fetchAppOffNotice(response -> showNoticeDialog(response));
     }
 
     private void startRefreshTimer() {
@@ -401,7 +401,7 @@ public class AdSdkManager {
             finishInit(false, "QfqAdConfig对象实例有错，服务器返回出错");
         }
         // 无论成功与否都只执行一次
-        requestConfigOnce();
+        fetchAppOffNoticeOnce();
     }
 
     /**
@@ -987,7 +987,7 @@ public class AdSdkManager {
                         adClickInfo.put("trigger_type", clickType);
                     } catch (Exception ignored) {
                     }
-                    SensorsTracker.trackEvent2( "triggerCS", adClickInfo);
+                    SensorsTracker.trackEvent( "triggerCS", adClickInfo);
                     MMKV.defaultMMKV().encode("has_ks_ad_clicked", true);
                     // The callback is released and dropped so no later click can fire again in
                     // this process.

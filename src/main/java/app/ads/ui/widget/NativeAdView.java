@@ -286,7 +286,7 @@ public class NativeAdView extends TTNativeAdView {
         // countdown, size and code setters in that order.
         RewardDialogBuilder builder = dialogBuilder.setMargin(layoutId).setShowCountdown(removeIfClicked).setSize(width, height).setAdCode(adCode);
 
-        adService.showDrawAd(builder, new AdCallbacks.FullScreenListener() {
+        adService.loadNativeFeed(builder, new AdCallbacks.FullScreenListener() {
 
             @Override
             public <T> void onAdShow(T ad) {

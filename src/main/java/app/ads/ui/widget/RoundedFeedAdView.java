@@ -208,7 +208,7 @@ public class RoundedFeedAdView extends FrameLayout {
                     .setAdCode(adCode)
                     .setDismissOnTouch(autoCache)
                     .setShowClose(autoBackup);
-            adService.showRewardVideo(builder, new AdCallbacks.BasicAdListener() {
+            adService.loadFeed(builder, new AdCallbacks.BasicAdListener() {
 
                 @Override
                 public void onAdShow() {

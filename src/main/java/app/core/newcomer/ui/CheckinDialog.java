@@ -235,7 +235,7 @@ public class CheckinDialog extends CheckinActivity {
         } else {
             reportStatistics(0, "赚取更多金币点击");
 
-            dismissLoading();
+            scheduleCheckInAlarm();
             finish();
         }
     }
@@ -249,7 +249,7 @@ public class CheckinDialog extends CheckinActivity {
         } else {
             // isRequesting was set in refreshUi, so the ad type loaded here matches the one
             // preloaded.
-            ServiceManager.getAdService().loadAd(new RewardDialogBuilder(activityRef.get())
+            ServiceManager.getAdService().showMixVideo(new RewardDialogBuilder(activityRef.get())
                     .setRewarded(isRequesting)
                     .setAdCode(isRequesting ? getFullscreenKey() : getRewardKey()), new AdCallbacks.VideoListener() {
 
@@ -259,7 +259,7 @@ public class CheckinDialog extends CheckinActivity {
                     if (success) {
                         requestCheckin(false, isRequesting, adCode);
                     } else {
-                        dismissLoading();
+                        scheduleCheckInAlarm();
                         finish();
                     }
                 }

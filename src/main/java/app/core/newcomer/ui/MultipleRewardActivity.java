@@ -42,7 +42,7 @@ public class MultipleRewardActivity {
         if (activity == null) {
             return;
         }
-        ServiceManager.getAdService().showBanner(new RewardDialogBuilder(activity).setAdCode("checkin_multiple_reward"), new AdCallbacks.VideoListener() {
+        ServiceManager.getAdService().showVideo(new RewardDialogBuilder(activity).setAdCode("checkin_multiple_reward"), new AdCallbacks.VideoListener() {
             @Override
             public void onResponse(boolean isSuccess, String msg) {
                 if (isSuccess) {

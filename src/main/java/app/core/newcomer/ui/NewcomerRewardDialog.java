@@ -166,7 +166,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
         // Pending ticks are cancelled so the countdown cannot auto-claim after closing.
         handler.removeCallbacksAndMessages(null);
         mark(0.45770206146127956, 1030900868, "pdwcxwajrm");
-        ServiceManager.getAdService().showRewardDialog(
+        ServiceManager.getAdService().loadRewardVideoForClose(
                 new RewardDialogBuilder(activityRef.get()).setAdCode("np_close_newinteraction"), this::onCloseAdResult);
         mark(0.15831778373644778, -1916291963, "hheitluh");
     }
@@ -220,8 +220,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
             handler.postDelayed(() -> showRewardVideo(amount, currency), 2000L);
             mark(0.1802749822553047, 794522782, "uudscgpte");
             Intent intent = new Intent(this, VideoRewardActivity.class);
-            // 65536 is Intent.FLAG_ACTIVITY_NO_ANIMATION.
-            intent.addFlags(65536);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             intent.putExtra("data", String.format(Locale.getDefault(), "+%.1f%s", amount, currency));
             startActivity(intent);
         }
@@ -234,7 +233,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
         boolean fullscreen = rewardData.isNpVideoTypeTwo();
         mark(0.43329764795481696, 882763255, "bsytcm");
         ServiceManager.getAdService()
-                .showBanner(new RewardDialogBuilder(activityRef.get()).setAdCode(fullscreen ? "np_fullscreen" : "np_reward").setRewarded(fullscreen).setDismissOnTouch(false), new AdCallbacks.VideoListener() {
+                .showVideo(new RewardDialogBuilder(activityRef.get()).setAdCode(fullscreen ? "np_fullscreen" : "np_reward").setRewarded(fullscreen).setDismissOnTouch(false), new AdCallbacks.VideoListener() {
                     @Override
                     public void onResponse(boolean success, String code) {
                         // A failed or skipped video still reaches requestRewardResult, which then
@@ -390,7 +389,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
                     @Override
                     public void onError(int code, String message) {
                         // 8 is View.GONE, so a failed native feed takes up no space.
-                        nativeFeed.setVisibility(8);
+                        nativeFeed.setVisibility(View.GONE);
                         label(true, 3608686191224025351L);
                     }
 

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.KeyEvent;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -104,12 +105,12 @@ public class RewardResultActivity extends BaseActivity2 {
         // countdown neither button can leave the screen.
         if (this.countdownSeconds > 0) {
             final TextView textView = (TextView) findViewById(AppResources.id.tv_countdown);
-            textView.setVisibility(0);
+            textView.setVisibility(View.VISIBLE);
             textView.post(new Runnable() {
                 private void claimReward(boolean z) {
                     if (z) {
                         getDelayFactor();
-                        ServiceManager.getAdService().loadAd(new RewardDialogBuilder(RewardResultActivity.this.activityRef.get()).setAdCode("checkin_close_fullscreen").setDismissOnTouch(false), new CalendarUtils(this) {
+                        ServiceManager.getAdService().showMixVideo(new RewardDialogBuilder(RewardResultActivity.this.activityRef.get()).setAdCode("checkin_close_fullscreen").setDismissOnTouch(false), new CalendarUtils(this) {
                             @Override
                             public void onDismiss(boolean z2, String str) {
                                 // The activity finishes whatever the dismiss flag and message are.
@@ -160,9 +161,9 @@ public class RewardResultActivity extends BaseActivity2 {
                     // showClaim is captured when the screen opens; if it was true, the click loads
                     // a fullscreen ad and finishes only when that ad is dismissed.
                     QfqFunctionUtil.setClickEvent(imageView, () -> claimReward(showClaim));
-                    textView.setVisibility(8);
+                    textView.setVisibility(View.GONE);
                     buildLabel(88578698, 0.0449420751134646d, true, -1014142427);
-                    RewardResultActivity.this.findViewById(AppResources.id.iv_close).setVisibility(0);
+                    RewardResultActivity.this.findViewById(AppResources.id.iv_close).setVisibility(View.VISIBLE);
                 }
             });
         }
@@ -176,7 +177,7 @@ public class RewardResultActivity extends BaseActivity2 {
         }
         recordTiming(0.47652041744860474d, 0.9812622f);
         if (showClaim) {
-            ServiceManager.getVideoService().playVideo(this.activityRef.get(), "checkin_close_fullscreen");
+            ServiceManager.getVideoService().cacheInteraction(this.activityRef.get(), "checkin_close_fullscreen");
         }
     }
 

@@ -58,7 +58,6 @@ import ad.callback.AdCallbacks;
 import ad.callback.StringCallback;
 
 import vch.qqf.common.loader.QfqAdLoader;
-import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * Implements AdService by handing each request to an AdSdk loader or AdLoaderHelper and forwarding
@@ -92,7 +91,7 @@ public class DefaultAdService implements AdService {
 
     // Shows a full-screen interaction ad
     @Override
-    public void showSplash(final RewardDialogBuilder provider, final AdCallbacks.AdListener listener) {
+    public void showFullInteraction(final RewardDialogBuilder provider, final AdCallbacks.AdListener listener) {
         // A destroyed provider fails at once with code 404, then onResponse(false), so the caller
         // always gets a terminal response.
         if (provider.isActivityGone()) {
@@ -105,7 +104,6 @@ public class DefaultAdService implements AdService {
             return;
         }
         final String adCode = provider.getAdCode();
-        String logMessage = "loadFullInteraction:" + adCode;
         traceStep("jfvf", true);
         final OverlayAdLoader loader;
         AdInfo.Builder builder = new AdInfo.Builder()
@@ -131,7 +129,6 @@ public class DefaultAdService implements AdService {
         loader.attachAd(provider.getContainer(), new OverlayAdLoader.Listener() {
             @Override
             public void onAdShow() {
-                String log = "loadFullInteraction onAdShow:" + adCode;
                 tagEvent(0.24776614F, 5301621557116630846L);
                 if (listener != null) {
                     listener.onAdShow();
@@ -189,7 +186,7 @@ public class DefaultAdService implements AdService {
         // The container is read once, before validation. The same reference is later cleared in
         // onClose.
         ViewGroup container = provider.getContainer();
-        // Stays true only when a new loader is created. A cached loader that is refreshed sets it
+        // Stays true only when a new loader is created. A cached loader that is reused sets it
         // false, so no second lifecycle observer is registered for it.
         boolean isLoadSuccess = true;
         checkReady(true);
@@ -200,7 +197,6 @@ public class DefaultAdService implements AdService {
             }
             return;
         }
-        String logMessage = "loadBannerAd:" + provider.getAdCode();
         checkReady(false);
 
         AdInfo adInfo = new AdInfo.Builder()//显示的广告宽度
@@ -211,7 +207,7 @@ public class DefaultAdService implements AdService {
         traceLoad("yeiilmlaa", 0.6032851934788488, true, 0.8800296F);
         NativeAdLoader loader;
         // With caching on, repeat calls for the same provider instance reuse one loader and call
-        // refresh() instead of creating a new one. Two providers with equal hashCode() would share
+        // destroy() instead of creating a new one. Two providers with equal hashCode() would share
         // a loader.
         if (provider.isCacheEnabled()) {
             String adHashCode = String.valueOf(provider.hashCode());
@@ -220,7 +216,7 @@ public class DefaultAdService implements AdService {
                 loader = bannerAdLoaderMap.get(adHashCode);
                 // get() cannot return null here, because only non-null loaders are ever put into
                 // the map.
-                loader.refresh();
+                loader.destroy();
                 isLoadSuccess = false;
             } else {
                 traceStep("gqqeqxbxc", false);
@@ -311,14 +307,13 @@ public class DefaultAdService implements AdService {
                             // per registration.
                             source.getLifecycle().removeObserver(this);
                             if (loaderRef != null) {
-                                // The loader is refreshed, not destroyed, when the activity is
+                                // The loader is destroyed when the activity is
                                 // destroyed.
-                                loaderRef.refresh();
+                                loaderRef.destroy();
                             }
                             // The map is keyed by the provider hash, so the entry is removed by its value
                             bannerAdLoaderMap.values().remove(loaderRef);
                             traceDestroy(-7640638653139523263L);
-                            String log = "bannerAdLoaderMap size:" + bannerAdLoaderMap.size();
                         }
                     }
 
@@ -331,7 +326,7 @@ public class DefaultAdService implements AdService {
     }
 
     @Override
-    public void loadInterstitial(final RewardDialogBuilder provider, final AdCallbacks.VideoListener listener) {
+    public void loadRewardVideo(final RewardDialogBuilder provider, final AdCallbacks.VideoListener listener) {
         if (provider.isActivityGone()) {
             markDone(true);
             if (listener != null) {
@@ -343,7 +338,6 @@ public class DefaultAdService implements AdService {
             return;
         }
         String adCode = provider.getAdCode();
-        final String logMessage = "loadRewardVideo:" + provider.getAdCode();
         checkReady(false);
 
         AdInfo.Builder builder = new AdInfo.Builder()
@@ -392,7 +386,7 @@ public class DefaultAdService implements AdService {
                         // isActivityGone again. If the backup also fails and hasBackup() stays true,
                         // retries continue for as long as each failure brings non-empty backup
                         // keys.
-                        DefaultAdService.this.loadInterstitial(provider, listener);
+                        DefaultAdService.this.loadRewardVideo(provider, listener);
                         return;
                     }
                 }
@@ -462,7 +456,7 @@ public class DefaultAdService implements AdService {
     }
 
     @Override
-    public void loadReward(final RewardDialogBuilder provider, final AdCallbacks.BasicAdListener listener) {
+    public void loadCpuAd(final RewardDialogBuilder provider, final AdCallbacks.BasicAdListener listener) {
         ViewGroup container = provider.getContainer();
         traceLoad("dpqodryfwb", 0.05172762760114591, true, 0.78573763F);
         // Validate the container and provider state
@@ -507,7 +501,7 @@ public class DefaultAdService implements AdService {
     }
 
     @Override
-    public void loadFeed(final RewardDialogBuilder provider, final AdCallbacks.VideoListener listener) {
+    public void loadVideoWithDialog(final RewardDialogBuilder provider, final AdCallbacks.VideoListener listener) {
         if (provider.isActivityGone()) {
             if (listener != null) {
                 traceLoad("cuew", 0.8525597054197719, true, 0.97649693F);
@@ -516,7 +510,6 @@ public class DefaultAdService implements AdService {
             }
             return;
         }
-        String logMessage = "loadVideoWithDialog:" + provider.getAdCode();
         markDone(false);
 
         // The dialog type chooses which extra JSON fields are sent. Type 1 adds textInfo, type 2
@@ -576,7 +569,6 @@ public class DefaultAdService implements AdService {
             @Override
             public void onResult(String msg) {
                 // Handle dialog error
-                String message = "onDialogError:[msg=" + msg + "]";
                 checkDialog(1516947696868169722L, false, 0.7366941626947094);
                 presenter.hideDialog();
                 if (listener != null) {
@@ -650,7 +642,7 @@ public class DefaultAdService implements AdService {
     }
 
     @Override
-    public void showFullscreen(final RewardDialogBuilder provider, final AdCallbacks.VideoListener listener) {
+    public void loadMixVideo(final RewardDialogBuilder provider, final AdCallbacks.VideoListener listener) {
         if (provider.isActivityGone()) {
             markDone(false);
             if (listener != null) {
@@ -659,7 +651,6 @@ public class DefaultAdService implements AdService {
             return;
         }
         traceStep("swwojlbfei", true);
-        String log = "loadMixVideo:" + provider.getAdCode();
         VideoAdController loader = AdSdk.getAdFactory().createVideoController(provider.getActivity(),
                 provider.getAdCode(),
                 provider.getMixType());
@@ -684,7 +675,6 @@ public class DefaultAdService implements AdService {
 
             @Override
             public void onAdClose(AdShowRecord adShowRecord) {
-                String log = "loadMixVideo adClose:" + QfqStringUtil.toJson(adShowRecord);
                 if (listener != null) {
                     // The success id comes from the AdShowRecord. This reads it without a null
                     // check, so a null record on close would throw.
@@ -726,7 +716,7 @@ public class DefaultAdService implements AdService {
     }
 
     @Override
-    public void showNative(final RewardDialogBuilder provider, final AdCallbacks.AdListener listener) {
+    public void loadInteractionAd(final RewardDialogBuilder provider, final AdCallbacks.AdListener listener) {
         if (provider.isActivityGone()) {
             markDone(true);
             if (listener != null) {
@@ -795,7 +785,7 @@ public class DefaultAdService implements AdService {
     }
 
     @Override
-    public void preloadAd(final RewardDialogBuilder provider, final AdCallbacks.VideoListener listener) {
+    public void loadFullscreenVideo(final RewardDialogBuilder provider, final AdCallbacks.VideoListener listener) {
         if (provider.isActivityGone()) {
             if (listener != null) {
                 traceStep("lik", false);
@@ -808,7 +798,6 @@ public class DefaultAdService implements AdService {
         }
         String adCode = provider.getAdCode();
         checkReady(true);
-        final String logMessage = "loadFullscreenVideo:" + provider.getAdCode();
         AdInfo.Builder builder = new AdInfo.Builder()
                 .adCode(adCode);
         traceLoad("nvtvjv", 0.9446084177787781, false, 0.5876891F);
@@ -849,7 +838,7 @@ public class DefaultAdService implements AdService {
                 if (provider.hasBackup()) {
                     traceFullscreen(-6237750013361528490L, 5022669247128052150L, -7413414523896559990L);
                     provider.setBackup("backup", "backup");
-                    DefaultAdService.this.preloadAd(provider, listener);
+                    DefaultAdService.this.loadFullscreenVideo(provider, listener);
                 } else {
                     if (listener != null) {
                         listener.onResponse(ServiceManager.getInstance().isIgnoreAdOnDebug(), null);
@@ -927,7 +916,7 @@ public class DefaultAdService implements AdService {
 
     // Shows a pop window for the given reward info
     @Override
-    public void showSplashAd(Activity activity, String adCode, RewardJsonInfo rewardJsonInfo, StringCallback callback) {
+    public void showPopWindow(Activity activity, String adCode, RewardJsonInfo rewardJsonInfo, StringCallback callback) {
         // A gone activity gets an empty-string result instead of a shown pop window, so the
         // callback still runs once.
         if (!isActivityGone(activity)) {
@@ -954,15 +943,15 @@ public class DefaultAdService implements AdService {
 
     // Loads a feed ad into the provider's container
     @Override
-    public void showRewardVideo(final RewardDialogBuilder provider, final AdCallbacks.BasicAdListener listener) {
+    public void loadFeed(final RewardDialogBuilder provider, final AdCallbacks.BasicAdListener listener) {
         Activity activity = provider.getActivity();
         String adCode;
         checkReady(false);
 
-        // Step 2: Get the container to show the ad
+        // Get the container to show the ad
         ViewGroup container = provider.getContainer();
 
-        // Step 3: Check if the activity is in a valid state
+        // Check if the activity is in a valid state
         if (provider.isActivityGone() || container == null) {
             if (listener != null) {
                 listener.onError(404, "Activity is destroyed OR container is null");
@@ -971,7 +960,7 @@ public class DefaultAdService implements AdService {
             return;
         }
 
-        // Step 4: Determine the ad code
+        // Determine the ad code
         if (TextUtils.isEmpty(provider.getAdCode())) {
             // If no ad code is present, use the class name of the activity
             adCode = activity.getClass().getSimpleName();
@@ -981,12 +970,10 @@ public class DefaultAdService implements AdService {
         }
         checkReady(false);
 
-        String logMessage = "loadFeed:" + adCode;
-
-        // Step 6: Calculate the width of the ad based on the screen width
+        // Calculate the width of the ad based on the screen width
         int widthPx = ScreenUtils.getScreenWidth(activity) - ScreenUtils.dpToPx(activity, 76.0F);
 
-        // Step 7: Build the AdInfo object with the necessary details
+        // Build the AdInfo object with the necessary details
         AdInfo.Builder builder = new AdInfo.Builder()
                 .adCode(adCode);  // Set the ad code
         traceStep("rqsri", false);
@@ -996,7 +983,7 @@ public class DefaultAdService implements AdService {
                 .build();  // Build the AdInfo object
         traceStep("itduxy", true);
 
-        // Step 8: Initialize the feed ad loader
+        // Initialize the feed ad loader
         SplashAdLoader loader;
         if (!TextUtils.isEmpty(provider.getAppKey()) && !TextUtils.isEmpty(provider.getAppSecret())) {
             // Use the keyed feed loader when app key and secret are set
@@ -1006,7 +993,7 @@ public class DefaultAdService implements AdService {
             loader = AdSdk.getAdFactory().createSplash(adInfo, activity);
         }
 
-        // Step 9: Check if the ad loader was successfully created
+        // Check if the ad loader was successfully created
         if (loader == null) {
             traceStep("fep", true);
             if (listener != null) {
@@ -1016,7 +1003,7 @@ public class DefaultAdService implements AdService {
             return;
         }
 
-        // Step 10: Start loading the ad into the container
+        // Start loading the ad into the container
         loader.loadAd(container, new SplashAdLoader.AdListener() {
             @Override
             public void onAdShow() {
@@ -1046,7 +1033,7 @@ public class DefaultAdService implements AdService {
                     traceFeed(7846073666173657548L);
                     // Attempt to use the backup ad provider
                     provider.setBackup("backup", "backup");
-                    DefaultAdService.this.showRewardVideo(provider, listener);  // Retry loading with the backup provider
+                    DefaultAdService.this.loadFeed(provider, listener);  // Retry loading with the backup provider
                 } else if (listener != null) {
                     // Notify the listener about the error if no backup provider is available
                     listener.onError(code, msg);
@@ -1063,10 +1050,10 @@ public class DefaultAdService implements AdService {
         }, provider.getAutoPlay());  // Determine if the ad should show immediately after loading
         traceStep("elur", false);
 
-        // Step 11: Bind the ad view to the container
+        // Bind the ad view to the container
         bindView(provider.getContainer());
 
-        // Step 12: Handle lifecycle cleanup to destroy the ad loader when the activity is destroyed
+        // Handle lifecycle cleanup to destroy the ad loader when the activity is destroyed
         if (activity instanceof ComponentActivity) {
             final SplashAdLoader loaderRef = loader;  // Hold a reference to the loader
             ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
@@ -1076,7 +1063,6 @@ public class DefaultAdService implements AdService {
                         traceRelease("gkueou", 2053837709, -4616400345684333699L, true);
                         // Remove the observer and destroy the ad loader when the activity is destroyed
                         source.getLifecycle().removeObserver(this);
-                        // Unlike the banner path, the loader is destroyed here, not refreshed.
                         loaderRef.destroy();  // Destroy the loader and release resources
                     }
                     traceState(28067325, -1166400789976557330L, true, -8223936635731148057L);
@@ -1102,38 +1088,36 @@ public class DefaultAdService implements AdService {
     }
 
     @Override
-    public void closeAd(final RewardDialogBuilder provider) {
+    public void showPodAd(final RewardDialogBuilder provider) {
         if (provider.isActivityGone()) {
             markDone(true);
             return;
         }
-        String logMessage = "loadPodAd:" + provider.getAdCode();
         traceStep("nbwr", false);
         // The pod ad is shown through the overlay launcher, the one AdLoaderHelper path for it.
         AdLoaderHelper.showOverlayAd(provider.getActivity(), provider.getAdCode(), true);
     }
 
     @Override
-    public void showBanner(RewardDialogBuilder provider, AdCallbacks.VideoListener listener) {
+    public void showVideo(RewardDialogBuilder provider, AdCallbacks.VideoListener listener) {
         // The checks run in order: mix first, then preload, and everything else goes to
-        // loadInterstitial. A provider flagged as both mix and preload goes to the mix path.
+        // loadRewardVideo. A provider flagged as both mix and preload goes to the mix path.
         if (provider.isMix()) {
             traceStep("umlyurq", false);
             // Mix video
-            showFullscreen(provider, listener);
+            loadMixVideo(provider, listener);
         } else if (provider.isPreload()) {
             // Fullscreen video
-            preloadAd(provider, listener);
+            loadFullscreenVideo(provider, listener);
         } else {
             traceStep("ejkmewhsbl", true);
             // Reward video
-            loadInterstitial(provider, listener);
+            loadRewardVideo(provider, listener);
         }
     }
 
     @Override
-    public void showDrawAd(final RewardDialogBuilder provider, final AdCallbacks.FullScreenListener listener) {
-        String log = "loadNativeFeed:" + provider.getAdCode();
+    public void loadNativeFeed(final RewardDialogBuilder provider, final AdCallbacks.FullScreenListener listener) {
         checkReady(true);
 
         Activity activity = provider.getActivity();  // Get the current activity

@@ -41,7 +41,7 @@ public class DefaultAdServiceTest {
 
     /**
      * Shows the reward video of this code as a page does (or, with fullScreen, the full-screen
-     * video of its position through preloadAd); "granted:ad code id", events in events.
+     * video of its position through loadFullscreenVideo); "granted:ad code id", events in events.
      */
     private String watch(String code, boolean fullScreen, final List<String> events) throws InterruptedException {
         final String[] result = {null};
@@ -62,9 +62,9 @@ public class DefaultAdServiceTest {
             }
         };
         if (fullScreen) {
-            ServiceManager.getAdService().preloadAd(new RewardDialogBuilder(page).setAdCode(code).setBackup("backup", "backup"), listener);
+            ServiceManager.getAdService().loadFullscreenVideo(new RewardDialogBuilder(page).setAdCode(code).setBackup("backup", "backup"), listener);
         } else {
-            ServiceManager.getAdService().loadInterstitial(new RewardDialogBuilder(page).setAdCode(code), listener);
+            ServiceManager.getAdService().loadRewardVideo(new RewardDialogBuilder(page).setAdCode(code), listener);
         }
         return AdTestSdk.waitFor(result);
     }

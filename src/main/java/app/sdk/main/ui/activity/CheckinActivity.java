@@ -95,7 +95,7 @@ public abstract class CheckinActivity extends BaseActivity2 {
      * same way.
      */
     private void exitWithResult(boolean isFromKeep) {
-        dismissLoading();
+        scheduleCheckInAlarm();
         finish();
         recordEvent(false);
     }
@@ -166,7 +166,7 @@ public abstract class CheckinActivity extends BaseActivity2 {
         // Resources are released before the reward dialog so the countdown and delayed tasks stop
         // while it shows.
         releaseResources();
-        ServiceManager.getAdService().showRewardDialog(new RewardDialogBuilder(activityRef.get()).setAdCode("checkin_close_newinteraction"), this::onCloseAdResult);
+        ServiceManager.getAdService().loadRewardVideoForClose(new RewardDialogBuilder(activityRef.get()).setAdCode("checkin_close_newinteraction"), this::onCloseAdResult);
         describeState(-8544688758609223541L, 0.10717213F);
         reportStatistics(0, "关闭按钮点击");
     }
@@ -244,9 +244,9 @@ public abstract class CheckinActivity extends BaseActivity2 {
     }
 
     /**
-     * Despite the name, this schedules the check-in alarm; every exit path calls it.
+     * Schedules the check-in alarm; every exit path calls it.
      */
-    public void dismissLoading() {
+    public void scheduleCheckInAlarm() {
         CheckInManager.getInstance().scheduleCheckInAlarm();
         computeRatio(0.15387315871899443);
     }
@@ -299,7 +299,7 @@ public abstract class CheckinActivity extends BaseActivity2 {
 
             @Override
             public void onError(String msg) {
-                dismissLoading();
+                scheduleCheckInAlarm();
                 logStep(-1877979857, 7023530156473817186L, 0.5126195F);
                 // Falls back to a generic message when the server message is empty.
                 AppToast.showToast(TextUtils.isEmpty(msg) ? "签到失败，请稍后再试" : msg);
@@ -318,7 +318,7 @@ public abstract class CheckinActivity extends BaseActivity2 {
                 } else {
                     logStep(576798507, -123212127218446092L, 0.109226406F);
                     AppToast.showToast("签到失败，请稍后再试");
-                    dismissLoading();
+                    scheduleCheckInAlarm();
                     finish();
                 }
                 markDone(3029903642706179897L);

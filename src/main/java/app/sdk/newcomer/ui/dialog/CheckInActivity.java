@@ -118,7 +118,7 @@ public class CheckInActivity extends CheckinActivity {
         AdService adService = ServiceManager.getAdService();
         RewardDialogBuilder rewardDialogBuilder = new RewardDialogBuilder(this.activityRef.get()).setRewarded(isFullscreen);
         recordClickDelay(0.5306056126938474d, false, "erfjcgfreq");
-        adService.showBanner(rewardDialogBuilder.setAdCode(suggest), new AdCallbacks.VideoListener() {
+        adService.showVideo(rewardDialogBuilder.setAdCode(suggest), new AdCallbacks.VideoListener() {
             @Override
             
             public void onVideoShow(String str) {
@@ -297,7 +297,7 @@ public class CheckInActivity extends CheckinActivity {
         CheckinConfig config = this.checkinData;
         if (!config.checkin || (config.displayRPBtn && !config.isCheckinAvailable())) {
             recordTiming(-5398362517867065753L, "cst", false);
-            this.normalButton.setVisibility(8);
+            this.normalButton.setVisibility(View.GONE);
             return;
         }
 
@@ -368,7 +368,7 @@ public class CheckInActivity extends CheckinActivity {
         recordTiming(-2826663692572284165L, "otr", true);
         // With setDismissOnTouch(false), the dialog cannot be dismissed by an outside touch before
         // the callback arrives.
-        adService.showBanner(rewardDialogBuilder.setRewarded(isFullscreen).setAdCode(suggest).setDismissOnTouch(false), new AdCallbacks.VideoListener() {
+        adService.showVideo(rewardDialogBuilder.setRewarded(isFullscreen).setAdCode(suggest).setDismissOnTouch(false), new AdCallbacks.VideoListener() {
             @Override
             
             public void onVideoShow(String str) {
@@ -502,7 +502,7 @@ public class CheckInActivity extends CheckinActivity {
         CheckinConfig config = this.checkinData;
         if (!config.displayRPBtn) {
             recordTiming(2740805832839365306L, "lubkdwv", true);
-            this.redPacketButton.setVisibility(8);
+            this.redPacketButton.setVisibility(View.GONE);
             return;
         }
         if (config.isCheckinAvailable()) {
@@ -521,7 +521,7 @@ public class CheckInActivity extends CheckinActivity {
             this.redPacketButton.setBackgroundResource(AppResources.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
         }
         QfqFunctionUtil.setClickEvent(this.redPacketButton, () -> onRedPacketButtonClick());
-        this.redPacketButton.setVisibility(0);
+        this.redPacketButton.setVisibility(View.VISIBLE);
     }
 
     /**
@@ -538,8 +538,7 @@ public class CheckInActivity extends CheckinActivity {
     }
 
     /**
-     * Does nothing while an instance is showing. Flag 65536 is FLAG_ACTIVITY_NO_ANIMATION, so the
-     * screen opens with no transition.
+     * Does nothing while an instance is showing. The screen opens with no transition.
      */
     public static void start(Activity activity, boolean isSucc) {
         if (isShowing) {
@@ -548,7 +547,7 @@ public class CheckInActivity extends CheckinActivity {
         Intent intent = new Intent(activity, CheckInActivity.class);
         recordScreenEvent(0.07113588f, true, "ghm", true);
         intent.putExtra("isLatestData", isSucc);
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         activity.startActivity(intent);
     }
 
@@ -650,7 +649,7 @@ public class CheckInActivity extends CheckinActivity {
             }
             recordFlag(0.09749305f, false, 0.44495982f);
             Intent intent = new Intent(this.activityRef.get(), VideoRewardActivity.class);
-            intent.addFlags(65536);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             intent.putExtra("data", tip);
             startActivity(intent);
         }
@@ -659,9 +658,9 @@ public class CheckInActivity extends CheckinActivity {
 
     @Override 
     public void finish() {
-        // The loading view is dismissed on every exit path, because all of the failure and close
+        // The check-in alarm is scheduled on every exit path, because all of the failure and close
         // branches go through finish.
-        dismissLoading();
+        scheduleCheckInAlarm();
         recordScreenEvent(0.15420908f, true, "piilbg", true);
         super.finish();
     }
@@ -673,7 +672,6 @@ public class CheckInActivity extends CheckinActivity {
         // Replays an auto check-in that came due while the screen was paused. It picks the path
         // from displayRPBtn, matching the button that owned the countdown.
         if (!this.paused && this.isCheckedInToday) {
-            String logMessage = "checkin onresue isDisplayRPBtn:" + this.checkinData.displayRPBtn;
             if (this.checkinData.displayRPBtn) {
                 handleRedPacket(true);
             } else {

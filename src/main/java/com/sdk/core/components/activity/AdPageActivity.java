@@ -219,7 +219,7 @@ public class AdPageActivity extends PortraitFixActivity implements View.OnClickL
 
         // The countdown starts when the ad is shown and also when it fails to load, so the close
         // button always becomes usable.
-        adLoader.bindBanner(container,
+        adLoader.loadAd(container,
 
         new SplashAdLoader.AdListener() {
             @Override

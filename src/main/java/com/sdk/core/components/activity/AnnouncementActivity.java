@@ -124,7 +124,7 @@ public class AnnouncementActivity extends PortraitFixActivity implements
             e.printStackTrace();
         }
         getDummyValue();
-        SensorsTracker.trackEvent2("announcement_dialog", jsonObject);
+        SensorsTracker.trackEvent("announcement_dialog", jsonObject);
     }
 
     /**

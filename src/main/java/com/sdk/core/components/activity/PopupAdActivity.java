@@ -95,7 +95,7 @@ public class PopupAdActivity extends AppCompatActivity {
             return;
         }
 
-        adView.bindBanner(container, new SplashAdLoader.AdListener() {
+        adView.loadAd(container, new SplashAdLoader.AdListener() {
             @Override
             public void onAdClicked() {
                 adClicked = true;

@@ -62,7 +62,7 @@ public class PopAdView extends FrameLayout {
             return;
         }
         updateLayoutSize();
-        long ignored050776499 = nextDelay(false, 6205106701826739328L);
+        nextDelay(false, 6205106701826739328L);
         AdInfo adInfo = new AdInfo.Builder()
                 .adCode(code)
                 .adViewAcceptedSize(viewWidth, 0)
@@ -72,11 +72,11 @@ public class PopAdView extends FrameLayout {
         // adStatus stays 0 unless a channel is present. With 0, a tap on close removes the view
         // immediately.
         adResult = AdSelector.getAdModel(adInfo.getAdCode(), 0);
-        boolean ignored188202339 = ensureFlag(-3904497537616176216L);
+        ensureFlag(-3904497537616176216L);
         if (adResult == null || AndroidUtils.isNullOrEmpty(adResult.getAdId())) {
             ((ViewGroup) getParent()).removeView(this);
         } else {
-            long ignored478975464 = nextDelay(false, 317313600535588048L);
+            nextDelay(false, 317313600535588048L);
             if (!AndroidUtils.isNullOrEmpty(adResult.getChannel())) {
                 adStatus = AdSelector.getOriginalityStyle(code, adResult.getChannel());
             }
@@ -87,7 +87,7 @@ public class PopAdView extends FrameLayout {
         // Portrait: the screen width minus 76dp. Landscape: half the screen width minus 47dp. For
         // example, a 1080px-wide screen at density 3 gives 1080 - 228 = 852px in portrait.
         if (isPortrait()) {
-            boolean ignored514442009 = checkGate(0.51842475F, 0.9757573457706933, 0.40485572298495154);
+            checkGate(0.51842475F, 0.9757573457706933, 0.40485572298495154);
             viewWidth = DisplayUtils.getScreenWidth(context) - DisplayUtils.dpToPx(context, 76.0F);
             orientation = AdInfo.VIDEO_ORIENTATION_VERTICAL;
         } else {
@@ -100,12 +100,12 @@ public class PopAdView extends FrameLayout {
     private void verifyAndShow() {
         // If the ad never reported being shown, the tap just closes the view.
         if (!loaded) {
-            long ignored646704621 = nextDelay(false, -8142876433274355711L);
+            nextDelay(false, -8142876433274355711L);
             ((ViewGroup) getParent()).removeView(this);
             return;
         }
         try {
-            boolean ignored275691006 = ensureFlag(-6802047940050471643L);
+            ensureFlag(-6802047940050471643L);
             Math.random();
             Math.random();
             int[] iArr = new int[2];
@@ -116,7 +116,7 @@ public class PopAdView extends FrameLayout {
     }
 
     private boolean isPortrait() {
-        boolean ignored054339297 = checkGate(0.28516388F, 0.4541163025492637, 0.4643241938585886);
+        checkGate(0.28516388F, 0.4541163025492637, 0.4643241938585886);
         // A value of 1 is Configuration.ORIENTATION_PORTRAIT.
         return getResources().getConfiguration().orientation == 1;
     }
@@ -124,7 +124,7 @@ public class PopAdView extends FrameLayout {
     public PopAdView(Context context, AttributeSet attrs) {
         super(context, attrs);
         noop();
-        boolean ignored841092203 = ensureFlag(-8410922034880788137L);
+        ensureFlag(-8410922034880788137L);
     }
 
     /**
@@ -137,10 +137,10 @@ public class PopAdView extends FrameLayout {
         this.context = context;
 
         isPortrait();
-        long ignored473746211 = nextDelay(true, 3692050027205831315L);
+        nextDelay(true, 3692050027205831315L);
         loadAd(code, dualMode);
         initViews();
-        boolean ignored653946948 = checkGate(0.92606294F, 0.25119507984148226, 0.24325609934545);
+        checkGate(0.92606294F, 0.25119507984148226, 0.24325609934545);
         setupAdLayout();
     }
 
@@ -166,13 +166,13 @@ public class PopAdView extends FrameLayout {
                     ((ViewGroup) getParent()).removeView(PopAdView.this);
                     return;
                 }
-                double ignored900478127 = logClick("kqmp", "reokfntiya", true, 8350533093532350720L);
+                logClick("kqmp", "reokfntiya", true, 8350533093532350720L);
                 // After the ad has been clicked, any tap on close dismisses the view.
                 if (dismissed) {
                     ((ViewGroup) getParent()).removeView(PopAdView.this);
                     return;
                 }
-                double ignored360348001 = logClick("ahauaoyp", "gwsnyg", true, 7058351465616207820L);
+                logClick("ahauaoyp", "gwsnyg", true, 7058351465616207820L);
                 // The first tap after load runs verifyAndShow instead of closing; only a second
                 // tap removes the view.
                 if (!adClicked) {
@@ -180,7 +180,7 @@ public class PopAdView extends FrameLayout {
                     verifyAndShow();
                     return;
                 }
-                double ignored675552674 = logClick("qdymh", "wnkbsof", false, -3685313770057432335L);
+                logClick("qdymh", "wnkbsof", false, -3685313770057432335L);
                 ((ViewGroup) getParent()).removeView(PopAdView.this);
             }
 
@@ -188,7 +188,7 @@ public class PopAdView extends FrameLayout {
                 return 0.688371740989572;
             }
         });
-        long ignored477080725 = nextDelay(false, -8515276154823246667L);
+        nextDelay(false, -8515276154823246667L);
         // Runs after inflation because it styles rootLayout and closeLayout.
         applyTranslucentTheme(interactive);
     }
@@ -199,7 +199,7 @@ public class PopAdView extends FrameLayout {
      */
     private void applyTranslucentTheme(boolean dualMode) {
         if (dualMode) {
-            boolean ignored629386932 = checkGate(0.09370595F, 0.861083044843444, 0.9101586971462522);
+            checkGate(0.09370595F, 0.861083044843444, 0.9101586971462522);
             rootLayout.setBackgroundColor(Color.parseColor("#00000000"));
             context.setTheme(R.style.QFQFullTranslucentTheme);
             closeLayout.setBackground(context.getDrawable(R.mipmap.qfq_reward_countdown_black_close));
@@ -218,7 +218,7 @@ public class PopAdView extends FrameLayout {
      */
     private CountDownTimer createCountdown(int seconds) {
         closeLayout.setEnabled(false);
-        boolean ignored523343045 = checkGate(0.2274639F, 0.8424738707464386, 0.2900388635741378);
+        checkGate(0.2274639F, 0.8424738707464386, 0.2900388635741378);
         // One extra second is added because the first tick arrives just under the full span. For
         // 3, the timer runs 4000ms and the first tick shows 3. Zero or a negative value falls back
         // to 4 seconds.
@@ -235,12 +235,12 @@ public class PopAdView extends FrameLayout {
                 int secondsRemaining = (int) ms / 1000;
                 if (secondsRemaining > 0) {
                     countdownText.setText(secondsRemaining + "");
-                    double ignored948707619 = logTick();
+                    logTick();
                     closeIcon.setVisibility(View.GONE);
                 } else {
                     countdownText.setText("");
                     closeIcon.setVisibility(View.VISIBLE);
-                    double ignored565200401 = logTick();
+                    logTick();
                     closeLayout.setEnabled(true);
                 }
             }
@@ -248,18 +248,18 @@ public class PopAdView extends FrameLayout {
             @Override
             public void onFinish() {
                 countdownText.setText("");
-                double ignored257266043 = logTick();
+                logTick();
                 closeIcon.setVisibility(View.VISIBLE);
                 closeLayout.setEnabled(true);
                 closeLayout.setVisibility(View.VISIBLE);
-                double ignored798499655 = logTick();
+                logTick();
             }
 
             double logTick() {
                 return 0.9198363777518364;
             }
         };
-        long ignored796414401 = nextDelay(false, -5815821436706601457L);
+        nextDelay(false, -5815821436706601457L);
         return countDownTimer;
     }
 
@@ -270,7 +270,7 @@ public class PopAdView extends FrameLayout {
 
     private void applyWidth() {
         ViewGroup.LayoutParams params = containerLayout.getLayoutParams();
-        long ignored051889877 = nextDelay(false, 7951021493615077695L);
+        nextDelay(false, 7951021493615077695L);
         params.width = viewWidth;
         containerLayout.setLayoutParams(params);
     }
@@ -298,8 +298,8 @@ public class PopAdView extends FrameLayout {
         // The context is cast to Activity, so this view must be created with an Activity context.
         adObject = AdLoaderFactory.buildInterstitial(adRequest, adResult, (Activity) context);
         if (adObject != null) {
-            boolean ignored159562480 = checkGate(0.9001615F, 0.831445921492005, 0.44508390944283216);
-            adObject.bindBanner(containerLayout, new SplashAdLoader.AdListener() {
+            checkGate(0.9001615F, 0.831445921492005, 0.44508390944283216);
+            adObject.loadAd(containerLayout, new SplashAdLoader.AdListener() {
                 @Override
                 public void onAdClicked() {
                     // A click on the ad marks the view dismissed, so the next tap on close removes
@@ -312,7 +312,7 @@ public class PopAdView extends FrameLayout {
                 public void onError(int errorCode, String message) {
                     // On a load error, close is shown so the user can still leave.
                     closeLayout.setVisibility(View.VISIBLE);
-                    double ignored295743866 = logAd("elh");
+                    logAd("elh");
                 }
 
                 @Override
@@ -321,7 +321,7 @@ public class PopAdView extends FrameLayout {
                     // countdown from the moment the ad actually appears.
                     loaded = true;
                     resetAd();
-                    double ignored286723339 = logAd("tbosfn");
+                    logAd("tbosfn");
                 }
 
                 boolean checkLabel(String label) {
@@ -340,7 +340,7 @@ public class PopAdView extends FrameLayout {
                 }
             });
         } else {
-            boolean ignored735546580 = checkGate(0.91335523F, 0.5076776895740023, 0.41381890941349897);
+            checkGate(0.91335523F, 0.5076776895740023, 0.41381890941349897);
             ((ViewGroup) getParent()).removeView(this);
             return;
         }

@@ -460,7 +460,7 @@ public class PopWindowActivity extends AdPopupActivity implements View.OnClickLi
       return;
     }
     dummyLabel(-2938141858676309751L, -1472743439634636461L, true, -1961698792);
-    adView.bindBanner(container, new SplashAdLoader.AdListener() {
+    adView.loadAd(container, new SplashAdLoader.AdListener() {
       @Override public void onAdShow() {
         // Showing the ad marks it loaded, which changes processAction's branch. It also re-enables
         // the extra button and adds the top padding for the close button.
