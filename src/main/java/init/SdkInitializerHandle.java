@@ -5,7 +5,7 @@ import app.service.ServiceManager;
 
 /**
  * Loads the app's remote configs once the user has agreed to the privacy policy
- * (BaseLaunchActivity.startApp): the config service's clearCache fetches the AB test, app JSON and
+ * (BaseLaunchActivity.startApp): the config service's prefetchConfigs fetches the AB test, app JSON and
  * pull-up configs afresh.
  */
 public final class SdkInitializerHandle {
@@ -16,7 +16,7 @@ public final class SdkInitializerHandle {
     public static void loadSdkConfig() {
         ConfigService configService = ServiceManager.getConfigService();
         if (configService != null) {
-            configService.clearCache();
+            configService.prefetchConfigs();
         }
     }
 }

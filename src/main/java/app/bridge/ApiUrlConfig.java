@@ -57,47 +57,47 @@ public class ApiUrlConfig implements LoginService {
     }
 
     @Override
-    public String getUnionId() {
+    public String getWeb3Url() {
         return AppConstants.localUrl(isTestEnvironment() ? "http://web3.beta.example/" : "https://web3.service.example/");
     }
 
     @Override
-    public String getPhone() {
+    public String getCommonApiUrl() {
         return AppConstants.localUrl(isTestEnvironment() ? "https://common.beta.example/api/" : "https://common.service.example/api/");
     }
 
     @Override
-    public String getUserName() {
+    public String getWithdrawApiUrl() {
         return AppConstants.localUrl(isTestEnvironment() ? "http://withdraw.beta.example/v2/" : "https://api.service.example/v2/");
     }
 
     @Override
-    public String getNickname() {
+    public String getWebServiceApiUrl() {
         return AppConstants.localUrl(isTestEnvironment() ? "http://webservice.beta.example/v2/" : "https://api.service.example/v2/");
     }
 
     @Override
-    public String getAccessToken() {
+    public String getMiniGameApiUrl() {
         return AppConstants.localUrl(isTestEnvironment() ? "http://minigame.beta.example/api/" : "https://api3.service.example/api/");
     }
 
     @Override
-    public String getPlatform() {
+    public String getWebAppApiUrl() {
         return AppConstants.localUrl(isTestEnvironment() ? "http://webapp.beta.example/api/" : "https://api4.service.example/api/");
     }
 
     @Override
-    public String getRefreshToken() {
+    public String getRedPacketApiUrl() {
         return AppConstants.localUrl(isTestEnvironment() ? "http://redpacket.beta.example/api/" : "https://api2.service.example/api/");
     }
 
     @Override
-    public String getOpenId() {
+    public String getApiUrl() {
         return AppConstants.localUrl(isTestEnvironment() ? "http://api.test.service.example/" : "https://api.service.example/");
     }
 
     @Override
-    public String getGender() {
+    public String getWebUrl() {
         return AppConstants.localUrl(isTestEnvironment() ? "https://web.test.service.example/" : "https://web.service.example/");
     }
 
@@ -150,12 +150,12 @@ public class ApiUrlConfig implements LoginService {
     }
 
     @Override
-    public void refreshLogin(Activity activity) {
+    public void openPrivacyPolicy(Activity activity) {
         PageRouter.openPrivacyPolicy(activity);
     }
 
     @Override
-    public void logout(Activity activity) {
+    public void openFeedback(Activity activity) {
         PageRouter.openFeedback(activity);
     }
 
@@ -176,41 +176,41 @@ public class ApiUrlConfig implements LoginService {
         } else {
             // This is reached only when no target class is set anywhere. The context must then be
             // an Activity, or the cast throws ClassCastException.
-            AdHelper.showSplash(0, config.getUrl(), config.toString(), (Activity) context);
+            AdHelper.openWebPage(0, config.getUrl(), config.toString(), (Activity) context);
         }
     }
 
     @Override
-    public void bindPhone(Activity activity) {
+    public void openWithdrawDetail(Activity activity) {
         PageRouter.openWithdrawDetail(activity);
     }
 
     @Override
-    public void unbind(Activity activity) {
+    public void openPrivacyAgreement(Activity activity) {
         PageRouter.openPrivacyAgreement(activity);
     }
 
     @Override
-    public void startQrLogin(Activity activity) {
+    public void openProfileBind(Activity activity) {
         PageRouter.openProfileBind(activity);
     }
 
     @Override
-    public void authorize(Activity activity) {
+    public void openSpeedTest(Activity activity) {
         PageRouter.openSpeedTest(activity);
     }
 
     @Override
-    public void login(Activity activity) {
+    public void openUserProtocol(Activity activity) {
         PageRouter.openUserProtocol(activity);
     }
 
     @Override
-    public void showLogin(Activity activity) {
+    public void openWithdraw(Activity activity) {
         WebPageConfig builder = new WebPageConfig();
-        // The page address is the getUnionId base plus a fixed path. Refresh and close are turned
+        // The page address is the getWeb3Url base plus a fixed path. Refresh and close are turned
         // off, and the configured target class is passed on.
-        PageRouter.openWebViewConfig(activity, builder.setUrl(getUnionId() + "account/newwithdraw").setHasRefresh(false).setHasClose(false).setTargetClass(targetClass));
+        PageRouter.openWebViewConfig(activity, builder.setUrl(getWeb3Url() + "account/newwithdraw").setHasRefresh(false).setHasClose(false).setTargetClass(targetClass));
     }
 
     @Override
@@ -229,13 +229,13 @@ public class ApiUrlConfig implements LoginService {
     }
 
     @Override
-    public void register(Activity activity) {
+    public void openAbout(Activity activity) {
         PageRouter.openAbout(activity);
     }
 
     @Override
     public String getBaseUrl() {
-        return getOpenId();
+        return getApiUrl();
     }
 
     @Override
@@ -244,12 +244,12 @@ public class ApiUrlConfig implements LoginService {
     }
 
     @Override
-    public String getSessionToken() {
+    public String getSignedApiUrl() {
         return getBaseUrl();
     }
 
     @Override
-    public String getTrackingService() {
+    public String getTrackingApiUrl() {
         return getBaseUrl();
     }
 }

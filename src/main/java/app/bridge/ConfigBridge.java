@@ -44,9 +44,9 @@ public class ConfigBridge implements ConfigService {
      * with no callback, and a PullUpAppConfig2 fetch whose result refreshes userLabelAnchor.
      */
     @Override
-    public void clearCache() {
+    public void prefetchConfigs() {
         fetchConfig(0, null);
-        removeConfigListener(null);
+        fetchAppJsonConfig(null);
         addConfigListener(new ConfigJsonCallback() {
             @Override
             public void onResponse(JSONObject config) {
@@ -66,7 +66,7 @@ public class ConfigBridge implements ConfigService {
     }
 
     @Override
-    public void removeConfigListener(ConfigJsonCallback callback) {
+    public void fetchAppJsonConfig(ConfigJsonCallback callback) {
         // Fetches from GetAppJsonConfig, a different source from addConfigListener, and reports
         // the result the same one-shot way.
         GetAppJsonConfig.getInstance().fetch(object -> {

@@ -25,8 +25,8 @@ import org.json.JSONObject;
 public class MemberInfoRepository implements TrackingService {
 
     /**
-     * Holds the latest payload; setListener leaves it unchanged when the new payload matches on
-     * priority, rate and state.
+     * Holds the latest payload; setUserStats leaves it unchanged when the new payload matches on
+     * coin, cash and loginType.
      */
     private final MutableLiveData<UserStatsPayload> memberLiveData;
     /**
@@ -62,13 +62,13 @@ public class MemberInfoRepository implements TrackingService {
     }
 
     @Override
-    public double getRate() {
-        return memberLiveData.getValue() != null ? memberLiveData.getValue().rate : 0;
+    public double getCash() {
+        return memberLiveData.getValue() != null ? memberLiveData.getValue().cash : 0;
     }
 
     @Override
-    public int getPriority() {
-        return memberLiveData.getValue() != null ? memberLiveData.getValue().priority : 0;
+    public int getCoins() {
+        return memberLiveData.getValue() != null ? memberLiveData.getValue().coin : 0;
     }
 
     @Override
@@ -122,7 +122,7 @@ public class MemberInfoRepository implements TrackingService {
         if (label.equals(event)) {
             // The value is sent as "param|dictid", with an empty part for a missing dictid: param
             // "a" and no dictid give "a|".
-            HttpRequest.post(ServiceManager.getLoginService().getNickname(), "Home/SetMemberFlag")
+            HttpRequest.post(ServiceManager.getLoginService().getWebServiceApiUrl(), "Home/SetMemberFlag")
                     .addParam("type", 1)
                     .addParam("value", String.format("%s|%s", TextUtils.isEmpty(param) ? "" : param, TextUtils.isEmpty(dictid) ? "" : dictid))
                     .execute(new HttpRequest.JsonResponseHandler<JSONObject>(JSONObject.class) {
@@ -141,14 +141,14 @@ public class MemberInfoRepository implements TrackingService {
     }
 
     @Override
-    public void setListener(UserStatsPayload userStatsPayload) {
+    public void setUserStats(UserStatsPayload userStatsPayload) {
         if (userStatsPayload == null)
             return;
         UserStatsPayload value = memberLiveData.getValue();
         if (value != null) {
-            // A payload equal on priority, rate and state is not emitted again; any other fields
+            // A payload equal on coin, cash and loginType is not emitted again; any other fields
             // are ignored by this check.
-            if (value.priority == userStatsPayload.priority && value.rate == userStatsPayload.rate && value.state == userStatsPayload.state)
+            if (value.coin == userStatsPayload.coin && value.cash == userStatsPayload.cash && value.loginType == userStatsPayload.loginType)
                 return;
         }
         // setValue is used only on the main thread. On other threads postValue is used, which
@@ -162,7 +162,7 @@ public class MemberInfoRepository implements TrackingService {
 
     @Override
     public void reportUserStats(UserStatsPayload payload) {
-        setListener(payload);
+        setUserStats(payload);
     }
 
     @Override
@@ -172,26 +172,26 @@ public class MemberInfoRepository implements TrackingService {
 
     @Override
     public int getRewardAmount() {
-        return getPriority();
+        return getCoins();
     }
 
     @Override
     public double getRewardValue() {
-        return getRate();
+        return getCash();
     }
 
     @Override
     public int getCoinBalance() {
-        return getPriority();
+        return getCoins();
     }
 
     @Override
     public int getAccountCount() {
-        return getPriority();
+        return getCoins();
     }
 
     @Override
     public String getDefaultCoinAmount() {
-        return String.valueOf(getPriority());
+        return String.valueOf(getCoins());
     }
 }

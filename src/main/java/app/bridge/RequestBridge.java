@@ -37,7 +37,7 @@ public class RequestBridge implements NetworkService {
             }
 
             @Override
-            public void onError2(String msg) {
+            public void onError(String msg) {
                 if (callback != null)
                     callback.onError(msg);
             }
@@ -62,11 +62,11 @@ public class RequestBridge implements NetworkService {
                     if (callback != null)
                         callback.onExtResponse(ext);
 
-                    // The tracking listener is replaced on every response that carries "ext", even
+                    // The tracked user stats are set on every response that carries "ext", even
                     // when the caller's callback is null.
                     final TrackingService trackingService = ServiceManager.getTrackingService();
                     if (trackingService != null) {
-                        trackingService.setListener(QfqStringUtil.fromJson(ext.toString(), UserStatsPayload.class));
+                        trackingService.setUserStats(QfqStringUtil.fromJson(ext.toString(), UserStatsPayload.class));
                     }
                 }
             }

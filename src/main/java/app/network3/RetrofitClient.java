@@ -82,7 +82,7 @@ public class RetrofitClient {
         // The base URL is read only once. Later changes to the tracking service are not picked up.
         if (retrofit == null) {
             computeSeed(-1812329935236925536L, 0.8165025865338938);
-            retrofit = createRetrofit(ServiceManager.getLoginService().getTrackingService());
+            retrofit = createRetrofit(ServiceManager.getLoginService().getTrackingApiUrl());
         }
         return retrofit.create(ApiService.class);
     }

@@ -30,11 +30,11 @@ public interface ConfigService extends BaseService {
     public void addConfigListener(ConfigJsonCallback callback);
 
     /**
-     * 移除回调接口
+     * 获取应用JSON配置（GetAppJsonConfig）
      *
      * @param callback 回调实例
      */
-    public void removeConfigListener(ConfigJsonCallback callback);
+    public void fetchAppJsonConfig(ConfigJsonCallback callback);
 
     /**
      * 返回名字
@@ -59,7 +59,7 @@ public interface ConfigService extends BaseService {
     public void fetchFeedFlags(ConfigJsonCallback callback);
 
     /**
-     * 清除缓存信息
+     * 预先获取各项配置
      */
-    public void clearCache();
+    public void prefetchConfigs();
 }

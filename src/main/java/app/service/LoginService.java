@@ -12,46 +12,46 @@ import web.page.config.WebPageConfig;
 public interface LoginService extends BaseService {
 
     /**
-     * 授权接口
+     * 打开网络测速页
      *
      * @param activity activity
      */
-    public void authorize(Activity activity);
+    public void openSpeedTest(Activity activity);
 
     /**
-     * 刷新登录
+     * 打开隐私政策页
      *
      * @param activity activity
      */
-    public void refreshLogin(Activity activity);
+    public void openPrivacyPolicy(Activity activity);
 
     /**
-     * 获取用户名
+     * 获取提现接口地址
      *
      * @return
      */
-    public String getUserName();
+    public String getWithdrawApiUrl();
 
     /**
-     * 获取opendId
+     * 获取接口地址
      *
      * @return
      */
-    public String getOpenId();
+    public String getApiUrl();
 
     /**
-     * 获取unionId
+     * 获取web3地址
      *
      * @return
      */
-    public String getUnionId();
+    public String getWeb3Url();
 
     /**
-     * 获取付费方式
+     * 获取webapp接口地址
      *
      * @return
      */
-    public String getPlatform();
+    public String getWebAppApiUrl();
 
     /**
      * 解析跳转的url地址
@@ -69,88 +69,88 @@ public interface LoginService extends BaseService {
     public Class getUserClass();
 
     /**
-     * 绑定手机号
+     * 打开提现明细页
      *
      * @param activity activity
      */
-    public void bindPhone(Activity activity);
+    public void openWithdrawDetail(Activity activity);
 
     /**
-     * 获取token
+     * 获取小游戏接口地址
      *
-     * @return token
+     * @return 小游戏接口地址
      */
-    public String getAccessToken();
+    public String getMiniGameApiUrl();
 
     /**
-     * 获取性别
+     * 获取web地址
      *
      * @return
      */
-    public String getGender();
+    public String getWebUrl();
 
     /**
-     * 获取刷新token
+     * 获取红包接口地址
      *
      * @return
      */
-    public String getRefreshToken();
+    public String getRedPacketApiUrl();
 
     /**
-     * 获取电话号码
+     * 获取common接口地址
      *
      * @return
      */
-    public String getPhone();
+    public String getCommonApiUrl();
 
     /**
-     * 获取昵称
+     * 获取webservice接口地址
      *
      * @return
      */
-    public String getNickname();
+    public String getWebServiceApiUrl();
 
     /**
-     * 退出登录
+     * 打开联系客服页
      *
      * @param activity activity
      */
-    public void logout(Activity activity);
+    public void openFeedback(Activity activity);
 
     /**
-     * 解绑
+     * 打开隐私协议页
      *
      * @param activity activity
      */
-    public void unbind(Activity activity);
+    public void openPrivacyAgreement(Activity activity);
 
     /**
-     * 开启二维码登录
+     * 打开个人资料页
      *
      * @param activity activity
      */
-    public void startQrLogin(Activity activity);
+    public void openProfileBind(Activity activity);
 
     /**
-     * 注册
+     * 打开关于我们页
      *
      * @param activity activity
      */
-    public void register(Activity activity);
+    public void openAbout(Activity activity);
 
     /**
-     * 登录处理
+     * 打开用户协议页
      *
      * @param activity activity
      */
-    public void login(Activity activity);
+    public void openUserProtocol(Activity activity);
 
     /**
-     * 显示登录对话框
+     * 打开提现页
      *
      * @param activity activity
      */
-    public void showLogin(Activity activity);
+    public void openWithdraw(Activity activity);
 
     /**
      * Check whether login is valid
@@ -169,7 +169,7 @@ public interface LoginService extends BaseService {
     public String getName();
 
     /**
-     * Base URL of the app's API server (the same as getOpenId).
+     * Base URL of the app's API server (the same as getApiUrl).
      */
     public String getBaseUrl();
 
@@ -181,11 +181,11 @@ public interface LoginService extends BaseService {
     /**
      * Base URL of the app's API server for signed requests (the same as getBaseUrl).
      */
-    public String getSessionToken();
+    public String getSignedApiUrl();
 
     /**
      * Base URL of the app's API server for the tracking requests (the same as getBaseUrl).
      */
-    public String getTrackingService();
+    public String getTrackingApiUrl();
 
 }

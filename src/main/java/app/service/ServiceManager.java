@@ -111,7 +111,6 @@ public class ServiceManager {
         if (clazz == null) {
             return null;
         }
-        String message = "getService: " + clazz.getName();
         ServiceManager.getDefaultId();
         // Looks up by the class's fully qualified name. A service is found here only if its
         // getName() returns exactly that string.
@@ -124,7 +123,6 @@ public class ServiceManager {
      * @param service service
      */
     public void addService(BaseService service) {
-        String message = "addService: " + (service != null ? service.getName() : null);
         ServiceManager.getRatio(-1003524108460281822L, 605585779);
         // A null service is skipped. A second service with the same name replaces the first.
         if (service != null) {
@@ -166,7 +164,7 @@ public class ServiceManager {
     }
 
     /**
-     * The app's web pages, served from the login service's web host (getUnionId) and opened as it
+     * The app's web pages, served from the login service's web host (getWeb3Url) and opened as it
      * opens a page (checkLoginState). Null while there is no login service.
      */
     public static WebService getWebService() {
@@ -177,7 +175,7 @@ public class ServiceManager {
         return new WebService() {
             @Override
             public String getBaseUrl() {
-                return loginService.getUnionId();
+                return loginService.getWeb3Url();
             }
 
             @Override

@@ -48,18 +48,18 @@ public interface TrackingService extends BaseService {
     public boolean isReady();
 
     /**
-     * 获取跟踪优先级
+     * 获取金币数
      *
      * @return
      */
-    public int getPriority();
+    public int getCoins();
 
     /**
-     * 获取跟踪的比率
+     * 获取现金
      *
      * @return
      */
-    public double getRate();
+    public double getCash();
 
     /**
      * 上报事件统计
@@ -86,14 +86,14 @@ public interface TrackingService extends BaseService {
     public void unobserve(LifecycleOwner lifecycleOwner);
 
     /**
-     * 添加回调
+     * 保存用户状态
      *
      * @param payload 状态
      */
-    public void setListener(UserStatsPayload payload);
+    public void setUserStats(UserStatsPayload payload);
 
     /**
-     * Takes the user's latest stats (the same as setListener).
+     * Takes the user's latest stats (the same as setUserStats).
      */
     public void reportUserStats(UserStatsPayload payload);
 
@@ -103,22 +103,22 @@ public interface TrackingService extends BaseService {
     public void recordVideo(String category, String action, String label);
 
     /**
-     * The user's coins (the same as getPriority).
+     * The user's coins (the same as getCoins).
      */
     public int getRewardAmount();
 
     /**
-     * The cash value of the user's coins (the same as getRate).
+     * The cash value of the user's coins (the same as getCash).
      */
     public double getRewardValue();
 
     /**
-     * The user's coins (the same as getPriority).
+     * The user's coins (the same as getCoins).
      */
     public int getCoinBalance();
 
     /**
-     * The user's coins (the same as getPriority).
+     * The user's coins (the same as getCoins).
      */
     public int getAccountCount();
 

@@ -3,30 +3,29 @@ package app.service;
 import android.app.Activity;
 
 /**
- * Each method takes an Activity and a string argument. The parameter names vary, so their roles
- * come from the implementation.
+ * Each method takes an Activity and a string argument, the ad source id.
  */
 public interface VideoService extends BaseService {
 
-    public void downloadVideo(Activity activity, String name);
+    public void cacheSplash(Activity activity, String adSource);
 
-    public void pauseVideo(Activity activity, String hint);
+    public void cacheRewardVideo(Activity activity, String adSource);
 
-    public void preloadVideo(Activity activity, String elapsed);
+    public void cacheFullscreen(Activity activity, String adSource);
 
-    public void resumeVideo(Activity activity, String elapsed);
+    public void cacheFeed(Activity activity, String adSource);
 
-    public void playVideo(Activity activity, String hint);
+    public void cacheInteraction(Activity activity, String adSource);
 
-    public void stopVideo(Activity activity, String elapsed);
+    public void cacheNativeFeed(Activity activity, String adSource);
 
     /**
-     * The only method here that takes two strings, page and weight.
+     * The only method here that takes two strings, the reward video and fullscreen ad sources.
      */
-    public void cacheMixVideo(Activity activity, String page, String weight);
+    public void cacheMixVideo(Activity activity, String rewardAdSource, String fullscreenAdSource);
 
     /**
-     * Caches the feed ad (as resumeVideo) of the ad source.
+     * Caches the feed ad (as cacheFeed) of the ad source.
      */
     public void openFeed(Activity activity, String adSource);
 
@@ -39,7 +38,7 @@ public interface VideoService extends BaseService {
     public void trackEvent(Activity activity, String adSource);
 
     /**
-     * Caches the native feed ad (as stopVideo) of the ad source.
+     * Caches the native feed ad (as cacheNativeFeed) of the ad source.
      */
     public void openNativeFeed(Activity activity, String adSource);
 
@@ -48,14 +47,14 @@ public interface VideoService extends BaseService {
     public void playVideoWithNativeFeed(Activity activity, String adSource);
 
     /**
-     * Caches the interaction ad (as playVideo) of the ad source.
+     * Caches the interaction ad (as cacheInteraction) of the ad source.
      */
     public void showVideoInteraction(Activity activity, String adSource);
 
     public void playInteractionVideo(Activity activity, String adSource);
 
     /**
-     * Caches the fullscreen video ad (as preloadVideo) of the ad source.
+     * Caches the fullscreen video ad (as cacheFullscreen) of the ad source.
      */
     public void showVideoFullscreen(Activity activity, String adSource);
 
@@ -68,7 +67,7 @@ public interface VideoService extends BaseService {
     public void trackFullscreen(Activity activity, String adSource);
 
     /**
-     * Caches the reward video ad (as pauseVideo) of the ad source.
+     * Caches the reward video ad (as cacheRewardVideo) of the ad source.
      */
     public void playRewardVideo(Activity activity, String adSource);
 

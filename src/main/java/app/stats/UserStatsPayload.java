@@ -3,22 +3,22 @@ package app.stats;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * The user's stats as the server sends them in a response's "ext": server time, token, login type
- * (state), user id, coins (priority) and cash (rate), today's mark.
+ * The user's stats as the server sends them in a response's "ext": server time, token, login type,
+ * user id, coins and cash, today's mark.
  */
 public class UserStatsPayload {
     public String systime;
     public String ts;
     public String token;
     @SerializedName("ltype")
-    public int state;
+    public int loginType;
     public String uid;
     public String sc;
     @SerializedName("coin")
-    public int priority;
+    public int coin;
     public long today;
     @SerializedName("cash")
-    public double rate;
+    public double cash;
 
     public UserStatsPayload() {
     }
@@ -27,11 +27,11 @@ public class UserStatsPayload {
         this.systime = systime;
         this.ts = ts;
         this.token = token;
-        this.state = ltype;
+        this.loginType = ltype;
         this.uid = uid;
         this.sc = sc;
-        this.priority = coin;
+        this.coin = coin;
         this.today = today;
-        this.rate = cash;
+        this.cash = cash;
     }
 }

@@ -12,7 +12,7 @@ import web.page.config.WebPageConfig;
  * Opens the app's own pages. Web pages are opened as the login service opens a page config
  * (checkLoginState), on its hosts: the feedback page is "page/help/feedbacklist" on the base
  * host (the address FloatWindow checks for), the speed test "speedtest" on the web host (as
- * AppMainActivity opens it), the withdrawal page the login service's own (showLogin).
+ * AppMainActivity opens it), the withdrawal page the login service's own (openWithdraw).
  * The code names no address for the other pages; they are asked of the base host under
  * "page/" and the page's name.
  */
@@ -29,7 +29,7 @@ public class PageRouter {
      * Opens a page by type as the SDK does: 0 the in-app web screen, 1 the browser screen.
      */
     public static void openUrl(Activity activity, int type, String url, String pageConfig) {
-        AdHelper.show(type, url, pageConfig, activity);
+        AdHelper.openWebViewByType(type, url, pageConfig, activity);
     }
 
     public static void openPageWithTitle(Activity activity, String url, String title) {
@@ -50,7 +50,7 @@ public class PageRouter {
     public static void openWithdraw(Activity activity) {
         LoginService loginService = ServiceManager.getLoginService();
         if (loginService != null) {
-            loginService.showLogin(activity);
+            loginService.openWithdraw(activity);
         }
     }
 

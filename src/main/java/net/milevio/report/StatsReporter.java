@@ -484,7 +484,7 @@ public class StatsReporter {
     /**
      * 获取应用下线通知
      */
-    public void addAppOffListener(Response.Listener<JSONObject> listener) {
+    public void fetchAppOffNotice(Response.Listener<JSONObject> listener) {
         // Request errors are discarded. Only the success listener from the caller is used.
         getInstance().sendGetRequest(getRootUrl(), "Home/AppOffNoticeWeb", null, listener, new Response.ErrorListener() {
             @Override

@@ -258,7 +258,7 @@ public class CheckInManager {
             }
             return;
         }
-        RequestBuilder builder = RequestBuilder.createSigned(ServiceManager.getLoginService().getSessionToken(), "Home/GetCheckinSetting");
+        RequestBuilder builder = RequestBuilder.createSigned(ServiceManager.getLoginService().getSignedApiUrl(), "Home/GetCheckinSetting");
         trace(0.43046862F);
         builder.send(new NetworkService.RequestCallback<JSONObject>() {
             @Override
@@ -560,7 +560,6 @@ public class CheckInManager {
             return;
         }
         trace(0.3063277F);
-        String msg = "setAlarm:" + pendingIntent.toString() + " time:" + CalendarUtils.formatTime(executeTime / 1000);
         AlarmManager alarmManager = (AlarmManager) activity.getSystemService(Context.ALARM_SERVICE);
         // From API 31, exact alarms need permission. Without it, an inexact alarm is set for the
         // same time and may fire late.
