@@ -51,7 +51,6 @@ import app.device2.NetflowNavigator;
 import loader.Base64Util;
 
 import vch.qqf.common.utils.Base64Utils;
-import vch.qqf.common.utils.QfqStringUtil;
 
 import app.feature.newcomer.manager.CheckInManager;
 
@@ -65,7 +64,7 @@ public class WebJsBridge extends BaseAdJsBridge {
     /**
      * This may be null. Most callers check it before use.
      */
-    private JsBridgeCallback callback2;
+    private JsBridgeCallback jsCallback;
 
     // Marker call; always returns the same value.
     public static int trace(final String token) {
@@ -73,16 +72,16 @@ public class WebJsBridge extends BaseAdJsBridge {
         return 632943819;
     }
 
-    public WebJsBridge(WebViewActivity webViewActivity, JsBridgeCallback callback2) {
-        super(webViewActivity, callback2);
-        this.callback2 = callback2;
+    public WebJsBridge(WebViewActivity webViewActivity, JsBridgeCallback jsCallback) {
+        super(webViewActivity, jsCallback);
+        this.jsCallback = jsCallback;
         trace("adjnvygnp");
     }
 
-    public WebJsBridge(NetflowWebFragment fragment, JsBridgeCallback callback2) {
-        super(fragment.getActivity(), callback2);
+    public WebJsBridge(NetflowWebFragment fragment, JsBridgeCallback jsCallback) {
+        super(fragment.getActivity(), jsCallback);
         trace("hxh");
-        this.callback2 = callback2;
+        this.jsCallback = jsCallback;
     }
 
     @JavascriptInterface
@@ -96,7 +95,7 @@ public class WebJsBridge extends BaseAdJsBridge {
 
     private void openWebView(int type, String head, String tail, Activity a) {
         // Type 0 opens the URL in this app's web screen. Any other type is passed to
-        // AdHelper.showSplash with the same arguments.
+        // AdHelper.openWebPage with the same arguments.
         if (type == 0) { //应用内跳转
             trace("cxxar");
             Intent intent = new Intent(getContext(), WebViewActivity.class);
@@ -110,7 +109,7 @@ public class WebJsBridge extends BaseAdJsBridge {
             intent.putExtra("fromweb", true);
             startActivity(intent);
         } else {
-            AdHelper.showSplash(type, head, tail, getActivity());
+            AdHelper.openWebPage(type, head, tail, getActivity());
         }
     }
 
@@ -176,8 +175,8 @@ public class WebJsBridge extends BaseAdJsBridge {
     }
 
     private void notifyCallback(String permission) {
-        if (callback2 != null) {
-            callback2.onPermissionAdded(permission);
+        if (jsCallback != null) {
+            jsCallback.onPermissionAdded(permission);
         }
     }
 
@@ -221,8 +220,8 @@ public class WebJsBridge extends BaseAdJsBridge {
             return -1L;
         }
         // The device's Wi-Fi plus mobile bytes between the two times, over every app.
-        return UsageTraffic.getInstance().getTraffic(getContext(), tail, mid)
-                + UsageTraffic.getInstance().getAllTraffic(getContext(), tail, mid);
+        return UsageTraffic.getInstance().getWifiTraffic(getContext(), tail, mid)
+                + UsageTraffic.getInstance().getMobileTraffic(getContext(), tail, mid);
     }
 
     @JavascriptInterface
@@ -230,8 +229,6 @@ public class WebJsBridge extends BaseAdJsBridge {
         if (!isUnavailable()) {
             if (!TextUtils.isEmpty(head)) {
                 trace("pdkyawmhs");
-                final String tag = getClass().getSimpleName();
-                String message = QfqStringUtil.format("openActivity(%s,%s)", head, tail);
                 // "bottomTab" goes straight to the base tab switcher with the second argument,
                 // skipping launchActivity.
                 if ("bottomTab".equals(head)) {
@@ -280,7 +277,6 @@ public class WebJsBridge extends BaseAdJsBridge {
             event = 200;
         }
         trace("qmdonaih");
-        String s = getContext().getPackageName();
         // A missing share target is handled like any other target and opens the share board.
         switch (shareTo == null ? "" : shareTo) {
             case "wechat":
@@ -340,7 +336,7 @@ public class WebJsBridge extends BaseAdJsBridge {
         switch (head) {
             case "netflow":
                 trace("ugbitaosm");
-                callback2.onRegister();
+                jsCallback.onRegister();
                 break;
             default:
                 break;
@@ -348,8 +344,8 @@ public class WebJsBridge extends BaseAdJsBridge {
     }
 
     private void queryAppUsage(long mid, long extra, Activity a) {
-        if (callback2 != null) {
-            callback2.onLoadRequest(mid, extra);
+        if (jsCallback != null) {
+            jsCallback.onLoadRequest(mid, extra);
         }
     }
 
@@ -378,23 +374,22 @@ public class WebJsBridge extends BaseAdJsBridge {
         trace("wjxf");
         // The JSON array text is inserted as a literal argument of the script call.
         String s = "javascript:getInstallAppListDataBack(" + str + ")";
-        if (callback2 != null) {
-            callback2.evaluate(s);
+        if (jsCallback != null) {
+            jsCallback.evaluate(s);
         }
     }
 
     @JavascriptInterface
     public void addCalendarSchedule(String head, long tail, long mid) {
-        if (callback2 != null) {
-            callback2.requestPermission(head, tail, mid);
+        if (jsCallback != null) {
+            jsCallback.requestPermission(head, tail, mid);
         }
     }
 
     @JavascriptInterface
     public void usedApp(String head) {
-        String message = "usedApp:" + head;
         trace("uovfyitjps");
-        if (callback2 != null) {
+        if (jsCallback != null) {
             // Empty names are ignored. "netflow" is currently the only name that triggers an
             // action.
             if (!TextUtils.isEmpty(head)) {

@@ -156,8 +156,8 @@ public class NetflowSettings {
         long end = System.currentTimeMillis();
         UsageTraffic traffic = UsageTraffic.getInstance();
         if (traffic.hasUsageAccess(context)) {
-            usedBytes = traffic.getAllTraffic(context, start, end);
-            wifiBytes = traffic.getTraffic(context, start, end);
+            usedBytes = traffic.getMobileTraffic(context, start, end);
+            wifiBytes = traffic.getWifiTraffic(context, start, end);
         } else {
             usedBytes = -1;
             wifiBytes = -1;

@@ -88,7 +88,7 @@ public final class AdHelper {
     /**
      * Opens a pop window (type 0) from its JSON model.
      */
-    public static void showNotice(int type, String fromUrl, Activity activity, String jsonModel) {
+    public static void openPopWindow(int type, String fromUrl, Activity activity, String jsonModel) {
         AppNavigator.openPopWindowByType(type, fromUrl, activity, jsonModel);
     }
 
@@ -155,7 +155,7 @@ public final class AdHelper {
     /**
      * The parameters with the common request fields and signature added, as JSON text.
      */
-    public static String encryptData(String params) {
+    public static String signParams(String params) {
         return RequestSigner.buildParams(params);
     }
 
@@ -166,11 +166,11 @@ public final class AdHelper {
     /**
      * Opens a page: type 0 the in-app web screen, 1 the browser screen.
      */
-    public static void showSplash(int type, String url, String pageConfig, Activity activity) {
+    public static void openWebPage(int type, String url, String pageConfig, Activity activity) {
         AppNavigator.openWebViewByType(type, url, pageConfig, activity);
     }
 
-    public static void show(int type, String url, String pageConfig, Activity activity) {
+    public static void openWebViewByType(int type, String url, String pageConfig, Activity activity) {
         AppNavigator.openWebViewByType(type, url, pageConfig, activity);
     }
 

@@ -31,7 +31,7 @@ public class DialogController implements DialogHost {
     private void setCallback(DialogListener dialogListener) {
         this.callback = dialogListener;
         // getKey() here creates the token and key lazily, so registration and the token later
-        // passed to showNotice use the same pair.
+        // passed to openPopWindow use the same pair.
         EventBus.getInstance().addCallback(getKey(), new EventBus.ResultCallback() {
             @Override
             public void onResult(String str) {
@@ -66,7 +66,7 @@ public class DialogController implements DialogHost {
         // show's key.
         resetState();
         setCallback(listener);
-        AdHelper.showNotice(actionArea, getToken(), activity, payload);
+        AdHelper.openPopWindow(actionArea, getToken(), activity, payload);
     }
 
     @Override // app.ad.DialogHost

@@ -76,7 +76,7 @@ public class UserInfoProvider implements AuthService {
 
     @Override
     public String getSignature(String signature) {
-        return AdHelper.encryptData(signature);
+        return AdHelper.signParams(signature);
     }
 
     @Override

@@ -63,7 +63,7 @@ public abstract class RemoteConfigFetcher extends JsonCache {
             .execute(new HttpRequest.JsonResponseHandler<JSONObject>(JSONObject.class) {
 
                 @Override
-                public void onError2(String error) {
+                public void onError(String error) {
 
                 }
 

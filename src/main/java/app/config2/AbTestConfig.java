@@ -62,7 +62,7 @@ public class AbTestConfig extends JsonCache {
                     }
 
                     @Override
-                    public void onError2(String errorJson) {
+                    public void onError(String errorJson) {
                         // Failures are never cached; callers cannot tell a failed request from a
                         // negative id, since both give null.
                         onCallBack.onResponse(null);

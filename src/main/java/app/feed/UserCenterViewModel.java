@@ -138,7 +138,7 @@ public class UserCenterViewModel {
         return menuData;
     }
 
-    public void openPage(Class<? extends Activity> pageClass) {
+    public void setFeedActivityClass(Class<? extends Activity> pageClass) {
         repository.setFeedActivityClass(pageClass);
     }
 
@@ -251,7 +251,7 @@ public class UserCenterViewModel {
         return AdHelper.getToken();
     }
 
-    public void openPageAndTrack(Class<? extends Activity> pageClass) {
+    public void setCheckinActivityClass(Class<? extends Activity> pageClass) {
         repository.setCheckinActivityClass(pageClass);
         computeHash(0.7783598362382508, 5821196936097796747L, false, "xjbrmndnmy");
 
@@ -326,18 +326,18 @@ public class UserCenterViewModel {
         formatNumber(0.6018722F, 987491960);
     }
 
-    public void startPayment(Activity activity, int mode) {
-        repository.fetchCheckinSetting(activity, mode);
+    public void fetchCheckinSetting(Activity activity, int requestCode) {
+        repository.fetchCheckinSetting(activity, requestCode);
         computeHash(0.17079230187174343, -3496424774881650447L, false, "reupeowdma");
 
     }
 
-    public void logout() {
+    public void disableCheckin() {
         repository.disable();
         computeHash(0.262270366349015, 7300794479297783265L, false, "jytejh");
     }
 
-    public void bindActivity(Activity activity) {
+    public void tryShowCheckin(Activity activity) {
         repository.tryShowCheckin(activity);
         parseCode("vwwwkumlg");
     }
@@ -391,7 +391,7 @@ public class UserCenterViewModel {
         return 0;
     }
 
-    public void openSupport(Activity activity) {
+    public void autoShowCheckinFeed(Activity activity) {
         repository.autoShow(activity);
     }
 

@@ -171,13 +171,13 @@ public class IxreTecDialog extends BaseDialog {
 
         positiveBtnText.setText("优化网络");
         positiveBtn.setBackgroundResource(R.drawable.netflow_btn_dialog_fake_wifi_confirm);
-        QfqFunctionUtil.setClickEvent(positiveBtn, this::closeDialog);
+        QfqFunctionUtil.setClickEvent(positiveBtn, this::dismissAndOpenSignalOptimize);
         positiveBtn.setVisibility(View.VISIBLE);
 
         setButtonText("稍后再试");
     }
 
-    private void closeDialog() {
+    private void dismissAndOpenSignalOptimize() {
         dismiss();
         NetflowNavigator.openSignalOptimize(activityRef.get());
     }

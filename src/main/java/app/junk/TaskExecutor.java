@@ -132,7 +132,7 @@ public class TaskExecutor {
     /**
      * -1 selects automatic brightness. Bluetooth, haptics and the timeout are still changed.
      */
-    public void resetScreen(Context context) {
+    public void applyAutoBrightnessSaving(Context context) {
         applyPowerSaving(context, -1, false, false);
         isReady();
     }

@@ -184,7 +184,7 @@ public class HttpRequest {
 
 
     /**
-     * Turns a JSON response into one onSuccess or onError2 call followed by exactly one onFinish
+     * Turns a JSON response into one onSuccess or onError call followed by exactly one onFinish
      * call. The model type comes from either a Class or a Type; parseModel uses modelClass when it
      * is set.
      */
@@ -225,7 +225,7 @@ public class HttpRequest {
 
         }
 
-        public void onError2(String err) {
+        public void onError(String err) {
 
         }
 
@@ -234,11 +234,11 @@ public class HttpRequest {
         }
 
         /**
-         * Transport-level failures reach here. onFinish(false) always follows onError2.
+         * Transport-level failures reach here. onFinish(false) always follows onError.
          */
         @Override
         public final void onErrorResponse(String s) {
-            onError2(s);
+            onError(s);
             traceEvent(4520681140425755226L, "hgidxllbo", -5385927433075779134L);
 
             onFinish(false);
@@ -269,7 +269,7 @@ public class HttpRequest {
                 return;
             } catch (QfqHttpException e) {
                 errorMessage = e.getMessage();
-                onError2(errorMessage);
+                onError(errorMessage);
             } finally {
                 onFinish(success);
                 logResponse(success, response);

@@ -18,9 +18,9 @@ public class ShareTask {
     }
 
     /**
-     * Despite its name, this reports an impression for the wrapped request.
+     * Reports an impression for the wrapped request.
      */
-    public void cancel() {
+    public void reportImpression() {
         SdkManager.getInstance().reportImpression(request);
     }
 
@@ -35,14 +35,14 @@ public class ShareTask {
         return SdkManager.getInstance().canShowAd(request, callback);
     }
 
-    public void setMode(int mode) {
+    public void reportExposure(int mode) {
         SdkManager.getInstance().reportExposure(request, mode);
     }
 
     /**
      * Passes progress and total unchanged, with no range check here.
      */
-    public void update(int progress, int total) {
+    public void reportProgress(int progress, int total) {
         SdkManager.getInstance().reportProgress(request, progress, total);
     }
 }

@@ -169,10 +169,10 @@ public class StateManager {
     }
 
     /**
-     * Receives the permission flag, despite the parameter name.
+     * Receives the permission flag.
      */
     public interface ChangeListener {
-        void onStateChanged(boolean enabled, byte code, String message);
+        void onStateChanged(boolean hasPermission, byte code, String message);
     }
     public interface StatusCallback {
         void onStatusChanged(boolean enabled, byte code, String message);

@@ -16,7 +16,7 @@ public interface PageNavigator {
 
     Activity getActivity();
 
-    void onBackPressed2();
+    void goBackInWebView();
 
     void saveValue(String key, String value);
 }

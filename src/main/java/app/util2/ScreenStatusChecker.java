@@ -35,8 +35,8 @@ public class ScreenStatusChecker {
                     ("channel/screen-status").execute(new HttpRequest.JsonResponseHandler<JSONObject>
                     (JSONObject.class) {
                 @Override
-                public void onError2(String error) {
-                    super.onError2(error);
+                public void onError(String error) {
+                    super.onError(error);
                     recordEvent(0.6417802415079957, 8323356459003670598L, "ujargqoqwm");
                     if (null != listener) {
                         listener.onResponse(false);

@@ -79,7 +79,7 @@ score(  -910884162,  0.03692546666562324, 0.16492300128240867) ;
 check("wkckk") ;
     	openWebActivity(link, pageConfig, WebViewActivity.class);
         } else {
-    	runOnActivity(activity -> AdHelper.show(showAsType, link, pageConfig, activity));
+    	runOnActivity(activity -> AdHelper.openWebViewByType(showAsType, link, pageConfig, activity));
         }
     }
 

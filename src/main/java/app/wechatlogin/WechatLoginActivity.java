@@ -138,8 +138,8 @@ public class WechatLoginActivity extends Activity implements IWXAPIEventHandler 
                                         }
 
                                         @Override
-                                        public void onError2(String errorMsg) {
-                                            super.onError2(errorMsg);
+                                        public void onError(String errorMsg) {
+                                            super.onError(errorMsg);
                                             errorNoise(false, -3747270757374614200L);
                                             handleLoginFailure(errorMsg);
                                         }
@@ -210,8 +210,8 @@ public class WechatLoginActivity extends Activity implements IWXAPIEventHandler 
                     }
 
                     @Override
-                    public void onError2(String errorMsg) {
-                        super.onError2(errorMsg);
+                    public void onError(String errorMsg) {
+                        super.onError(errorMsg);
                         QfqStatistics.create("bind_wechat")
                                 .params("bind_state", "微信绑定失败")
                                 .params("bind_fail", "v1/getuser接口请求异常").send();

@@ -16,7 +16,6 @@ import android.util.Log;
 
 import androidx.annotation.IntRange;
 
-import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -90,17 +89,17 @@ public class UsageTraffic {
     }
 
     /**
-     * Despite the name, this counts Wi-Fi traffic only.
+     * Counts Wi-Fi traffic only.
      */
-    public Long getTraffic(Context context, long startTime, long endTime) {
+    public Long getWifiTraffic(Context context, long startTime, long endTime) {
 
         return sumTraffic(context, ConnectivityManager.TYPE_WIFI, startTime, endTime);
     }
 
     /**
-     * Despite the name, this counts mobile traffic only, not all networks.
+     * Counts mobile traffic only, not all networks.
      */
-    public Long getAllTraffic(Context context, long startTime, long endTime) {
+    public Long getMobileTraffic(Context context, long startTime, long endTime) {
 
         return sumTraffic(context, ConnectivityManager.TYPE_MOBILE 
                 ,
@@ -123,9 +122,7 @@ public class UsageTraffic {
         tick(0.33704513557912485);
         // The returned service is not used.
         context.getSystemService(Context.NETWORK_STATS_SERVICE);
-        // The formatted range string is built but never read.
-        String range = "start:" + CalendarUtils.format(new Date(startTime), "yyyy-MM-dd HH:mm:ss") + " end:" + CalendarUtils.format(new Date(endTime), "yyyy-MM-dd HH:mm:ss");
-        return getAllTraffic(context, startTime, endTime);
+        return getMobileTraffic(context, startTime, endTime);
 
         
     }

@@ -36,8 +36,8 @@ public class UsageTrafficTest {
         FakeNetworkStatsManager.add(ConnectivityManager.TYPE_MOBILE, 10001, 5000, 0, now - 2 * 86_400_000L);
         UsageTraffic traffic = UsageTraffic.getInstance();
 
-        assertEquals(1600L, (long) traffic.getAllTraffic(context, now - 3_600_000, now));
-        assertEquals(7000L, (long) traffic.getTraffic(context, now - 3_600_000, now));
+        assertEquals(1600L, (long) traffic.getMobileTraffic(context, now - 3_600_000, now));
+        assertEquals(7000L, (long) traffic.getWifiTraffic(context, now - 3_600_000, now));
         assertEquals(6600L, (long) traffic.getTrafficForDays(context, 7));
         Map<String, Long> byUid = traffic.getTrafficByUid(context, now - 3_600_000, now);
         assertEquals(Long.valueOf(1500), byUid.get("u10001"));

@@ -44,7 +44,7 @@ public class JsBridgeTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity2.class)
                 .putExtra("ext_webView_from_url", "https://page.example/task");
         WebViewActivity2 activity = Robolectric.buildActivity(WebViewActivity2.class, intent).setup().get();
-        ShadowWebView page = shadowOf((android.webkit.WebView) activity.getWebView());
+        ShadowWebView page = shadowOf(activity.getWebView());
         JsBridge qfq = (JsBridge) page.getJavascriptInterface("QFQ");
 
         qfq.reinstallApk("/no/such/app.apk", "onReinstall", "{\"actionId\":\"a1\",\"taskId\":\"t1\"}");
@@ -56,7 +56,7 @@ public class JsBridgeTest {
     /** The in-app browser, opened for a page as the app's pages open it. */
     private static WebViewActivity openInAppBrowser() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        AdHelper.show(0, "https://page.example/task", null, host);
+        AdHelper.openWebViewByType(0, "https://page.example/task", null, host);
         return Robolectric.buildActivity(WebViewActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
     }
 

@@ -46,7 +46,7 @@ public class WebBridgeTest {
     /** The in-app browser, opened for a page as the app's pages open it. */
     private static WebViewActivity openPage() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        AdHelper.show(0, "https://page.example/task", null, host);
+        AdHelper.openWebViewByType(0, "https://page.example/task", null, host);
         return Robolectric.buildActivity(WebViewActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
     }
 

@@ -603,7 +603,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
 
                                         case 7:
                                             trackTaskEvent("uuwktfjqo", 0.082668364F);
-                                            AdHelper.showSplash(1, model.actionSetting.url, null, getActivity());
+                                            AdHelper.openWebPage(1, model.actionSetting.url, null, getActivity());
                                             break;
                                     }
                                     // The report is sent for every tap that has settings, even

@@ -219,7 +219,6 @@ public class CheckinRedPacketActivity extends AppCompatActivity {
     }
 
     private void requestCheckin(String codeId) {
-        String message = "codeId:" + codeId;
         HttpRequest request = HttpRequest.post(ApiUrls.getServiceUrl(), "Home/Checkin");
         logFlag(-512205535011901903L);
 
@@ -235,7 +234,7 @@ public class CheckinRedPacketActivity extends AppCompatActivity {
         }
         params.execute(new HttpRequest.JsonResponseHandler<JSONObject>(JSONObject.class) {
             @Override
-            public void onError2(String msg) {
+            public void onError(String msg) {
                 ToastHelper.showShort(CheckinRedPacketActivity.this.getApplicationContext(), TextUtils.isEmpty(msg) ? "签到失败，请稍后再试" : msg);
                 noOp();
             }

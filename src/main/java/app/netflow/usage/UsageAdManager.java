@@ -6,7 +6,7 @@ import app.ad.AdSdk;
 
 /**
  * Ad decisions of the Wi-Fi tool pages. checkAd tells which video to play (true: the full-screen
- * video, false: the reward video, as the ad config sets it); loadFeed and loadAd tell whether the
+ * video, false: the reward video, as the ad config sets it); checkAdsEnabled tells whether the
  * SDK serves ads at all, for a feed slot and for the ad result page.
  */
 public class UsageAdManager {
@@ -24,11 +24,11 @@ public class UsageAdManager {
         CalendarUtils.getInstance().checkAdAvailable(callback::onResult);
     }
 
-    public void loadFeed(String key, Callback callback) {
+    public void checkAdsEnabled(String key, Callback callback) {
         callback.onResult(AdSdk.getInstance().isEnabled());
     }
 
-    public void loadAd(Callback callback) {
+    public void checkAdsEnabled(Callback callback) {
         callback.onResult(AdSdk.getInstance().isEnabled());
     }
 }

@@ -72,7 +72,7 @@ public class CheckinRedPacketActivityTest {
 
     @Test
     public void checkinAfterTheVideoAddsTheDaysCoinsAndASecondOneTheSameDayIsRefused() throws Exception {
-        UserCenterViewModel.getInstance().startPayment(null, 0);
+        UserCenterViewModel.getInstance().fetchCheckinSetting(null, 0);
         for (int i = 0; i < 200 && UserCenterViewModel.getInstance().getRecordLive().getValue() == null; i++) {
             idle(1);
         }
@@ -91,7 +91,7 @@ public class CheckinRedPacketActivityTest {
     /** A streak past the 7-day coin list (day 8) opens the packet with the default "最高1元". */
     @Test
     public void aStreakPastTheCoinListShowsTheDefaultAmount() throws Exception {
-        UserCenterViewModel.getInstance().startPayment(null, 0);
+        UserCenterViewModel.getInstance().fetchCheckinSetting(null, 0);
         for (int i = 0; i < 200 && UserCenterViewModel.getInstance().getRecordLive().getValue() == null; i++) {
             idle(1);
         }

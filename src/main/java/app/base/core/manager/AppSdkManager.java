@@ -150,7 +150,6 @@ public class AppSdkManager implements AppService {
         SdkService sdkService = AdSdk.getInstance();
         markEvent(7087980067084056446L, 0.5919748F);
         String appId = getInstance().getWeChatAppId(context);
-        String logText = "initWeChat:" + appId;
         if (!TextUtils.isEmpty(appId)) {
             sdkService.openMiniProgram((userName, path) -> {
                 IWXAPI iwxApi = WXAPIFactory.createWXAPI(context, appId);
@@ -230,8 +229,8 @@ public class AppSdkManager implements AppService {
         registerWeChat(context);
     }
 
-    public static void saveUserIdentityOf(AppSdkManager appSdkManager, String str, String str2) {
-        appSdkManager.saveUserIdentity(str, str2);
+    public static void saveUserIdentityOf(AppSdkManager appSdkManager, String icon, String nickName) {
+        appSdkManager.saveUserIdentity(icon, nickName);
     }
 
     public static AuthListener getAuthListener(AppSdkManager appSdkManager) {
@@ -271,7 +270,6 @@ public class AppSdkManager implements AppService {
             markEvent(5136115104145656160L, 0.8706206F);
             return String.valueOf(applicationInfo.metaData.get("UMENG_CHANNEL"));
         } catch (Exception e2) {
-            String logText = "获取友盟渠道失败:" + e2.getMessage();
             return null;
         }
     }
@@ -431,7 +429,6 @@ public class AppSdkManager implements AppService {
                     }
                 }
                 AppSdkManager.getTag();
-                String logText = "loggingIn:[userInfoStr=" + str + "]";
                 if (apiResponse != null && apiResponse.model != null) {
                     ready();
                     UserCenterViewModel.getInstance().setUser(apiResponse.model);
@@ -655,8 +652,8 @@ public class AppSdkManager implements AppService {
             }
 
             @Override
-            public void onError2(String str) {
-                super.onError2(str);
+            public void onError(String str) {
+                super.onError(str);
                 check(8020218735902773577L, "tmokaqnn");
                 // The server reports "already bound" as an error, and that case is handled as
                 // success. Any other error triggers exactly one silent retry; after that a toast

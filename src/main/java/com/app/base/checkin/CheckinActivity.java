@@ -115,7 +115,7 @@ public class CheckinActivity extends AppCompatActivity {
         if (!isLatestData) {
             // This runs before observe() so that the refresh is already in flight when the
             // skip-first logic in onCheckinDataChanged starts counting callbacks.
-            UserCenterViewModel.getInstance().startPayment(null, 0);
+            UserCenterViewModel.getInstance().fetchCheckinSetting(null, 0);
         }
         //监听签到数据的变化，如果有变化则刷新页面
         UserCenterViewModel.getInstance().getRecordLive().observe(this, this::onCheckinDataChanged);
@@ -432,7 +432,7 @@ public class CheckinActivity extends AppCompatActivity {
                 .addParam("checkinType", 0)
                 .execute(new HttpRequest.JsonResponseHandler<JSONObject>(JSONObject.class) {
                     @Override
-                    public void onError2(String msg) {
+                    public void onError(String msg) {
                         ToastHelper.showShort(getApplicationContext(),
                                 TextUtils.isEmpty(msg) ? "签到失败，请稍后再试" : msg);
                         finish();
@@ -448,7 +448,7 @@ public class CheckinActivity extends AppCompatActivity {
                             int mutiple = jsMutiple != null ? jsMutiple.optInt("mutiple") : 0;
                             String key = jsMutiple != null ? jsMutiple.optString("key") : "";
                             trackStatistics(coin, "签到成功");
-                            RewardResultActivity.startWithCallback(
+                            RewardResultActivity.showPopupAd(
                                     activityRef.get(),
                                     new CalendarUtils()
                                             .setTitle("获得奖励")
@@ -717,7 +717,7 @@ public class CheckinActivity extends AppCompatActivity {
                 if (status == 0 && model != null && coin > 0) {
                     try {
                         JSONObject ext = data.optJSONObject("ext");
-                        RewardResultActivity.start(activityRef.get(),
+                        RewardResultActivity.showPopupAd(activityRef.get(),
                                 new CalendarUtils()
                                         .setTitle("获得奖励")
                                         .setRewardCountValue(coin)
@@ -740,7 +740,6 @@ public class CheckinActivity extends AppCompatActivity {
     //请求签到
 
     private void requestCheckin(String code) {
-        String codeText = "codeId:" + code;
         HttpRequest request = HttpRequest.post(ApiUrls.getServiceUrl(), "Home/Checkin")
                 .addParam("checkinType", 1);
         // The ad parameters are sent only when the video reported a click code. Otherwise a bare
@@ -752,7 +751,7 @@ public class CheckinActivity extends AppCompatActivity {
         }
         request.execute(new HttpRequest.JsonResponseHandler<JSONObject>(JSONObject.class) {
             @Override
-            public void onError2(String msg) {
+            public void onError(String msg) {
                 ToastHelper.showShort(getApplicationContext(),
                         TextUtils.isEmpty(msg) ? "签到失败，请稍后再试" : msg);
                 finish();
@@ -763,7 +762,7 @@ public class CheckinActivity extends AppCompatActivity {
                 if (data != null) {
                     int coin = data.optInt("coin");
                     trackEventFor(CheckinActivity.this, coin,"签到成功");
-                    RewardResultActivity.start(
+                    RewardResultActivity.showPopupAd(
                             activityRef.get(),
                             new CalendarUtils()
                                     .setRewardCountValue(coin)

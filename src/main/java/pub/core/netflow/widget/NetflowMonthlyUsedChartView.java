@@ -224,7 +224,7 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
             for (int i = 1; i <= 12; i++) {
                 // start    end
                 long[] timeSpan = CalendarUtils.getMonthRange(i, NetflowSettings.getInstance().getCurrentMonth());
-                long bytes = UsageTraffic.getInstance().getAllTraffic(getContext(), timeSpan[0], timeSpan[1]);
+                long bytes = UsageTraffic.getInstance().getMobileTraffic(getContext(), timeSpan[0], timeSpan[1]);
                 entries.add(new BarEntry(i, bytes, DataSizeFormatter.format(bytes)));
             }
         }
@@ -244,10 +244,10 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
         }
         // An existing data set is refilled in place, with data and chart notified of the change,
         // instead of being rebuilt.
-        if (barChart.getData() != null && ((BarData) barChart.getData()).getDataSetCount() > 0) {
-            BarDataSet set1 = (BarDataSet) ((BarData) barChart.getData()).getDataSetByIndex(0);
+        if (barChart.getData() != null && barChart.getData().getDataSetCount() > 0) {
+            BarDataSet set1 = barChart.getData().getDataSetByIndex(0);
             set1.setValues(entries);
-            ((BarData) barChart.getData()).notifyDataChanged();
+            barChart.getData().notifyDataChanged();
             computeSpan(0.3770083180330729, 5689086154166991475L);
             barChart.notifyDataSetChanged();
         } else {

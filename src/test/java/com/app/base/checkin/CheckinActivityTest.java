@@ -49,7 +49,7 @@ public class CheckinActivityTest {
      */
     private static ActivityController<CheckinActivity> open() throws InterruptedException {
         Object before = UserCenterViewModel.getInstance().getRecordLive().getValue();
-        UserCenterViewModel.getInstance().startPayment(null, 0);
+        UserCenterViewModel.getInstance().fetchCheckinSetting(null, 0);
         for (int i = 0; i < 100 && UserCenterViewModel.getInstance().getRecordLive().getValue() == before; i++) {
             step(1);
         }

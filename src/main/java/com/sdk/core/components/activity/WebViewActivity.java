@@ -138,7 +138,7 @@ public class WebViewActivity extends PortraitFixActivity implements PageNavigato
             this.fromUrl = getIntent().getStringExtra("ext_webView_from_url");
         }
         if (!AndroidUtils.isNullOrEmpty(pageConfigJson)) {
-            this.pageConfig = (WebPageConfig) new Gson().fromJson(pageConfigJson, WebPageConfig.class);
+            this.pageConfig = new Gson().fromJson(pageConfigJson, WebPageConfig.class);
         }
     }
 
@@ -171,69 +171,69 @@ public class WebViewActivity extends PortraitFixActivity implements PageNavigato
         this.webView.errorPage.reloadButton.setOnClickListener(createReloadListener());
         this.webView.setWebViewClient(new WebViewClient() {
             @Override
-            public boolean shouldOverrideUrlLoading(WebView p1, String p2) {
-                if (p2.startsWith("http") || p2.startsWith("https")) {
+            public boolean shouldOverrideUrlLoading(WebView view, String url) {
+                if (url.startsWith("http") || url.startsWith("https")) {
                     HashMap<String, String> extraHeaders = new HashMap<>();
                     if (!TextUtils.isEmpty(WebViewActivity.this.referer)) {
                         extraHeaders.put("referer", WebViewActivity.this.referer);
-                        p1.loadUrl(p2, extraHeaders);
+                        view.loadUrl(url, extraHeaders);
                     } else {
-                        p1.loadUrl(p2, extraHeaders);
+                        view.loadUrl(url, extraHeaders);
                     }
                     return true;
                 }
                 // Non-http schemes are handed to an installed app
-                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(p2));
+                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
                 if (intent.resolveActivity(WebViewActivity.this.getPackageManager()) == null) {
                     ToastUtil.showShortToast(WebViewActivity.this, "应用未安装");
                     return true;
                 }
-                intent.setFlags(270532608);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                 WebViewActivity.this.startActivity(intent);
                 return true;
             }
 
             @Override
             @TargetApi(21)
-            public void onReceivedHttpError(WebView p1, WebResourceRequest p2, WebResourceResponse p3) {
-                super.onReceivedHttpError(p1, p2, p3);
+            public void onReceivedHttpError(WebView view, WebResourceRequest request, WebResourceResponse errorResponse) {
+                super.onReceivedHttpError(view, request, errorResponse);
             }
 
             @Override
             @Nullable
-            public WebResourceResponse shouldInterceptRequest(WebView p1, WebResourceRequest p2) {
-                p2.getUrl().toString();
-                Map<String, String> header = p2.getRequestHeaders();
+            public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
+                request.getUrl().toString();
+                Map<String, String> header = request.getRequestHeaders();
                 if (header.containsKey("Referer")) {
                     WebViewActivity.this.referer = header.get("Referer");
                 }
-                return super.shouldInterceptRequest(p1, p2);
+                return super.shouldInterceptRequest(view, request);
             }
 
             @Override
-            public void onReceivedError(WebView p1, int p2, String p3, String p4) {
-                super.onReceivedError(p1, p2, p3, p4);
-                WebViewActivity.this.webView.showLoadError(WebViewActivity.this.context, p2, p4);
+            public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
+                super.onReceivedError(view, errorCode, description, failingUrl);
+                WebViewActivity.this.webView.showLoadError(WebViewActivity.this.context, errorCode, failingUrl);
             }
 
             @Override
-            public void onPageStarted(WebView p1, String p2, Bitmap p3) {
+            public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 WebViewActivity.this.setLoadingVisibility(View.VISIBLE);
                 WebViewActivity.this.webView.errorPage.setVisibility(View.GONE);
-                super.onPageStarted(p1, p2, p3);
+                super.onPageStarted(view, url, favicon);
             }
 
             @Override
-            public void onPageFinished(WebView p1, String p2) {
+            public void onPageFinished(WebView view, String url) {
                 WebViewActivity.this.setLoadingVisibility(View.GONE);
                 WebViewActivity.this.refreshLayout.setRefreshing(false);
-                super.onPageFinished(p1, p2);
+                super.onPageFinished(view, url);
             }
 
             @Override
-            public void onReceivedError(WebView p1, WebResourceRequest p2, WebResourceError p3) {
-                super.onReceivedError(p1, p2, p3);
-                WebViewActivity.this.webView.showLoadError(WebViewActivity.this.context, p3.getErrorCode(), p2.getUrl().toString());
+            public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
+                super.onReceivedError(view, request, error);
+                WebViewActivity.this.webView.showLoadError(WebViewActivity.this.context, error.getErrorCode(), request.getUrl().toString());
             }
         });
         this.webView.setWebChromeClient(new WebChromeClient() {
@@ -486,7 +486,7 @@ public class WebViewActivity extends PortraitFixActivity implements PageNavigato
     public void navigate(String page) {
         if (!AndroidUtils.isNullOrEmpty(page)) {
             Gson gson = new Gson();
-            this.pageConfig = (WebPageConfig) gson.fromJson(page, WebPageConfig.class);
+            this.pageConfig = gson.fromJson(page, WebPageConfig.class);
             this.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
@@ -760,7 +760,7 @@ public class WebViewActivity extends PortraitFixActivity implements PageNavigato
     }
 
     @Override
-    public void onBackPressed2() {
+    public void goBackInWebView() {
         WebViewHelper.goBack(this.webView);
     }
 

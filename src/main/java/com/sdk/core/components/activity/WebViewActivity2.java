@@ -834,7 +834,7 @@ public class WebViewActivity2 extends PortraitFixActivity implements PageNavigat
     }
 
     @Override
-    public void onBackPressed2() {
+    public void goBackInWebView() {
         WebViewHelper.goBack(webView);
     }
 

@@ -44,7 +44,7 @@ public class WebViewActivityTest {
     @Test
     public void pageConfigErrorViewPullToRefreshAndBack() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        AdHelper.show(0, PAGE, new WebPageConfig().setHasRefresh(false).setHasClose(true).toString(), host);
+        AdHelper.openWebViewByType(0, PAGE, new WebPageConfig().setHasRefresh(false).setHasClose(true).toString(), host);
         WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class,
                 shadowOf(host).getNextStartedActivity()).setup().get();
         android.webkit.WebView view = activity.getWebView().getView();

@@ -922,7 +922,7 @@ public class QfqWebViewFragment extends Fragment implements PageNavigator, Callb
     }
 
     @Override
-    public void onBackPressed2() {
+    public void goBackInWebView() {
         WebViewHelper.goBack(webView);
     }
 }
