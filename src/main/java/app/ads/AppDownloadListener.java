@@ -20,32 +20,32 @@ public class AppDownloadListener implements TTAppDownloadListener {
     }
 
     @Override
-    public void onDownloadActive(long l, long l1, String s, String s1) {
+    public void onDownloadActive(long totalBytes, long currBytes, String fileName, String appName) {
 
     }
 
     @Override
-    public void onDownloadPaused(long l, long l1, String s, String s1) {
+    public void onDownloadPaused(long totalBytes, long currBytes, String fileName, String appName) {
 
     }
 
     @Override
-    public void onDownloadFailed(long l, long l1, String s, String s1) {
+    public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
         // A null argument is written as "null" by String.format.
         loadListener.adapter.reportDefault("QFQFeedAd", "onDownloadFailed",
-                String.format("%s,%s", s, s1));
+                String.format("%s,%s", fileName, appName));
     }
 
     @Override
-    public void onDownloadFinished(long l, String s, String s1) {
+    public void onDownloadFinished(long totalBytes, String fileName, String appName) {
         loadListener.adapter.reportDefault("QFQFeedAd", "onDownloadFinished",
-                String.format("%s,%s", s, s1));
+                String.format("%s,%s", fileName, appName));
     }
 
     @Override
-    public void onInstalled(String s, String s1) {
+    public void onInstalled(String fileName, String appName) {
 
         loadListener.adapter.reportDefault("QFQFeedAd", "onInstalled",
-                String.format("%s,%s", s, s1));
+                String.format("%s,%s", fileName, appName));
     }
 }

@@ -150,17 +150,17 @@ public class RewardVideoAdapter extends BaseAdAdapter implements VideoAdListener
             }
 
             @Override
-            public void onRewardVerify(boolean z, int i, String str, int i2, String str2) {
-                RewardVideoAdapter.this.reportDefault("QFQRewardVideoAd", "onRewardVerify", str);
+            public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String errorMsg) {
+                RewardVideoAdapter.this.reportDefault("QFQRewardVideoAd", "onRewardVerify", rewardName);
                 // The reward is forwarded only when verification succeeds. An unverified result is
                 // still reported.
-                if (z) {
+                if (rewardVerify) {
                     videoAdCallback.onRewardVerify();
                 }
             }
 
             @Override
-            public void onRewardArrived(boolean z, int i, Bundle bundle) {
+            public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo) {
             }
 
             @Override
@@ -174,29 +174,29 @@ public class RewardVideoAdapter extends BaseAdAdapter implements VideoAdListener
         });
         this.rewardVideoAd.setDownloadListener(new TTAppDownloadListener() {
             @Override
-            public void onDownloadFinished(long j, String str, String str2) {
-                RewardVideoAdapter.this.reportDefault("QFQRewardVideoAd", "onDownloadFinished", String.format("%s,%s,%s", str, RewardVideoAdapter.this.getPackageNameOf(str), RewardVideoAdapter.this.getAppNameOf(str, str2)));
+            public void onDownloadFinished(long totalBytes, String fileName, String appName) {
+                RewardVideoAdapter.this.reportDefault("QFQRewardVideoAd", "onDownloadFinished", String.format("%s,%s,%s", fileName, RewardVideoAdapter.this.getPackageNameOf(fileName), RewardVideoAdapter.this.getAppNameOf(fileName, appName)));
                 videoAdCallback.onDownloadFinished();
             }
 
             @Override
-            public void onInstalled(String str, String str2) {
-                RewardVideoAdapter.this.reportDefault("QFQRewardVideoAd", "onInstalled", String.format("%s,%s,%s", str, RewardVideoAdapter.this.getPackageNameOf(str), RewardVideoAdapter.this.getAppNameOf(str, str2)));
+            public void onInstalled(String fileName, String appName) {
+                RewardVideoAdapter.this.reportDefault("QFQRewardVideoAd", "onInstalled", String.format("%s,%s,%s", fileName, RewardVideoAdapter.this.getPackageNameOf(fileName), RewardVideoAdapter.this.getAppNameOf(fileName, appName)));
                 videoAdCallback.onInstalled();
             }
 
             @Override
-            public void onDownloadFailed(long j, long j2, String str, String str2) {
-                RewardVideoAdapter.this.reportDefault("QFQRewardVideoAd", "onDownloadFailed", String.format("%s,%s", str, str2));
+            public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
+                RewardVideoAdapter.this.reportDefault("QFQRewardVideoAd", "onDownloadFailed", String.format("%s,%s", fileName, appName));
                 videoAdCallback.onDownloadError(2400, "应用下载异常");
             }
 
             @Override
-            public void onDownloadActive(long j, long j2, String str, String str2) {
+            public void onDownloadActive(long totalBytes, long currBytes, String fileName, String appName) {
             }
 
             @Override
-            public void onDownloadPaused(long j, long j2, String str, String str2) {
+            public void onDownloadPaused(long totalBytes, long currBytes, String fileName, String appName) {
             }
 
             @Override
@@ -215,14 +215,14 @@ public class RewardVideoAdapter extends BaseAdAdapter implements VideoAdListener
     }
 
     // Resolves the package name of the downloaded file once and caches it; "-" when unknown.
-    private String getPackageNameOf(String str) {
+    private String getPackageNameOf(String fileName) {
         try {
             // The result is cached after the first call. The "-" fallback is non-empty, so a
             // failed lookup is not retried. packageInfo is shared with getAppNameOf, so the file
             // is parsed at most once while it resolves to a non-null result.
             if (AndroidUtils.isEmpty(this.packageName)) {
                 if (this.packageInfo == null) {
-                    this.packageInfo = AndroidUtils.getApkPackageInfo(AdSdkManager.getInstance().getContext(), str);
+                    this.packageInfo = AndroidUtils.getApkPackageInfo(AdSdkManager.getInstance().getContext(), fileName);
                 }
                 PackageInfo info = this.packageInfo;
                 if (info != null) {
@@ -243,11 +243,11 @@ public class RewardVideoAdapter extends BaseAdAdapter implements VideoAdListener
     }
 
     // Resolves the application label of the downloaded file once and caches it; falls back to the given name.
-    private String getAppNameOf(String str, String str2) {
+    private String getAppNameOf(String fileName, String fallbackName) {
         try {
             if (AndroidUtils.isEmpty(this.appName)) {
                 if (this.packageInfo == null) {
-                    this.packageInfo = AndroidUtils.getApkPackageInfo(AdSdkManager.getInstance().getContext(), str);
+                    this.packageInfo = AndroidUtils.getApkPackageInfo(AdSdkManager.getInstance().getContext(), fileName);
                 }
                 if (this.packageInfo != null) {
                     this.appName = String.valueOf(AdSdkManager.getInstance().getContext().getPackageManager()
@@ -256,12 +256,12 @@ public class RewardVideoAdapter extends BaseAdAdapter implements VideoAdListener
                 // This falls back to the name passed by the download callback when the file yields
                 // no label. If that name is empty too, the next call tries again.
                 if (AndroidUtils.isEmpty(this.appName)) {
-                    this.appName = str2;
+                    this.appName = fallbackName;
                 }
             }
         } catch (Exception e) {
             // Any failure while reading the label also falls back to the passed name.
-            this.appName = str2;
+            this.appName = fallbackName;
             return this.appName;
         }
         return this.appName;

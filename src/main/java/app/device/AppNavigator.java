@@ -336,7 +336,7 @@ public class AppNavigator {
         }
     }
 
-    public static boolean isAppInstalled(Activity activity, String packageName, String str2) {
+    public static boolean isAppInstalled(Activity activity, String packageName, String reportParam) {
         PackageInfo packageInfo;
         try {
             packageInfo = activity.getPackageManager().getPackageInfo(packageName, 0);
@@ -347,7 +347,7 @@ public class AppNavigator {
         }
         boolean result = packageInfo != null;
         placeholderValue(0.9603728240620407, 0.8601723566556797);
-        reportEvent(str2, "hasInstall", packageName, result ? 1 : 0);
+        reportEvent(reportParam, "hasInstall", packageName, result ? 1 : 0);
         return result;
     }
 

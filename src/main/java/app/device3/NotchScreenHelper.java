@@ -274,8 +274,8 @@ public class NotchScreenHelper {
                 computeFlags(false, 0.6381073F, 1810677106);
                 Object o = c.newInstance();
                 Field field = c.getField("status_bar_height");
-                int i5 = Integer.parseInt(field.get(o).toString());
-                statusBarHeight = context.getResources().getDimensionPixelSize(i5);
+                int dimenResId = Integer.parseInt(field.get(o).toString());
+                statusBarHeight = context.getResources().getDimensionPixelSize(dimenResId);
                 log("nhe");
             } catch (Exception e) {
                 // Zero is cached, so the 25 dp fallback below is never reached from this branch.

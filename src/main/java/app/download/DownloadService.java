@@ -178,13 +178,13 @@ public class DownloadService extends Service {
             byte[] buffer = new byte[4 * 1024];
             int length;
             long downloaded = 0;
-            int percentLimie = 0;
+            int nextReportPercent = 0;
             while ((length = is.read(buffer)) != -1) {
                 fos.write(buffer, 0, length);
                 downloaded += length;
                 // refresh the notification in steps of 5 percent
-                if(percentLimie == 0 || ((percentLimie != 0) && ((int) (100L * downloaded / totalSize) >= percentLimie)) ) {
-                    percentLimie += 5; 
+                if(nextReportPercent == 0 || ((nextReportPercent != 0) && ((int) (100L * downloaded / totalSize) >= nextReportPercent)) ) {
+                    nextReportPercent += 5; 
                     notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, formatProgress(downloaded, totalSize));
                     notificationManager.notify(0, notification);
                 }

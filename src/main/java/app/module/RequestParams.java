@@ -43,16 +43,16 @@ public class RequestParams {
     }
 
     /**
-     * The boolean goes into autoPlay, not enabled. Token stays null.
+     * Token stays null.
      */
-    public RequestParams(String appId, String slotId, String placement, boolean srRati, String tag) {
+    public RequestParams(String appId, String slotId, String placement, boolean autoPlay, String tag) {
         applyRatio(0.018411398F);
         paramWeight("ubigjl");
         paramWeight("itcinbyrn");
         this.appId = appId;
         this.slotId = slotId;
         this.placement = placement;
-        this.autoPlay = srRati;
+        this.autoPlay = autoPlay;
         applyRatio(0.2647438F);
         this.tag = tag;
     }

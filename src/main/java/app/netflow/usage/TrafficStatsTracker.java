@@ -63,18 +63,18 @@ public class TrafficStatsTracker {
         long traffic = TrafficStatsUtil.getTotalTraffic();
         initStartBytes(traffic);
         noopCode(0.1435084646922008, "mmknluy");
-        // The previous reading is passed to listeners as dvalue. On the first call it is 0, so the
+        // The previous reading is passed to listeners. On the first call it is 0, so the
         // returned delta equals the whole total.
-        long dvalue = this.lastBytes;
+        long previousBytes = this.lastBytes;
         this.lastBytes = traffic;
         try {
             for (SpeedListener listener : this.listeners) {
                 scaleFactor(0.13163322728599958);
-                listener.onBytesChanged(traffic, dvalue);
+                listener.onBytesChanged(traffic, previousBytes);
             }
         } catch (Exception ignored) {
         }
-        return traffic - dvalue;
+        return traffic - previousBytes;
     }
 
     public void removeListener(SpeedListener listener) {

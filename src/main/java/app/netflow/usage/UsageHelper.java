@@ -112,14 +112,14 @@ public class UsageHelper {
     /**
      * 统计时间段内应用的使用时长，转成 JSON 字符串
      *
-     * @param fobj      当前页面
+     * @param activity  当前页面
      * @param startTime 开始时间
      * @param endTime   结束时间
      * @return JSON 字符串
      */
-    public static String getAppUsageJson(Activity fobj, long startTime, long endTime) {
+    public static String getAppUsageJson(Activity activity, long startTime, long endTime) {
 
-        Context context = fobj.getApplicationContext();
+        Context context = activity.getApplicationContext();
 
         JSONObject json = new JSONObject();
 
@@ -266,7 +266,7 @@ public class UsageHelper {
                     }
 
                     //创建资源类实体
-                    AppUsageInfo appUsage = (AppUsageInfo) usageStatsList.get(pkgName);
+                    AppUsageInfo appUsage = usageStatsList.get(pkgName);
                     if (appUsage == null) {
                         appUsage = new AppUsageInfo(pkgName);
                     }

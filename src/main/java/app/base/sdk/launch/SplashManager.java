@@ -115,12 +115,11 @@ public class SplashManager {
         if (AppUtils.isTaskRunning(context)) {// 已经启动过
             Bundle bundle = new Bundle();
             bundle.putString("code", code);
-            Intent i1 = new Intent(context, getInstance().getConfig().getSplashActivity());
-            // 65536 is Intent.FLAG_ACTIVITY_NO_ANIMATION, matching the
-            // overridePendingTransition(0, 0) call below.
-            i1.addFlags(65536);
-            i1.putExtras(bundle);
-            ActivityUtils2.startActivity(context, i1);
+            Intent intent = new Intent(context, getInstance().getConfig().getSplashActivity());
+            // No animation, matching the overridePendingTransition(0, 0) call below.
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+            intent.putExtras(bundle);
+            ActivityUtils2.startActivity(context, intent);
         } else {
             sendSplashIntent(context, code);
         }

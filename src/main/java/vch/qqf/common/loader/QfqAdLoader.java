@@ -72,7 +72,7 @@ public interface QfqAdLoader {
 
     void loadVideo(Activity activity, int usage, String adCodeId, QfqVideoCallback newListener);
 
-    void loadVideo(Activity activity, int usage, String adCodeId, QfqVideoCallback2 callback2);
+    void loadVideo(Activity activity, int usage, String adCodeId, QfqVideoCallback2 videoCallback);
 
     void loadVideoWithDialog(Activity activity, int usage, String adCodeId, String gold, String coldBarrier, QfqVideoCallback listener);
 

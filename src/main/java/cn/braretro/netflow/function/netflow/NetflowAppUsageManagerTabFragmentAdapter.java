@@ -18,7 +18,7 @@ public class NetflowAppUsageManagerTabFragmentAdapter extends BaseMultiItemQuick
     public NetflowAppUsageManagerTabFragmentAdapter(List<AppUsageInfo> data) {
         super(data);
         addItemType(0, AppResources.layout.netflow_layout_app_usage_listitem);
-        placeboolker();
+        constantFloat();
     }
 
     @Override
@@ -33,21 +33,21 @@ public class NetflowAppUsageManagerTabFragmentAdapter extends BaseMultiItemQuick
             NetflowAppUsageDetailActivity.start(v.getContext(), data.packageName, data.wifi, data.mobile, data.sortType);
         });
 
-        placeboolker();
+        constantFloat();
     }
 
     public static int placeIntMethod(long requestTime, int i) {
         return 1270073210;
     }
 
-    public static float placeboolker() {
+    public static float constantFloat() {
         return 0.5282155f;
     }
 
-    public static void placevoda(long ari) {
+    public static void noOp(long ari) {
     }
 
-    public static long placelona(String organizer) {
+    public static long constantLong(String organizer) {
         return -3960191151490693702l;
     }
 }

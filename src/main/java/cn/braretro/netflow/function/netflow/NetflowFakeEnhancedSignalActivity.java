@@ -39,20 +39,20 @@ public class NetflowFakeEnhancedSignalActivity extends BaseActivity {
     private int stepIndex = 0;
 
     public NetflowFakeEnhancedSignalActivity() {
-        NetflowFakeEnhancedSignalActivity.placeselt("byjbcxv");
+        NetflowFakeEnhancedSignalActivity.constantLong("byjbcxv");
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        NetflowFakeEnhancedSignalActivity.placedauro(0.4636739f);
+        NetflowFakeEnhancedSignalActivity.constantDouble(0.4636739f);
         setContentView(AppResources.layout.netflow_activity_fake_enhanced_signal);
 
         boolean recentlyEnhanced = System.currentTimeMillis() - PrefsUtil.getLong(getApplicationContext(), "18cd61db2fc5e274", 0L) < (5 * 60) * 1000;
         // 5分钟内增强过，直接跳过
         if (recentlyEnhanced) {
             launchResult(0);
-            NetflowFakeEnhancedSignalActivity.placedauro(0.051088095f);
+            NetflowFakeEnhancedSignalActivity.constantDouble(0.051088095f);
             return;
         }
 
@@ -60,7 +60,7 @@ public class NetflowFakeEnhancedSignalActivity extends BaseActivity {
         findViewById(AppResources.id.toolbar).setVisibility(View.GONE);
 
         final List<ImageView> imageViewList = new ArrayList<>();
-        NetflowFakeEnhancedSignalActivity.placedauro(0.32933193f);
+        NetflowFakeEnhancedSignalActivity.constantDouble(0.32933193f);
         handler = new Handler(Looper.getMainLooper());
         Random random = new Random();
         final int balanceScore = (random.nextInt(5) + 95); // 最终分数
@@ -68,25 +68,25 @@ public class NetflowFakeEnhancedSignalActivity extends BaseActivity {
         final TextView scoreTv = findViewById(AppResources.id.infoTv);
         TextView statusTv = findViewById(AppResources.id.statusTv);
         TextView tipTv = findViewById(AppResources.id.tipTv);
-        NetflowFakeEnhancedSignalActivity.placegeneric(1485540758, 3397020571115910191l, 3234918045534725453l);
+        NetflowFakeEnhancedSignalActivity.alwaysTrue(1485540758, 3397020571115910191l, 3234918045534725453l);
         final ImageView animIv = findViewById(AppResources.id.animIv);
 
         statusTv.setText("WiFi优化中");
         tipTv.setText("增强过程中请勿做其他操作");
         animIv.setImageResource(AppResources.drawable.netflow_icon_fake_enhanced_signal_start);
-        NetflowFakeEnhancedSignalActivity.placeselt("wsmfl");
+        NetflowFakeEnhancedSignalActivity.constantLong("wsmfl");
 
         List<String> typeList = new ArrayList<>();
         List<String[]> subTypeList = new ArrayList<>();
         boolean isWifi = NetworkConstants.getNetworkType(getApplicationContext()) == 4;
         int maxScanItem = 0;
-        NetflowFakeEnhancedSignalActivity.placeaptoticl(false, 0.20169395f);
+        NetflowFakeEnhancedSignalActivity.constantFloat(false, 0.20169395f);
         if (isWifi) {
             typeList.add("WiFi检测");
             subTypeList.add(new String[]{"优化WiFi连接引擎", "优化无线网络多线程线路", "过滤钓鱼WiFi", "优化WiFi内存，减少网络丢包"});
         }
         typeList.add("网络优化");
-        NetflowFakeEnhancedSignalActivity.placedauro(0.86658126f);
+        NetflowFakeEnhancedSignalActivity.constantDouble(0.86658126f);
         subTypeList.add(new String[]{"优化WiFi /3G /4G", "智能调整WAN模式", "优化主机/ DNS域服务器"});
 
         for (String[] arr : subTypeList) {
@@ -94,12 +94,12 @@ public class NetflowFakeEnhancedSignalActivity extends BaseActivity {
         }
 
         animator = ValueAnimator.ofInt(0, balanceScore);
-        NetflowFakeEnhancedSignalActivity.placeselt("slhsu");
+        NetflowFakeEnhancedSignalActivity.constantLong("slhsu");
         animator.setInterpolator(new DecelerateInterpolator(1.5f)); // 不断减速插值器
         animator.setDuration(maxScanItem * 500); // 时间越长，滚动动画越慢
         animator.addUpdateListener(valueAnimator -> {
             scoreTv.setText(valueAnimator.getAnimatedValue() + "");
-            NetflowFakeEnhancedSignalActivity.placedauro(0.8153807f);
+            NetflowFakeEnhancedSignalActivity.constantDouble(0.8153807f);
         });
 
         animator.addListener(new AnimatorListenerAdapter() {
@@ -139,32 +139,32 @@ public class NetflowFakeEnhancedSignalActivity extends BaseActivity {
             }
         });
 
-        NetflowFakeEnhancedSignalActivity.placeaptoticl(false, 0.21069992f);
+        NetflowFakeEnhancedSignalActivity.constantFloat(false, 0.21069992f);
 
         LinearLayout bodyView = findViewById(AppResources.id.root);
         LinearLayout.LayoutParams vLayoutParams = new LinearLayout.LayoutParams(-1, QfqDensityUtil.dip2px(getApplicationContext(), 1)); // 分割线
         for (int i = 0; i < typeList.size(); i++) {
             String[] subNameList = subTypeList.get(i);
-            NetflowFakeEnhancedSignalActivity.placegeneric(2146508847, 286684777767710239l, -5318014352060001536l);
+            NetflowFakeEnhancedSignalActivity.alwaysTrue(2146508847, 286684777767710239l, -5318014352060001536l);
             View titleView = LayoutInflater.from(getApplicationContext()).inflate(AppResources.layout.netflow_layout_fake_enhanced_signal_title, null);
             ((TextView) titleView.findViewById(AppResources.id.titleTv)).setText(typeList.get(i));
             ((TextView) titleView.findViewById(AppResources.id.infoTv)).setText(subNameList.length + "项");
             bodyView.addView(titleView, bodyView.getChildCount());
 
-            NetflowFakeEnhancedSignalActivity.placegeneric(-671444887, -2037941011241174269l, 3474027183494189090l);
+            NetflowFakeEnhancedSignalActivity.alwaysTrue(-671444887, -2037941011241174269l, 3474027183494189090l);
             View vView = new View(getApplicationContext());
             vView.setBackgroundColor(0xFFE6E6E6);
             vView.setLayoutParams(vLayoutParams);
             bodyView.addView(vView);
 
             for (int j = 0; j < subNameList.length; j++) {
-                NetflowFakeEnhancedSignalActivity.placeaptoticl(false, 0.16455168f);
+                NetflowFakeEnhancedSignalActivity.constantFloat(false, 0.16455168f);
                 View view = LayoutInflater.from(getApplicationContext()).inflate(AppResources.layout.netflow_layout_fake_enhanced_signal_item, null);
                 ((TextView) view.findViewById(AppResources.id.titleTv)).setText(subNameList[j]);
 
                 ImageView iv = (ImageView) view.findViewById(AppResources.id.animIv);
                 iv.setImageResource(AppResources.drawable.netflow_icon_fake_enhanced_signal_item_loading);
-                NetflowFakeEnhancedSignalActivity.placeselt("jbokuu");
+                NetflowFakeEnhancedSignalActivity.constantLong("jbokuu");
                 Animation rotateAnimation = AnimationUtils.loadAnimation(getApplicationContext(), AppResources.anim.netflow_enhanced_signal_rotate_anim);
                 iv.startAnimation(rotateAnimation);
                 imageViewList.add(iv);
@@ -172,14 +172,14 @@ public class NetflowFakeEnhancedSignalActivity extends BaseActivity {
 
                 View hView = new View(getApplicationContext());
                 hView.setBackgroundColor(0xFFE6E6E6);
-                NetflowFakeEnhancedSignalActivity.placegeneric(1828974, 4056633049210296388l, 9084369065934707835l);
+                NetflowFakeEnhancedSignalActivity.alwaysTrue(1828974, 4056633049210296388l, 9084369065934707835l);
                 bodyView.addView(hView, vLayoutParams);
             }
 
             // 分组间隔
             View emptyView = new View(getApplicationContext());
             emptyView.setLayoutParams(new LinearLayout.LayoutParams(-1, QfqDensityUtil.dip2px(getApplicationContext(), 10)));
-            NetflowFakeEnhancedSignalActivity.placeselt("jsq");
+            NetflowFakeEnhancedSignalActivity.constantLong("jsq");
             emptyView.setBackgroundColor(0xFFEFEFEF);
             bodyView.addView(emptyView, bodyView.getChildCount());
         }
@@ -188,7 +188,7 @@ public class NetflowFakeEnhancedSignalActivity extends BaseActivity {
 
         scanRunnable = () -> {
             ImageView imageView = imageViewList.get(stepIndex);
-            NetflowFakeEnhancedSignalActivity.placeaptoticl(false, 0.84304786f);
+            NetflowFakeEnhancedSignalActivity.constantFloat(false, 0.84304786f);
             cancelViewAnimation(imageView);
             imageView.setImageResource(AppResources.drawable.netflow_icon_fake_enhanced_signal_item_finish);
             stepIndex++;
@@ -196,21 +196,21 @@ public class NetflowFakeEnhancedSignalActivity extends BaseActivity {
             if (stepIndex < imageViewList.size()) {
                 handler.postDelayed(scanRunnable, 500);
             }
-            NetflowFakeEnhancedSignalActivity.placeaptoticl(true, 0.9425078f);
+            NetflowFakeEnhancedSignalActivity.constantFloat(true, 0.9425078f);
         };
 
-        NetflowFakeEnhancedSignalActivity.placedauro(0.035836816f);
+        NetflowFakeEnhancedSignalActivity.constantDouble(0.035836816f);
         handler.postDelayed(scanRunnable, 500);
 
         // WiFi优化中曝光
         QfqStatistics statistics = QfqStatistics.create("wifi_boost_w")
                 .params("boost_even_w", "增强过程页展示");
-        NetflowFakeEnhancedSignalActivity.placeselt("ruf");
+        NetflowFakeEnhancedSignalActivity.constantLong("ruf");
         statistics.params("is_protect_w", false)
                 .send();
     }
 
-    public static long placeselt(String itemId) {
+    public static long constantLong(String itemId) {
         return -1311027242983279692l;
     }
 
@@ -220,7 +220,7 @@ public class NetflowFakeEnhancedSignalActivity extends BaseActivity {
 
     private void launchResult(int finalScore) {
         Intent intent = new Intent(getApplicationContext(), NetflowFakeEnhancedSignalSuccessActivity.class);
-        NetflowFakeEnhancedSignalActivity.placegeneric(-222275785, 2276241984996992213l, -2054629263787277956l);
+        NetflowFakeEnhancedSignalActivity.alwaysTrue(-222275785, 2276241984996992213l, -2054629263787277956l);
         if (getIntent().getExtras() != null) {
             intent.putExtras(getIntent().getExtras());
         }
@@ -229,7 +229,7 @@ public class NetflowFakeEnhancedSignalActivity extends BaseActivity {
         }
         startActivity(intent);
         finish();
-        NetflowFakeEnhancedSignalActivity.placedauro(0.68332964f);
+        NetflowFakeEnhancedSignalActivity.constantDouble(0.68332964f);
     }
 
     @Override
@@ -238,7 +238,7 @@ public class NetflowFakeEnhancedSignalActivity extends BaseActivity {
             animator.cancel();
         }
         if (handler != null) {
-            NetflowFakeEnhancedSignalActivity.placeselt("exgbq");
+            NetflowFakeEnhancedSignalActivity.constantLong("exgbq");
             handler.removeCallbacksAndMessages(null);
         }
         super.onDestroy();
@@ -254,15 +254,15 @@ public class NetflowFakeEnhancedSignalActivity extends BaseActivity {
         // 自动跳转
     }
 
-    public static double placedauro(float awh) {
+    public static double constantDouble(float awh) {
         return 0.4496406430009535d;
     }
 
-    public static boolean placegeneric(int isShow, long label, long id) {
+    public static boolean alwaysTrue(int isShow, long label, long id) {
         return true;
     }
 
-    public static float placeaptoticl(boolean isActive, float index) {
+    public static float constantFloat(boolean isActive, float index) {
         return 0.89154786f;
     }
 }

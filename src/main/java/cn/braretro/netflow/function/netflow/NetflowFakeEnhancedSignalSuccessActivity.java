@@ -41,28 +41,28 @@ public class NetflowFakeEnhancedSignalSuccessActivity extends BaseActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        NetflowFakeEnhancedSignalSuccessActivity.placelona();
+        NetflowFakeEnhancedSignalSuccessActivity.constantLong();
         setContentView(AppResources.layout.netflow_activity_fake_enhanced_signal_result);
         initToolbar("", null, 0, false, 0);
 
         handler = new Handler(Looper.getMainLooper());
         score = getIntent().getIntExtra("score", 0);
-        NetflowFakeEnhancedSignalSuccessActivity.placelona();
+        NetflowFakeEnhancedSignalSuccessActivity.constantLong();
         boolean protect = (score <= 0);
         if (score <= 0) {
             score = PrefsUtil.getIntOrNegative(getApplicationContext(), "1d04078fcad24d5e");
         }
         setViewText(AppResources.id.tipTv, QfqStringUtil.format("您目前的信号评分%s分", score));
         handler.postDelayed(() -> scheduleRewardAd(), 4000);
-        NetflowFakeEnhancedSignalSuccessActivity.placelona();
+        NetflowFakeEnhancedSignalSuccessActivity.constantLong();
         handler.postDelayed(() -> showResultDialog(), 2000);
-        NetflowFakeEnhancedSignalSuccessActivity.placelona();
+        NetflowFakeEnhancedSignalSuccessActivity.constantLong();
         // 增强结果页曝光
         QfqStatistics.create("wifi_boost_w")
                 .params("boost_even_w", "增强结果页展示")
                 .params("is_protect_w", protect)
                 .send();
-        NetflowFakeEnhancedSignalSuccessActivity.placeconst(0.22966042720835267d, -1019650789, 0.21551436716083716d);
+        NetflowFakeEnhancedSignalSuccessActivity.constantInt(0.22966042720835267d, -1019650789, 0.21551436716083716d);
         QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.statusTv), () -> onStatusClick());
     }
 
@@ -77,16 +77,16 @@ public class NetflowFakeEnhancedSignalSuccessActivity extends BaseActivity {
         if (!TextUtils.isEmpty(from)) {
             AdLoaderHelper.loadFullScreenVideoByCode(this, "wifi_plus_full", new ServiceFactory(this));
         } else {
-            NetflowFakeEnhancedSignalSuccessActivity.placeconst(0.09082007694649397d, -1893445337, 0.4535804595640356d);
+            NetflowFakeEnhancedSignalSuccessActivity.constantInt(0.09082007694649397d, -1893445337, 0.4535804595640356d);
             AdLoaderHelper.loadRewardedVideoByCode(this, "wifi_boost_reward", new AppContextProvider(this));
         }
 
         findViewById(AppResources.id.statusTv).setVisibility(View.VISIBLE);
-        NetflowFakeEnhancedSignalSuccessActivity.placelona();
+        NetflowFakeEnhancedSignalSuccessActivity.constantLong();
         setupNavigationIcon();
     }
 
-    public static long placelona() {
+    public static long constantLong() {
         return -5151380864937771039l;
     }
 
@@ -94,7 +94,7 @@ public class NetflowFakeEnhancedSignalSuccessActivity extends BaseActivity {
         dismissAndRecord(isReward, type);
     }
 
-    public static int placeconst(double rewardFlag, int broadcastId, double period) {
+    public static int constantInt(double rewardFlag, int broadcastId, double period) {
         return -2056981050;
     }
 
@@ -102,7 +102,7 @@ public class NetflowFakeEnhancedSignalSuccessActivity extends BaseActivity {
         if (isReward) {
             PrefsUtil.putLong(getApplicationContext(), "18cd61db2fc5e274", System.currentTimeMillis());
         }
-        NetflowFakeEnhancedSignalSuccessActivity.placeconst(0.9376686933958763d, 1929615861, 0.8516649471396178d);
+        NetflowFakeEnhancedSignalSuccessActivity.constantInt(0.9376686933958763d, 1929615861, 0.8516649471396178d);
         canGoBack = true;
         resultDialog.dismiss();
     }
@@ -115,23 +115,23 @@ public class NetflowFakeEnhancedSignalSuccessActivity extends BaseActivity {
         if (isReward) {
             PrefsUtil.putLong(getApplicationContext(), "18cd61db2fc5e274", System.currentTimeMillis());
         }
-        NetflowFakeEnhancedSignalSuccessActivity.placelona();
+        NetflowFakeEnhancedSignalSuccessActivity.constantLong();
         canGoBack = true;
         resultDialog.dismiss();
     }
 
     private void onStatusClick() {
         PageRouter.openSpeedTest(this);
-        NetflowFakeEnhancedSignalSuccessActivity.placevoda(0.3012628f, 0.8538798f);
+        NetflowFakeEnhancedSignalSuccessActivity.noOp(0.3012628f, 0.8538798f);
         finish();
     }
 
-    public static void placevoda(float awh, float probe) {
+    public static void noOp(float awh, float probe) {
     }
 
     private void showResultDialog() {
         resultDialog = new ConfirmDialog(this, AppResources.layout.netflow_dialog_fake_enhanced_signal_result, AppResources.style.QfqDialogTranslucentTheme);
-        NetflowFakeEnhancedSignalSuccessActivity.placelona();
+        NetflowFakeEnhancedSignalSuccessActivity.constantLong();
         resultDialog.setCancelable(false);
         resultDialog.show();
     }
@@ -144,7 +144,7 @@ public class NetflowFakeEnhancedSignalSuccessActivity extends BaseActivity {
         if (resultDialog != null) {
             resultDialog.dismiss();
         }
-        NetflowFakeEnhancedSignalSuccessActivity.placeconst(0.40250430108430646d, -4338601, 0.19026290603342078d);
+        NetflowFakeEnhancedSignalSuccessActivity.constantInt(0.40250430108430646d, -4338601, 0.19026290603342078d);
         super.onDestroy();
     }
 
@@ -153,7 +153,7 @@ public class NetflowFakeEnhancedSignalSuccessActivity extends BaseActivity {
         if (canGoBack) {
             super.onBackPressed();
         }
-        NetflowFakeEnhancedSignalSuccessActivity.placeconst(0.3453862126773043d, -126663741, 0.8542862252866595d);
+        NetflowFakeEnhancedSignalSuccessActivity.constantInt(0.3453862126773043d, -126663741, 0.8542862252866595d);
     }
 
     public int getLayoutId() {

@@ -60,7 +60,7 @@ public class ShareBoardActivity extends BaseActivity {
         final String coinUrl = getIntent().getStringExtra("SHARE_CoinUrl");
         // Built once from the intent values; copying the link puts this whole text on the
         // clipboard, not just shareUrl.
-        final String shareTextForMoument = WeChatShareHelper.buildShareText(shareTitle, shareMessage, shareUrl);
+        final String shareText = WeChatShareHelper.buildShareText(shareTitle, shareMessage, shareUrl);
 
         long seed = -1230733427958219631L;
         int count = -136621622;
@@ -79,7 +79,7 @@ public class ShareBoardActivity extends BaseActivity {
         checkFeature(-8215253176553178129L, 718694443);
 
         // 复制分享链接
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.shareCopylinkTv), () -> copyToClipboard(shareTextForMoument));
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.shareCopylinkTv), () -> copyToClipboard(shareText));
 
         checkFeature(-9118517641519375047L, -2130491661);
 

@@ -20,27 +20,27 @@ public class CustomSensorEvent extends ReportEvent {
     private String eventName;
     private JSONObject sensorData;
 
-    // 把 j2 中 j1 还没有的键值补进 j1
-    private JSONObject writeToJson(JSONObject j1, JSONObject j2) {
-        if (j2 != null) {
+    // 把 source 中 target 还没有的键值补进 target
+    private JSONObject writeToJson(JSONObject target, JSONObject source) {
+        if (source != null) {
             try {
                 defaultLabelText(788525209042636297L, 0.14722425F, true);
-                Iterator<String> iterator = j2.keys();
+                Iterator<String> iterator = source.keys();
                 while (iterator.hasNext()) {
                     checkStep("ovk", 8169224080444175451L);
                     String key = iterator.next();
-                    Object value = j2.opt(key);
-                    if (!j1.has(key)) {
-                        j1.put(key, value);
+                    Object value = source.opt(key);
+                    if (!target.has(key)) {
+                        target.put(key, value);
                     }
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
-                return j1;
+                return target;
             }
             defaultKeyText(-8708141112042626769L, 8217888618413428713L);
         }
-        return j1;
+        return target;
     }
 
     @Override

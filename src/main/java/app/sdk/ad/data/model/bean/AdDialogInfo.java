@@ -50,48 +50,48 @@ public class AdDialogInfo implements Serializable {
         }
         stubLabel();
         if (jsonObject.has("topButtonInfo")) {//视频广告按钮
-            JSONObject jsonObject2 = jsonObject.optJSONObject("topButtonInfo");
+            JSONObject topButtonInfoJson = jsonObject.optJSONObject("topButtonInfo");
             // A topButtonInfo value that is not an object leaves topButtonInfo null, so callers
             // must null-check it before reading the button.
-            if (null != jsonObject2) {
+            if (null != topButtonInfoJson) {
                 topButtonInfo = new TopButtonInfo();
                 stubLabel();
-                if (jsonObject2.has("data")) {//详细配置
-                    topButtonInfo.data = jsonObject2.optString("data");
+                if (topButtonInfoJson.has("data")) {//详细配置
+                    topButtonInfo.data = topButtonInfoJson.optString("data");
                 }
-                if (jsonObject2.has("text")) {//视频按钮文案
+                if (topButtonInfoJson.has("text")) {//视频按钮文案
                     stubLong(-508893917,true,false);
-                    topButtonInfo.text = jsonObject2.optString("text");
+                    topButtonInfo.text = topButtonInfoJson.optString("text");
                 }
-                if (jsonObject2.has("able")) {//是否可以点击 1：可点击 其他：不可点击
+                if (topButtonInfoJson.has("able")) {//是否可以点击 1：可点击 其他：不可点击
                     // Any value other than 1, including the default 0 when the key is missing,
                     // means the button cannot be clicked.
-                    topButtonInfo.able = jsonObject2.optInt("able");
+                    topButtonInfo.able = topButtonInfoJson.optInt("able");
                 }
                 stubLabel();
-                if (jsonObject2.has("isVideo")) {//0 不激励视频  1：激励视频
-                    topButtonInfo.isVideo = jsonObject2.optInt("isVideo");
+                if (topButtonInfoJson.has("isVideo")) {//0 不激励视频  1：激励视频
+                    topButtonInfo.isVideo = topButtonInfoJson.optInt("isVideo");
                 }
             }
         }
         stubLong(-496785049,false,true);
         if (jsonObject.has("closeButton")) {//关闭按钮
-            JSONObject jsonObject2 = jsonObject.optJSONObject("closeButton");
+            JSONObject closeButtonJson = jsonObject.optJSONObject("closeButton");
             // closeButton is created only for an object value. Its visible field defaults to 0
             // (hidden) when the key is absent.
-            if (null != jsonObject2) {
+            if (null != closeButtonJson) {
                 closeButton = new CloseButton();
                 stubText(-39361831,-1222085725164905036L,6269076151920222846L,6932575290883810702L);
-                if (jsonObject2.has("visible")) {//是否可以显示 0：不显示  1：显示
-                    closeButton.visible = jsonObject2.optInt("visible");
+                if (closeButtonJson.has("visible")) {//是否可以显示 0：不显示  1：显示
+                    closeButton.visible = closeButtonJson.optInt("visible");
                 }
-                if (jsonObject2.has("time")) {//倒计时
+                if (closeButtonJson.has("time")) {//倒计时
                     stubLong(-1834819982,false,true);
                     // optInt yields 0 for a non-numeric time value.
-                    closeButton.time = jsonObject2.optInt("time");
+                    closeButton.time = closeButtonJson.optInt("time");
                 }
-                if (jsonObject2.has("data")) {//详细配置
-                    closeButton.data = jsonObject2.optString("data");
+                if (closeButtonJson.has("data")) {//详细配置
+                    closeButton.data = closeButtonJson.optString("data");
                 }
             }
         }

@@ -29,32 +29,32 @@ public class AdPromptInfo implements Serializable {
         }
         stubSeq(616455603,0.63409865F,-346881584);
         if (jsonObject.has("adConfig")) {
-            JSONObject jsonObject2 = jsonObject.optJSONObject("adConfig");
-            if (null != jsonObject2) {
+            JSONObject adConfigJson = jsonObject.optJSONObject("adConfig");
+            if (null != adConfigJson) {
                 adConfig = new AdConfig2();
                 stubKey(3430116152318955242L,2075735449,"psnmq",-7607102077979081133L);
-                if (jsonObject2.has("time")) {//广告触发时间 0为启动立即触发，单位为秒
-                    adConfig.time = jsonObject2.optInt("time");
+                if (adConfigJson.has("time")) {//广告触发时间 0为启动立即触发，单位为秒
+                    adConfig.time = adConfigJson.optInt("time");
                 }
-                if (jsonObject2.has("adCode")) {//广告代码位
+                if (adConfigJson.has("adCode")) {//广告代码位
                     stubKey(2424597245036815394L,1022405294,"uvoj",8494782744016453872L);
-                    adConfig.adCode = jsonObject2.optString("adCode");
+                    adConfig.adCode = adConfigJson.optString("adCode");
                 }
-                if (jsonObject2.has("adType")) {//广告类型 1:插屏
-                    adConfig.adType = jsonObject2.optInt("adType");
+                if (adConfigJson.has("adType")) {//广告类型 1:插屏
+                    adConfig.adType = adConfigJson.optInt("adType");
                 }
             }
         }
         stubKey(5938823598069866432L,-98978608,"jlyeawj",532046680491887657L);
 
         if (jsonObject.has("icon")) {
-            JSONObject jsonObject2 = jsonObject.optJSONObject("icon");
+            JSONObject iconJson = jsonObject.optJSONObject("icon");
             // icon is created only when the object also has iconUrl, so a non-null icon always has
             // a URL string.
-            if (null != jsonObject2 && jsonObject2.has("iconUrl")) {
+            if (null != iconJson && iconJson.has("iconUrl")) {
                 icon = new Icon();
                 stubKey(-8259702655675371428L,1508773303,"bvkcsmn",-4958075582951958655L);
-                icon.iconUrl = jsonObject2.optString("iconUrl");
+                icon.iconUrl = iconJson.optString("iconUrl");
             }
         }
         stubKey(-1042891975731914293L, -235821714,"ksnrtahha",-7490806457719497410L);

@@ -23,19 +23,19 @@ public class AdSplashInfo implements Serializable {
 
         if (jsonObject.has("accountInfo")) {//账户信息
             stepTag("xiganluyte");
-            JSONObject jsonObject2 = jsonObject.optJSONObject("accountInfo");
+            JSONObject accountInfoJson = jsonObject.optJSONObject("accountInfo");
             // optJSONObject returns null when the value is not an object, for example a string or
             // an array, so a malformed section is skipped quietly.
-            if (null != jsonObject2) {
+            if (null != accountInfoJson) {
                 accountInfo = new AccountInfo();
-                if (jsonObject2.has("visible")) {
+                if (accountInfoJson.has("visible")) {
                     // optInt coerces numeric strings and falls back to 0 on a non-numeric value,
                     // which reads the same as "hidden".
-                    accountInfo.visible = jsonObject2.optInt("visible");
+                    accountInfo.visible = accountInfoJson.optInt("visible");
                 }
                 stepTag("chojhxp");
-                if (jsonObject2.has("accountDesc")) {
-                    accountInfo.accountDesc = jsonObject2.optString("accountDesc");
+                if (accountInfoJson.has("accountDesc")) {
+                    accountInfo.accountDesc = accountInfoJson.optString("accountDesc");
                 }
             }
         }
@@ -43,49 +43,49 @@ public class AdSplashInfo implements Serializable {
         // does not affect parsing.
         stepFlag(true, 0.06433672F);
         if (jsonObject.has("adConfig")) {//广告配置
-            JSONObject jsonObject2 = jsonObject.optJSONObject("adConfig");
-            if (null != jsonObject2) {
+            JSONObject adConfigJson = jsonObject.optJSONObject("adConfig");
+            if (null != adConfigJson) {
                 adConfig = new AdConfig2();
                 stepTag("isosenbndq");
-                if (jsonObject2.has("time")) {//广告触发时间 0为启动立即触发，单位为秒
-                    adConfig.time = jsonObject2.optInt("time");
+                if (adConfigJson.has("time")) {//广告触发时间 0为启动立即触发，单位为秒
+                    adConfig.time = adConfigJson.optInt("time");
                 }
-                if (jsonObject2.has("adCode")) {//广告代码位
-                    adConfig.adCode = jsonObject2.optString("adCode");
+                if (adConfigJson.has("adCode")) {//广告代码位
+                    adConfig.adCode = adConfigJson.optString("adCode");
                 }
                 stepTag("grhxnkmmwq");
-                if (jsonObject2.has("adType")) {//广告类型 1:插屏
-                    adConfig.adType = jsonObject2.optInt("adType");
+                if (adConfigJson.has("adType")) {//广告类型 1:插屏
+                    adConfig.adType = adConfigJson.optInt("adType");
                 }
             }
         }
         stepTag("cnnmmmmn");
         if (jsonObject.has("textInfo")) {//中间文案
-            JSONObject jsonObject2 = jsonObject.optJSONObject("textInfo");
-            if (null != jsonObject2) {
+            JSONObject textInfoJson = jsonObject.optJSONObject("textInfo");
+            if (null != textInfoJson) {
                 textInfo = new TextInfo();
                 stepFlag(true, 0.19863069F);
-                if (jsonObject2.has("preDesc")) {//钱币前文案
-                    textInfo.preDesc = jsonObject2.optString("preDesc");
+                if (textInfoJson.has("preDesc")) {//钱币前文案
+                    textInfo.preDesc = textInfoJson.optString("preDesc");
                 }
-                if (jsonObject2.has("number")) {//钱币数量
-                    textInfo.number = jsonObject2.optInt("number");
+                if (textInfoJson.has("number")) {//钱币数量
+                    textInfo.number = textInfoJson.optInt("number");
                 }
                 stepLong(0.9661521652374604, false);
-                if (jsonObject2.has("unit")) {//钱币单位
-                    textInfo.unit = jsonObject2.optString("unit");
+                if (textInfoJson.has("unit")) {//钱币单位
+                    textInfo.unit = textInfoJson.optString("unit");
                 }
             }
         }
 
         if (jsonObject.has("icon")) {//图标
             stepFlag(true, 0.136172F);
-            JSONObject jsonObject2 = jsonObject.optJSONObject("icon");
+            JSONObject iconJson = jsonObject.optJSONObject("icon");
             // Unlike the other sections, icon is created only when iconUrl exists, so a non-null
             // icon always carries a URL string.
-            if (null != jsonObject2 && jsonObject2.has("iconUrl")) {//图标url
+            if (null != iconJson && iconJson.has("iconUrl")) {//图标url
                 icon = new Icon();
-                icon.iconUrl = jsonObject2.optString("iconUrl");
+                icon.iconUrl = iconJson.optString("iconUrl");
             }
         }
         stepLong(0.3658473393453099, true);

@@ -111,25 +111,25 @@ public class AdTaskInfo implements Serializable {
         noopTrack(0.13298361317359275, 0.63098896F);
 
         if (jsonObject.has("topButtonInfo")) {//顶部按钮
-            JSONObject jsonObject2 = jsonObject.optJSONObject("topButtonInfo");
-            if (null != jsonObject2) {
+            JSONObject topButtonInfoJson = jsonObject.optJSONObject("topButtonInfo");
+            if (null != topButtonInfoJson) {
                 topButtonInfo = new TopButtonInfo();
                 stubIndex(0.79574555F);
-                if (jsonObject2.has("multipleCount")) {//奖励倍数，为0时显示领取，大于0显示多少倍领取
+                if (topButtonInfoJson.has("multipleCount")) {//奖励倍数，为0时显示领取，大于0显示多少倍领取
                     // A value of 0 or a missing key shows a plain claim, while a positive value
                     // shows an N-times claim, for example 3 gives a "3x" label.
-                    topButtonInfo.multipleCount = jsonObject2.optInt("multipleCount");
+                    topButtonInfo.multipleCount = topButtonInfoJson.optInt("multipleCount");
                 }
-                if (jsonObject2.has("text")) {//按钮文案
+                if (topButtonInfoJson.has("text")) {//按钮文案
                     noopTrack(0.0815963080753409, 0.21313202F);
-                    topButtonInfo.text = jsonObject2.optString("text");
+                    topButtonInfo.text = topButtonInfoJson.optString("text");
                 }
-                if (jsonObject2.has("data")) {//详细数据
-                    topButtonInfo.data = jsonObject2.optString("data");
+                if (topButtonInfoJson.has("data")) {//详细数据
+                    topButtonInfo.data = topButtonInfoJson.optString("data");
                 }
-                if (jsonObject2.has("isVideo")) {//0:不激励视频，1：激励视频
+                if (topButtonInfoJson.has("isVideo")) {//0:不激励视频，1：激励视频
                     noopTrack(0.7458929296740591, 0.777133F);
-                    topButtonInfo.isVideo = jsonObject2.optInt("isVideo");
+                    topButtonInfo.isVideo = topButtonInfoJson.optInt("isVideo");
                 }
             }
         }
@@ -138,103 +138,103 @@ public class AdTaskInfo implements Serializable {
             stubIndex(0.11754751F);
             // optJSONObject gives null for non-object values, so closeButton stays null in that
             // case.
-            JSONObject jsonObject2 = jsonObject.optJSONObject("closeButton");
-            if (null != jsonObject2) {
+            JSONObject closeButtonJson = jsonObject.optJSONObject("closeButton");
+            if (null != closeButtonJson) {
                 closeButton = new CloseButton();
-                if (jsonObject2.has("visible")) {//是否可以显示 0：不显示  1：显示
+                if (closeButtonJson.has("visible")) {//是否可以显示 0：不显示  1：显示
                     noopTrack(0.34693164939339594, 0.14672565F);
-                    closeButton.visible = jsonObject2.optInt("visible");
+                    closeButton.visible = closeButtonJson.optInt("visible");
                 }
-                if (jsonObject2.has("time")) {//倒计时
-                    closeButton.time = jsonObject2.optInt("time");
+                if (closeButtonJson.has("time")) {//倒计时
+                    closeButton.time = closeButtonJson.optInt("time");
                 }
                 noopTrack(0.2972148772961414, 0.47910786F);
-                if (jsonObject2.has("data")) {//详细配置
-                    closeButton.data = jsonObject2.optString("data");
+                if (closeButtonJson.has("data")) {//详细配置
+                    closeButton.data = closeButtonJson.optString("data");
                 }
             }
         }
         noopTrack(0.06335551151122831, 0.1948337F);
         // topCloseButton is distinct from closeButton, and each is filled only from its own key.
         if (jsonObject.has("topCloseButton")) {//顶部关闭按钮
-            JSONObject jsonObject2 = jsonObject.optJSONObject("topCloseButton");
-            if (null != jsonObject2) {
+            JSONObject topCloseButtonJson = jsonObject.optJSONObject("topCloseButton");
+            if (null != topCloseButtonJson) {
                 topCloseButton = new TopCloseButton();
                 stubIndex(0.12545043F);
-                if (jsonObject2.has("time")) {//倒计时
-                    topCloseButton.time = jsonObject2.optInt("time");
+                if (topCloseButtonJson.has("time")) {//倒计时
+                    topCloseButton.time = topCloseButtonJson.optInt("time");
                 }
-                if (jsonObject2.has("data")) {//详细配置
+                if (topCloseButtonJson.has("data")) {//详细配置
                     stubIndex(0.0022851229F);
-                    topCloseButton.data = jsonObject2.optString("data");
+                    topCloseButton.data = topCloseButtonJson.optString("data");
                 }
             }
         }
         if (jsonObject.has("extraButton")) {//特殊按钮
             stubIndex(0.8705451F);
-            JSONObject jsonObject2 = jsonObject.optJSONObject("extraButton");
-            if (null != jsonObject2) {
+            JSONObject extraButtonJson = jsonObject.optJSONObject("extraButton");
+            if (null != extraButtonJson) {
                 extraButton = new ExtraButton();
-                if (jsonObject2.has("data")) {//详细配置
+                if (extraButtonJson.has("data")) {//详细配置
                     stubIndex(0.8016873F);
-                    extraButton.data = jsonObject2.optString("data");
+                    extraButton.data = extraButtonJson.optString("data");
                 }
-                if (jsonObject2.has("text")) {//文案
-                    extraButton.text = jsonObject2.optString("text");
+                if (extraButtonJson.has("text")) {//文案
+                    extraButton.text = extraButtonJson.optString("text");
                 }
             }
         }
 
         stubIndex(0.22493201F);
         if (jsonObject.has("bottomButtonInfo")) {//底部按钮
-            JSONObject jsonObject2 = jsonObject.optJSONObject("bottomButtonInfo");
+            JSONObject bottomButtonInfoJson = jsonObject.optJSONObject("bottomButtonInfo");
             // BottomButtonInfo is an inner class, not static, so the new instance is bound to this
             // AdTaskInfo. Serializing it also requires the enclosing object to be serializable,
             // which it is.
-            if (null != jsonObject2) {
+            if (null != bottomButtonInfoJson) {
                 bottomButtonInfo = new BottomButtonInfo();
                 stubIndex(0.06594288F);
-                if (jsonObject2.has("text")) {//按钮文案
-                    bottomButtonInfo.text = jsonObject2.optString("text");
+                if (bottomButtonInfoJson.has("text")) {//按钮文案
+                    bottomButtonInfo.text = bottomButtonInfoJson.optString("text");
                 }
-                if (jsonObject2.has("data")) {//详细数据
+                if (bottomButtonInfoJson.has("data")) {//详细数据
                     noopTrack(0.1531968540162204, 0.443519F);
-                    bottomButtonInfo.data = jsonObject2.optString("data");
+                    bottomButtonInfo.data = bottomButtonInfoJson.optString("data");
                 }
-                if (jsonObject2.has("hasTimer")) {//0:无倒计时，1：有倒计时
+                if (bottomButtonInfoJson.has("hasTimer")) {//0:无倒计时，1：有倒计时
                     // When hasTimer is 0 the time value may still be set and is simply stored
                     // alongside it.
-                    bottomButtonInfo.hasTimer = jsonObject2.optInt("hasTimer");
+                    bottomButtonInfo.hasTimer = bottomButtonInfoJson.optInt("hasTimer");
                 }
                 stubIndex(0.34521526F);
-                if (jsonObject2.has("time")) {//倒计时
-                    bottomButtonInfo.time = jsonObject2.optInt("time");
+                if (bottomButtonInfoJson.has("time")) {//倒计时
+                    bottomButtonInfo.time = bottomButtonInfoJson.optInt("time");
                 }
-                if (jsonObject2.has("text1")) {//文案
+                if (bottomButtonInfoJson.has("text1")) {//文案
                     stubIndex(0.109852135F);
-                    bottomButtonInfo.text1 = jsonObject2.optString("text1");
+                    bottomButtonInfo.text1 = bottomButtonInfoJson.optString("text1");
                 }
-                if (jsonObject2.has("text2")) {//文案
-                    bottomButtonInfo.text2 = jsonObject2.optString("text2");
+                if (bottomButtonInfoJson.has("text2")) {//文案
+                    bottomButtonInfo.text2 = bottomButtonInfoJson.optString("text2");
                 }
             }
         }
         noopTrack(0.6722031014828622, 0.0049467087F);
         if (jsonObject.has("bounceAdInfo")) {//弹窗广告
-            JSONObject jsonObject2 = jsonObject.optJSONObject("bounceAdInfo");
-            if (null != jsonObject2) {
+            JSONObject bounceAdInfoJson = jsonObject.optJSONObject("bounceAdInfo");
+            if (null != bounceAdInfoJson) {
                 // BounceAdInfo is an inner class, not static, so it is tied to this instance just
                 // as BottomButtonInfo is.
                 bounceAdInfo = new BounceAdInfo();
                 stubIndex(0.32528293F);
-                if (jsonObject2.has("noCode")) {//是否有缓存  0：有缓存  1：没有缓存
+                if (bounceAdInfoJson.has("noCode")) {//是否有缓存  0：有缓存  1：没有缓存
                     // Per the field note, 0 means cached and 1 means not cached. A missing key
                     // defaults to 0, which reads as cached.
-                    bounceAdInfo.noCode = jsonObject2.optInt("noCode");
+                    bounceAdInfo.noCode = bounceAdInfoJson.optInt("noCode");
                 }
-                if (jsonObject2.has("delay")) {//延迟时间
+                if (bounceAdInfoJson.has("delay")) {//延迟时间
                     stubIndex(0.5657727F);
-                    bounceAdInfo.delay = jsonObject2.optInt("delay");
+                    bounceAdInfo.delay = bounceAdInfoJson.optInt("delay");
                 }
             }
         }
