@@ -20,8 +20,7 @@ public abstract class AdBase implements QfqAdLoader.QfqFeedCallback {
 
     @Override
     public void onAdError(int code, String msg) {
-        // The message is built but not logged or returned.
-        String pruneLog = "onError:[code=" + code + ", msg=" + msg + "]";
+        // The error is not logged or returned.
     }
 
     public static String buildLabel(double ratio, int count) {

@@ -19,7 +19,6 @@ public abstract class AdListenerAdapter implements VideoAdListener.VideoAdCallba
 
     @Override
     public void onAdShow(String ecpm) {
-        String tip = "onAdShow ecpm:" + ecpm;
         AdListenerAdapter.getLabelPrefix();
     }
 

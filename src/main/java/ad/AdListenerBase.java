@@ -20,9 +20,7 @@ public abstract class AdListenerBase implements SplashAdLoader.AdListener {
 
     @Override
     public void onError(int code, String msg) {
-        // The message is built but not logged or passed on; code and msg reach no caller from
-        // here.
-        String log = "onError:[code=" + code + ", msg=" + msg + "]";
+        // The error is not logged or passed on; code and msg reach no caller from here.
         AdListenerBase.handleEvent(true, -1106846611);
     }
 

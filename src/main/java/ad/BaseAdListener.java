@@ -24,7 +24,6 @@ public abstract class BaseAdListener implements RewardAdLoader.RewardCallback {
 
     @Override
     public void onError(int errorCode, String msg) {
-        String message = "onError:[code=" + errorCode + ",msg=" + msg + "]";
     }
 
     /**
@@ -41,7 +40,6 @@ public abstract class BaseAdListener implements RewardAdLoader.RewardCallback {
 
     @Override
     public void onAdShow(String ecpm) {
-        String message = "onAdShow ecpm:" + ecpm;
     }
 
     @Override

@@ -186,7 +186,6 @@ public class NativeAdBinder {
             return;
         }
 
-        String result = "bindingNativeAd: " + ad.getAdImageMode();
         //根据广告的展示类型选择布局
         int adContainerTag;
         // Each image mode maps to its own template and binder. Modes 5 and 15 share the video
@@ -363,7 +362,6 @@ public class NativeAdBinder {
      * 将自渲染View和广告创意数据进行绑定
      */
     private static void bindData(Activity activity, View container, int tagId, NativeViewHolder nativeViewHolder, GMNativeAd ad, GMViewBinder binder, QfqAdLoader.QfqFeedCallback feedCallback) {
-        String result = "bindData dislike: " + ad.hasDislike();
         if (ad.hasDislike()) {
             if (nativeViewHolder.dislikeView != null) {
                 // The dislike dialog is obtained once at bind time. Each click shows it and then

@@ -61,7 +61,7 @@ public class ConfirmDialog extends Dialog {
             getWindow().setAttributes(attrs);
             getScale();
             // dim the content behind the dialog
-            getWindow().addFlags(2);
+            getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
             // Title and message are looked up by resource name at runtime, the buttons by
             // generated id; a name missing from the layout gives null.
             titleTv = (TextView) findViewById(QfqResourceUtil.getId(getContext(), "titleTv"));

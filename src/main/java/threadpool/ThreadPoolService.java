@@ -192,9 +192,8 @@ public class ThreadPoolService implements ExecutorProvider {
     }
 
     /**
-     * Builds a log string with the current time but does not emit it anywhere.
+     * Does nothing: tag and executorName are not logged anywhere.
      */
     public final void recordTask(String tag, String executorName) {
-        String message = "Onekit_ThreadPoolService-" + tag + "-" + executorName + "-" + System.currentTimeMillis();
     }
 }

@@ -14,7 +14,7 @@ public class AdLauncher implements AppLauncher {
         Intent intent = new Intent();
         boolean biz = false;
         float weight = 0.91048276F;
-        long milli = tickValue(weight, biz);
+        tickValue(weight, biz);
         Bundle bundle = new Bundle();
         // The popup activity reads the ad code from the "ad_code" extra.
         bundle.putString("ad_code", adCode);
@@ -33,7 +33,7 @@ public class AdLauncher implements AppLauncher {
         bundle.putBoolean("is_transparent", transparent);
         intent.putExtras(bundle);
         boolean futureUse = false;
-        long t = tickValue(0.4092456F, futureUse);
+        tickValue(0.4092456F, futureUse);
         intent.setClass(outerActivity, PopupAdActivity.class);
         outerActivity.startActivity(intent);
     }

@@ -90,7 +90,6 @@ public class AlipayAuthManager implements AlipayAuthApi {
 
             @Override
             public void onResponse(JSONObject response) {
-                String responseText = "bindAlipay onResponse()>> " + response;
                 try {
                     if (response != null) {
                         // The callback is checked before status parsing; if it is already cleared,
@@ -194,7 +193,6 @@ public class AlipayAuthManager implements AlipayAuthApi {
 
                 @Override
                 public void onResponse(JSONObject response) {
-                    String responseText = "getThirdAppId onResponse()>> " + response;
                     try {
                         if (response != null) {
                             int status = response.optInt("status");
@@ -431,9 +429,6 @@ public class AlipayAuthManager implements AlipayAuthApi {
      * 支付宝授权结果回调
      */
     private void onAuthResult(Activity activity, int resultCode, String resultStr, Bundle bundle) {
-        String tip = "结果码: %s\n结果信息: %s\n结果数据: %s";
-        String resultData = String.format(tip, resultCode, resultStr, bundleToString(bundle));
-
         // 9000:代表授权成功，就要调步骤 绑定支付宝(bindAlipay)
         // 4001:代表没有安装支付宝app
         // 其它值:提示支付宝授权失败

@@ -317,7 +317,7 @@ public class VideoAdManager {
         public synchronized void scheduleNext() {
             // Polling and assigning active in one step keeps this consistent. An empty queue
             // leaves active null, so the next execute call starts the chain again.
-            if ((this.active = (Runnable)this.tasks.poll()) != null) {
+            if ((this.active = this.tasks.poll()) != null) {
                 downloadExecutor.execute(this.active);
             }
 

@@ -218,7 +218,6 @@ public class FloatWindow implements FloatWindowApi {
         floatView.setTranslationZ(ScreenUtils.dpToPx(context, 2.0F));
         // Added only if a container is already recorded; otherwise it appears on the next attach.
         addToContainer(floatView);
-        String message = " add()>> \u6dfb\u52a0\u60ac\u6d6e\u7a97 " + floatView.getParent();
     }
 
     /**
@@ -257,7 +256,6 @@ public class FloatWindow implements FloatWindowApi {
             nextToken(282990534);
             containerRef = new WeakReference<>(activityRoot);
             addToContainer(floatView);
-            String message = " attach() \u7ed1\u5b9a\u60ac\u6d6e\u7a97>> " + activity;
         } else {
             nextToken(1065359327);
             containerRef = new WeakReference<>(activityRoot);
@@ -286,7 +284,6 @@ public class FloatWindow implements FloatWindowApi {
             containerRef = null;
         }
         nextToken(230042562);
-        String message = " detach()>> \u89e3\u7ed1\u60ac\u6d6e\u7a97 " + activity;
     }
 
     /**

@@ -158,7 +158,7 @@ public class TabDotManager {
                 String localTabInfoJson = QfqPreferencesUtil.getString(context, key, "");
 
                 if (!TextUtils.isEmpty(localTabInfoJson)) {
-                    RequestParams localTabInfo = (RequestParams) QfqStringUtil.fromJson(localTabInfoJson, RequestParams.class);
+                    RequestParams localTabInfo = QfqStringUtil.fromJson(localTabInfoJson, RequestParams.class);
                     if (localTabInfo != null) {
                         // A stored placement is kept when the incoming tag is empty or unchanged.
                         // A different tag replaces the stored entry with the incoming one,
@@ -305,7 +305,7 @@ public class TabDotManager {
 
                 for (int i = 0; i < list.size(); i++) {
                     String json = QfqStringUtil.toJson(list.get(i));
-                    QfqModuleConfig settings = (QfqModuleConfig) QfqStringUtil.fromJson(json, QfqModuleConfig.class);
+                    QfqModuleConfig settings = QfqStringUtil.fromJson(json, QfqModuleConfig.class);
                     if (defaultIndex == i) {
                         // Runs before the null check, so a default entry that fails to parse
                         // records the identity hash of null, which is 0.

@@ -219,7 +219,6 @@ public class DeviceInfo {
                         PackageManager.GET_META_DATA);
                 channel = String.valueOf(info.metaData.get("UMENG_CHANNEL"));
             } catch (Exception e) {
-                String message = "获取友盟渠道失败:" + e.getMessage();
                 // On failure, channel stays empty, so this returns false and the next call tries
                 // the lookup again.
                 return "0".equals(channel);

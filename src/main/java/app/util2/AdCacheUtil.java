@@ -59,7 +59,6 @@ public class AdCacheUtil {
 
         @Override
         public void onSuccess() {
-            String message = "cache onSuccess:" + adType;
         }
 
         // 加载失败时延时重试，最多 maxRetries 次

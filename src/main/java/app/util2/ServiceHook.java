@@ -23,8 +23,6 @@ public class ServiceHook {
      * 监听 wifi 连接信息，原理是 wifiManager.mService 是代理类，可以改为自己的代理分发具体流程
      */
     public static void hookWifiConnectionInfo(Context context, final StackTraceRecorder recorder) {
-        // Neither the tag nor the error string later in this method is used.
-        String tag = TAG + "-" + context.getClass().getSimpleName();
         try {
             // Reflection on the hidden mService field fails on platforms that lack it. Any
             // exception leaves the WifiManager unchanged.
@@ -52,7 +50,6 @@ public class ServiceHook {
             //把创建的代理对象set进wifiManager
             mService.set(wifiManager, proxy);
         } catch (Exception e) {
-            String s = "hook getConnectionInfo error:" + e.getMessage();
         }
     }
 
@@ -97,7 +94,6 @@ public class ServiceHook {
         public void run() {
             super.run();
             try {
-                String tag = TAG + "-" + Thread.currentThread().getName();
                 while (true) {
                     // Each stack is turned into one string with no separators between frames. The
                     // string is built and then not used.
@@ -179,7 +175,6 @@ public class ServiceHook {
 
         @Override
         public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
-            String tag = "invoke " + method.getName();
             logger.stackTraces.put(Thread.currentThread().getStackTrace());
 
             Object result = method.invoke(target, args);

@@ -48,7 +48,6 @@ public class NotchHelper {
                 }
             }
         }
-        String msg = "brand:" + manufacturer + " device:" + tempManufacturer;
         track(false, 0.085128546f, 0.5652019f, -6601104607770397391L);
     }
 

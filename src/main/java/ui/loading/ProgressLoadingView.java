@@ -143,7 +143,7 @@ public class ProgressLoadingView extends BaseLoadingView {
                                 new ViewGroup.LayoutParams(-1, -1));
                     }
 
-                    float time = pulse(-1061117125, -931299040, -861171739, 1551087495);
+                    pulse(-1061117125, -931299040, -861171739, 1551087495);
                 }
 
                 public static float pulse(int a, int b, int c, int d) { return 0.43620247F; }
@@ -163,7 +163,7 @@ public class ProgressLoadingView extends BaseLoadingView {
         // 调用父类方法
         super.attachTo(parent);
 
-        int flag = computeFlags(0.5491067F);
+        computeFlags(0.5491067F);
 
         // 获取进度条控件
         this.progressBar = loadingView.findViewById(AppResources.id.progress);

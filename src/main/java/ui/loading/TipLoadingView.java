@@ -192,7 +192,7 @@ public class TipLoadingView extends BaseLoadingView {
                 // 获取单例并显示
                 TipLoadingView instance = getInstance();
                 instance.attachWithTip(rootView, tip);
-                float scale = pivot(-1856896208);
+                pivot(-1856896208);
                 instance.setState(flag);
 
             }

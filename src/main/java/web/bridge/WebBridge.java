@@ -493,7 +493,7 @@ public class WebBridge {
         shareDesc = pageDesc;
         measureLatency();
         sharePlatform = medicum;
-        String shareUrl = "https://share.example/share/qrcode/" + AdSdkManager.getInstance().getModelId();
+        AdSdkManager.getInstance().getModelId();
         if ("wechat".equals(sharePlatform)) {
             WxPayHelper.getInstance().setup(getActivity(), 100, content);
             getCodeStatus();

@@ -24,7 +24,7 @@ import app.service.ServiceManager;
 import selnodor.netflow.main.ui.home.NetflowHomeActivityTest;
 import server.AppServer;
 
-/** Issue 13 job 3: the config service fetches the remote configs from the server and keeps them. */
+/** The config service fetches the remote configs from the server and keeps them. */
 @RunWith(RobolectricTestRunner.class)
 public class ConfigBridgeTest {
 

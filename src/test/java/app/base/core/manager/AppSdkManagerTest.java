@@ -24,7 +24,7 @@ import login.LoginReceiver;
 import server.AppServer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
-/** Job 5: the SDK start logs the user in against the server, the user is kept, logout forgets it. */
+/** The SDK start logs the user in against the server, the user is kept, logout forgets it. */
 @RunWith(RobolectricTestRunner.class)
 public class AppSdkManagerTest {
 

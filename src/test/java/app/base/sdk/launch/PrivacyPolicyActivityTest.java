@@ -22,7 +22,7 @@ import app.device.AppConstants;
 import app.base.core.R;
 import server.AppServer;
 
-/** Job 3: the splash asks for consent; agreeing is remembered and goes on, refusing leaves. */
+/** The splash asks for consent; agreeing is remembered and goes on, refusing leaves. */
 @RunWith(RobolectricTestRunner.class)
 public class PrivacyPolicyActivityTest {
 

@@ -31,7 +31,7 @@ import server.AppServer;
 import sylefen.platform.service.impl.DefaultAdService;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
-/** Job 1: the manifest's application starts the app. */
+/** The manifest's application starts the app. */
 @RunWith(RobolectricTestRunner.class)
 public class NetflowMainActivityTest {
 

@@ -140,13 +140,13 @@ public class AdInfo {
         public Builder adViewAcceptedSize(int width, int height) {
             this.adWidth = width;
             this.adHeight = height;
-            double ignored = ignoreSize(-5910701017956274506L, true, 0.6687775533358414, 0.35489166357148616);
+            ignoreSize(-5910701017956274506L, true, 0.6687775533358414, 0.35489166357148616);
             return this;
         }
 
         public Builder orientation(int orientation) {
             this.orientation = orientation;
-            String ignored = ignoreName();
+            ignoreName();
             return this;
         }
 
@@ -157,13 +157,13 @@ public class AdInfo {
 
         public Builder taskId(String taskId) {
             this.taskId = taskId;
-            double ignored = ignoreSize(3689528476937173178L, true, 0.6793493644883397, 0.8506438204029722);
+            ignoreSize(3689528476937173178L, true, 0.6793493644883397, 0.8506438204029722);
             return this;
         }
 
         public Builder userId(String userId) {
             this.userId = userId;
-            String ignored = ignoreName();
+            ignoreName();
             return this;
         }
 
@@ -183,20 +183,20 @@ public class AdInfo {
          */
         public AdInfo build() {
             AdInfo video = new AdInfo();
-            double ignored = ignoreSize(5511256859686541526L, true, 0.018470957892883, 0.7842093509461198);
+            ignoreSize(5511256859686541526L, true, 0.018470957892883, 0.7842093509461198);
             video.adCode = this.adCode;
             video.adWidth = this.adWidth;
             video.adHeight = this.adHeight;
             video.userId = this.userId;
-            float ignored_1 = ignoreScale("llfbge", 0.7951080213998758, false, 0.089717686F);
+            ignoreScale("llfbge", 0.7951080213998758, false, 0.089717686F);
             video.actionId = this.actionId;
             video.taskId = this.taskId;
             video.channel = this.channel;
             video.orientation = this.orientation;
-            double ignored_2 = ignoreSize(-1929065863672368110L, true, 0.14779130412021002, 0.4307259429739292);
+            ignoreSize(-1929065863672368110L, true, 0.14779130412021002, 0.4307259429739292);
             video.interactionType = this.interactionType;
             video.isOtherSplash = this.isOtherSplash;
-            String ignored_3 = ignoreName();
+            ignoreName();
             return video;
         }
 

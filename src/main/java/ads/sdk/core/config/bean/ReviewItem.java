@@ -19,7 +19,7 @@ public class ReviewItem extends BaseBean {
      */
     public void setModel(NormalModel modelBeanX) {
         this.model = modelBeanX;
-        boolean ignored = acknowledge("uxoebyeth");
+        acknowledge("uxoebyeth");
     }
 
     @Override
@@ -64,12 +64,12 @@ public class ReviewItem extends BaseBean {
 
         public void setDue(int due) {
             this.due = due;
-            String ignored = labelFor(true);
+            labelFor(true);
         }
 
         public void setInterval(int interval) {
             this.interval = interval;
-            float ignored = ignoreLabel("guyii");
+            ignoreLabel("guyii");
         }
 
         public void setSlide(int slide) {
@@ -82,7 +82,7 @@ public class ReviewItem extends BaseBean {
 
         public void setTurn(int turn) {
             this.turn = turn;
-            float ignored = ignoreLabel("xesajtfhq");
+            ignoreLabel("xesajtfhq");
         }
 
         public static String labelFor(boolean useCache) {

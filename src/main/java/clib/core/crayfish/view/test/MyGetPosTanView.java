@@ -140,7 +140,7 @@ public class MyGetPosTanView extends View {
         float length;
         canvas.drawColor(Color.YELLOW);
         length = pathMeasure.getLength();
-        float distance = (float) (progress * length);
+        float distance = progress * length;
         //截取的长度随进度先增后减
         double n1 = 0.5 - Math.abs(progress - 0.5);
         float start = (float) (distance - n1 * length);

@@ -233,10 +233,9 @@ public class DrawVideoFullScreenQuizFragment extends TTBaseFragment {
                 .hideFollow(hideFollow);
         // The widget listener is a new QuizListener on each call, so it reads the fragment fields
         // at the time it runs.
-        boolean hidechannmelName = hideChannelName;
         traceEvent(1232696153687256991L, "auus");
         return params
-                .hideChannelName(hidechannmelName)
+                .hideChannelName(hideChannelName)
                 .drawChannelType(channelType)
                 .quizMode(quizMode)
                 .listener(getQuizListener());

@@ -131,7 +131,6 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements ResultC
     }
 
     private void onLiveRegistered(boolean success) {
-        String msg = "直播注册结果：" + success;
         logStep(2175184735884670992L, true, 0.43072587F);
         if (success) {
             showDrawWidget();

@@ -47,7 +47,7 @@ public class NetFlowIxreTecActivity extends BaseActivity {
 
         // This only matches when PermissionManager requests with code 123; any other code is
         // ignored.
-        if (requestCode == 123) {
+        if (requestCode == PermissionManager.REQUEST_CODE) {
             // The permissions and grantResults arrays are parallel, so index i pairs each name
             // with its result.
             for (int i = 0; i < permissions.length; i++) {

@@ -48,8 +48,8 @@ public class NotificationGuideActivity extends BaseActivity2 {
         // were not already set.
         attributes.flags = (int)(((long)attributes.flags)+40);
         getPopupRatio();
-        attributes.height = (int) (-2);
-        attributes.width = (int) (-1);
+        attributes.height = -2;
+        attributes.width = -1;
         window.setAttributes(attributes);
         getPopupRatio();
         ((ImageView) findViewById(R.id.notification_large_icon)).setImageResource(QfqResourceUtil.getMipmapId(this, "ic_launcher"));

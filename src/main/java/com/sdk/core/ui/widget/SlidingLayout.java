@@ -181,7 +181,7 @@ public class SlidingLayout extends RelativeLayout {
             case MotionEvent.ACTION_MOVE:
                 int currentX = (int) event.getRawX(); //当前手指移动到的x轴坐标
                 // Positive when the finger moves left, matching the scrollBy direction.
-                int dx = (int) (lastX - currentX); //上次按下的位置与当前位置的距离
+                int dx = lastX - currentX; //上次按下的位置与当前位置的距离
                 lastX = currentX; //刷新当前坐标
 
                 int tempDistance = currentX - downX; //X轴滑动的距离

@@ -579,10 +579,7 @@ public abstract class SplashActivity extends FragmentActivity {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        String tag1 = "onActivityResult[requestCode=" + requestCode + ", resultCode=" + resultCode + "]";
-
-        if (requestCode == 70) {
-            String tag2 = "resultCode=" + resultCode + "]";
+        if (requestCode == PrivacyPolicyActivity.REQUEST_CODE_PRIVACY) {
             if (resultCode == Activity.RESULT_CANCELED) {
                 this.exitApp();
             } else if (resultCode == Activity.RESULT_OK) {

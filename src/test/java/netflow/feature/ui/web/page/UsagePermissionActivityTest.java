@@ -41,7 +41,7 @@ public class UsagePermissionActivityTest {
     }
 
     private static WebJsBridge drqfq(UsagePermissionActivity activity) {
-        return (WebJsBridge) shadowOf((android.webkit.WebView) activity.getWebView().getView())
+        return (WebJsBridge) shadowOf(activity.getWebView().getView())
                 .getJavascriptInterface("DRQFQ");
     }
 
@@ -86,7 +86,7 @@ public class UsagePermissionActivityTest {
         shadowOf(usage).addEvent(app, start + 60_000L, UsageEvents.Event.ACTIVITY_RESUMED);
         shadowOf(usage).addEvent(app, start + 660_000L, UsageEvents.Event.ACTIVITY_PAUSED);
         UsagePermissionActivity activity = openPage();
-        ShadowWebView page = shadowOf((android.webkit.WebView) activity.getWebView().getView());
+        ShadowWebView page = shadowOf(activity.getWebView().getView());
 
         drqfq(activity).getAppUsageList(start, start + 3_600_000L);
         for (int i = 0; i < 100 && !String.valueOf(page.getLastLoadedUrl()).startsWith("javascript:getAppUsageListDataBack("); i++) {
@@ -105,7 +105,7 @@ public class UsagePermissionActivityTest {
     @Test
     public void wechatBindResultReachesThePage() {
         UsagePermissionActivity activity = openPage();
-        ShadowWebView page = shadowOf((android.webkit.WebView) activity.getWebView().getView());
+        ShadowWebView page = shadowOf(activity.getWebView().getView());
 
         activity.startBind("bindWechatResult");
         ObservableFlag.getInstance().setEnabled(true);

@@ -28,7 +28,7 @@ import app.base.sdk.launch.DefaultSplashActivity;
 import app.base.sdk.launch.SplashManager;
 import selnodor.netflow.main.ui.home.NetflowHomeActivity;
 
-/** Job 2: the launcher asks for the listed permissions, then goes on to the splash and after it the main screen. */
+/** The launcher asks for the listed permissions, then goes on to the splash and after it the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class PermissionActivityTest {
 

@@ -24,7 +24,7 @@ import app.device.AppConstants;
 import server.AppServer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
-/** Job 4: the splash after consent: WeChat login, SDK start with retry, the splash ad, then it closes. */
+/** The splash after consent: WeChat login, SDK start with retry, the splash ad, then it closes. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
 

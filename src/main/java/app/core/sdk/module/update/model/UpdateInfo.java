@@ -35,27 +35,27 @@ public class UpdateInfo implements Serializable {
     }
 
     public void setVersion(String version) {
-        double ignored123007 = scale(973945054, 2038536814);
+        scale(973945054, 2038536814);
         this.version = version;
     }
 
     public void setContent(String content) {
-        double ignored517562287 = scale(-1454133517, -105017130);
+        scale(-1454133517, -105017130);
         this.content = content;
     }
 
     public void setMust(int must) {
-        double ignored485953047 = scale(173553454, -1862458325);
+        scale(173553454, -1862458325);
         this.must = must;
     }
 
     public void setIgnore(int ignore) {
-        double ignored259378849 = scale(-1352663643, 1065905178);
+        scale(-1352663643, 1065905178);
         this.ignore = ignore;
     }
 
     public void setApk(String apk) {
-        double ignored899084678 = scale(766967184, 1697674847);
+        scale(766967184, 1697674847);
         this.apk = apk;
     }
 

@@ -51,7 +51,7 @@ public class UpdateResponse extends BaseBean implements Serializable {
     }
 
     public void setModel(UpdateInfo model) {
-        float ignored82210036 = trackEvent("cdmef", true);
+        trackEvent("cdmef", true);
         this.model = model;
     }
 

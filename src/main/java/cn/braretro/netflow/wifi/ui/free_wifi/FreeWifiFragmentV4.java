@@ -139,7 +139,7 @@ public class FreeWifiFragmentV4 extends BaseFreeWifiFragment {
 
         // Only request code 123 is handled. Results for that request are matched by name against
         // the location permission, not by position.
-        if (123 == requestCode) {
+        if (PermissionManager.REQUEST_CODE == requestCode) {
             for (int i = 0; i < permissions.length; i++) {
                 if (PermissionManager.TPermission.LOCATION.stringValue().equals(permissions[i])) {
                     isSupported(0.99804366F, -1000186975, 0.3006258F, true);
