@@ -449,17 +449,6 @@ public class AlipayAuthManager implements AlipayAuthApi {
         this.sdkInfo = qfqSdkInfo;
     }
 
-    private String bundleToString(Bundle bundle) {
-        if (bundle == null)
-            return "null";
-
-        StringBuilder sb = new StringBuilder();
-        for (String key : bundle.keySet()) {
-            sb.append(key).append("=>").append(bundle.get(key)).append("\n");
-        }
-        return sb.toString();
-    }
-
     private void notifyResult(boolean success, String result) {
         // The callback fires at most once per flow. It is cleared after use, so a second result is
         // dropped.
