@@ -81,6 +81,8 @@ public class AppNavigator {
         if (webViewModel != null) {
             Intent intent = new Intent();
             intent.putExtra("ext_webView_model", webViewModel);
+            intent.putExtra("ext_webView_pageconfig", WebViewActivity.pageConfigOf(webViewModel));
+            intent.putExtra("ext_webView_from_url", webViewModel.getUrl());
             intent.setClass(activity, WebViewActivity.class);
             activity.startActivity(intent);
         }
@@ -170,6 +172,7 @@ public class AppNavigator {
             placeholderValue(0.10816560889346738, 0.03915704991656044);
             Intent intent = new Intent();
             intent.putExtra("ext_webView_model", webViewModel);
+            intent.putExtra("ext_webView_pageconfig", WebViewActivity.pageConfigOf(webViewModel));
             intent.putExtra("ext_webView_from_url", url);
             intent.setClass(activity, cls);
             activity.startActivity(intent);

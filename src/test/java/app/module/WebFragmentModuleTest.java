@@ -26,6 +26,7 @@ import java.util.Map;
 
 import ad.core.AdTestSdk;
 
+import app.ad.AdSdk;
 import app.web.CommonWebFragment;
 import sdk.client.core.AppResources;
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -87,6 +88,25 @@ public class WebFragmentModuleTest {
             ((SwipeRefreshLayout.OnRefreshListener) ReflectionHelpers.getField(fragment.getRefreshLayout(), "mListener"))
                     .onRefresh();
             assertEquals("javascript:QFQ.pullToRefreshWeb()", page.getLastLoadedUrl());
+        } finally {
+            sdk.stop();
+        }
+    }
+
+    /** With no member yet and the server out of reach, the tab page still loads its url. */
+    @Test
+    public void theTabPageLoadsItsUrlWhenTheMemberCannotBeFetched() throws Exception {
+        AdTestSdk sdk = new AdTestSdk();
+        sdk.start();
+        try {
+            AdSdk.getAdManager().logout();
+            sdk.server().stop();
+            FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            CommonWebFragment fragment = (CommonWebFragment) module(activity, 0).createFragment();
+            activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+            ShadowWebView page = shadowOf(fragment.getWebView().getView());
+            AdTestSdk.idle(40);
+            assertEquals("https://page.example/task", page.getLastLoadedUrl());
         } finally {
             sdk.stop();
         }

@@ -121,6 +121,17 @@ public class WebBridgeTest {
         assertEquals("没有配置微信信息", ShadowToast.getTextOfLatestToast());
     }
 
+    /** QFQ2019.openInnerUrl opens the in-app browser with the page's title bar. */
+    @Test
+    public void innerUrlOpensThePageWithItsTitleBar() throws Exception {
+        sdk.start();
+        WebViewActivity page = openPage();
+        qfq2019(page).openInnerUrl("https://page.example/rules", "{\"title\":\"Rules\",\"hasBack\":true,\"toolbarStatus\":1}", "{}");
+
+        WebViewActivity inner = Robolectric.buildActivity(WebViewActivity.class, shadowOf(page).getNextStartedActivity()).setup().get();
+        assertEquals("Rules", ((android.widget.TextView) inner.findViewById(AppResources.id.title_tv)).getText().toString());
+    }
+
     /** A link to an app that is not installed leaves the page open instead of crashing it. */
     @Test
     public void linkToAMissingAppLeavesThePageOpen() throws Exception {

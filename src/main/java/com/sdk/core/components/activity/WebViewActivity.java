@@ -416,10 +416,18 @@ public class WebViewActivity extends PortraitFixActivity implements PageNavigato
         String title = config.getTitle();
         builder.title(ParamEncoder.isEmpty(title) ? "" : title)
                 .url(config.getUrl()).orientation(1).hasRefresh(false).hasBack(true).hasClose(false).toolbarStatus(1).statusBarColor("#ee4235");
-        intent.putExtra("ext_webView_model", builder.build());
+        intent.putExtra("ext_webView_pageconfig", pageConfigOf(builder.build()));
         intent.putExtra("ext_webView_from_url", config.getUrl());
         intent.setClass(host, WebViewActivity.class);
         host.startActivity(intent);
+    }
+
+    /** A browser model as the page config JSON these screens read under "ext_webView_pageconfig". */
+    public static String pageConfigOf(BrowserConfig model) {
+        return new web.page.config.WebPageConfig().setTitle(model.getTitle())
+                .setShowTitleBar(model.getToolbarStatus() == 1).setHasRefresh(model.isHasRefresh()).setHasBack(model.isHasBack())
+                .setHasClose(model.isHasClose()).setHasInterceptBackBtn(model.isHasInterceptBackBtn())
+                .setStatusBarColor(model.getStatusBarColor()).toString();
     }
 
     @Override

@@ -166,8 +166,8 @@ public class WebViewActivity2 extends PortraitFixActivity implements PageNavigat
                 .hasClose(false)
                 .toolbarStatus(1)
                 .statusBarColor("#ee4235");
-        // 原始值
-        intent.putExtra("ext_webView_model", builder.build());
+        // 页面配置
+        intent.putExtra("ext_webView_pageconfig", WebViewActivity.pageConfigOf(builder.build()));
         intent.putExtra("ext_webView_from_url", browserConfig.getUrl());
         intent.setClass(activity, WebViewActivity2.class);
         // 启动

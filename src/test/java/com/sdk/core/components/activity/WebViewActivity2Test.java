@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.View;
@@ -19,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import ad.core.AdTestSdk;
+import ads.sdk.core.config.bean.BrowserConfig;
 import sdk.client.core.AppResources;
 
 @RunWith(RobolectricTestRunner.class)
@@ -66,5 +68,18 @@ public class WebViewActivity2Test {
 
         assertTrue(activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
         assertEquals("javascript:onBack()", shadowOf(activity.getWebView()).getLastLoadedUrl());
+    }
+
+    /** A page opened through the start helper gets its title bar, whose back button leaves the page. */
+    @Test
+    public void startHelperOpensThePageWithItsTitleBar() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        WebViewActivity2.startActivity(host, new BrowserConfig.Builder().title("Tasks").url("https://page.example/task").build());
+        WebViewActivity2 activity = Robolectric.buildActivity(WebViewActivity2.class,
+                shadowOf(host).getNextStartedActivity()).setup().get();
+
+        assertEquals("Tasks", ((TextView) activity.findViewById(AppResources.id.title_tv)).getText().toString());
+        activity.findViewById(AppResources.id.back_iv).performClick();
+        assertTrue(activity.isFinishing());
     }
 }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -21,6 +22,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import ad.core.AdTestSdk;
 import ad.jsbridge.AdHelper;
+import ads.sdk.core.config.bean.BrowserConfig;
 import sdk.client.core.AppResources;
 import web.page.config.WebPageConfig;
 
@@ -72,6 +74,19 @@ public class WebViewActivityTest {
         activity.findViewById(AppResources.id.back_iv).performClick();
         assertEquals(PAGE, view.getOriginalUrl());
         assertFalse(activity.isFinishing());
+        activity.findViewById(AppResources.id.back_iv).performClick();
+        assertTrue(activity.isFinishing());
+    }
+
+    /** A page opened through the start helper gets its title bar, whose back button leaves the page. */
+    @Test
+    public void startHelperOpensThePageWithItsTitleBar() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        WebViewActivity.startActivity(host, new BrowserConfig.Builder().title("Tasks").url(PAGE).build());
+        WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup().get();
+
+        assertEquals("Tasks", ((TextView) activity.findViewById(AppResources.id.title_tv)).getText().toString());
         activity.findViewById(AppResources.id.back_iv).performClick();
         assertTrue(activity.isFinishing());
     }

@@ -299,6 +299,7 @@ public class QfqWebViewFragment extends Fragment implements PageNavigator, Callb
 
                 @Override
                 public void onError(String message) {
+                    loadPageUrl();
                 }
             });
         } else {
