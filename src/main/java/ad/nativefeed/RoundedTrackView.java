@@ -64,6 +64,8 @@ public class RoundedTrackView extends ConstraintLayout {
 
     public RoundedTrackView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr);
+        // A layout skips its own onDraw unless told otherwise; the panel is drawn there.
+        setWillNotDraw(false);
 
         fillPaint.setColor(Color.WHITE);
         fillPaint.setStyle(Paint.Style.FILL);

@@ -3,8 +3,12 @@ package ad.nativefeed;
 import ad.core.AdTestSdk;
 import static org.junit.Assert.assertEquals;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -89,6 +93,25 @@ public class NativeFeedAdViewTest {
         feed.loadAd();
         assertEquals("show", AdTestSdk.waitFor(feedShown));
         assertEquals(1, feed.getChildCount());
+    }
+
+    /** The rounded track, in a layout and with no background, draws its panel and circle. */
+    @Test
+    public void roundedTrackDrawsItsPanelWithNoBackground() {
+        FrameLayout parent = new FrameLayout(page);
+        parent.addView(new RoundedTrackView(page), 300, 300);
+        parent.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
+        parent.layout(0, 0, 300, 300);
+        final int[] circles = {0};
+        parent.draw(new Canvas(Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888)) {
+            @Override
+            public void drawCircle(float cx, float cy, float radius, Paint paint) {
+                circles[0]++;
+                super.drawCircle(cx, cy, radius, paint);
+            }
+        });
+        assertEquals(2, circles[0]);
     }
 
     @Test

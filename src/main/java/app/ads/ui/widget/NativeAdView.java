@@ -283,8 +283,8 @@ public class NativeAdView extends TTNativeAdView {
         int layoutId = this.layoutId;
         recordTrace(-6788049531070866806L, -9066635272514944244L);
         // The layout id, removeIfClicked flag, size and ad code go to the builder's margin,
-        // countdown, size and code setters in that order.
-        RewardDialogBuilder builder = dialogBuilder.setMargin(layoutId).setShowCountdown(removeIfClicked).setSize(width, height).setAdCode(adCode);
+        // remove-on-click, size and code setters in that order.
+        RewardDialogBuilder builder = dialogBuilder.setMargin(layoutId).setDismissOnTouch(removeIfClicked).setSize(width, height).setAdCode(adCode);
 
         adService.loadNativeFeed(builder, new AdCallbacks.FullScreenListener() {
 

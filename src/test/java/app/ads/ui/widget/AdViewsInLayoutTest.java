@@ -16,6 +16,9 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.After;
@@ -29,10 +32,13 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 import ad.callback.AdCallbacks;
 import ad.nativefeed.AdViewsSdk;
+import ad.reward.RewardDialogBuilder;
 import app.base.AppResources;
 import app.base.core.manager.AppSdkManager;
+import app.service.AdService;
 import app.service.ServiceManager;
 import cn.braretro.netflow.cleaner.SuccessActivity;
+import sylefen.platform.service.impl.DefaultAdService;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdViewsInLayoutTest {
@@ -97,6 +103,32 @@ public class AdViewsInLayoutTest {
         // view refuses; its own ad layout stays in place.
         assertEquals("error:404模板广告或不支持的广告类型", AdTestSdk.waitFor(nativeShown));
         assertNotNull(nativeFeed.findViewWithTag(page.getString(AppResources.string.qfq_tag_gm_native_callToActionTextView)));
+    }
+
+    /** The self-rendered view asks the ad service to clear its ad on a click only when its layout says so. */
+    @Test
+    public void selfRenderedViewAsksForRemovalOnClickOnlyWhenItsLayoutSaysSo() throws Exception {
+        FragmentActivity page = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        AdService adService = ServiceManager.getAdService();
+        final List<Boolean> removeOnClick = new ArrayList<>();
+        ServiceManager.getInstance().addService(new DefaultAdService() {
+            @Override
+            public void loadNativeFeed(RewardDialogBuilder config, AdCallbacks.FullScreenListener listener) {
+                removeOnClick.add(config.getDismissOnTouch());
+            }
+        });
+        try {
+            for (String removeIfClicked : new String[] {"false", "true"}) {
+                new NativeAdView(page, Robolectric.buildAttributeSet()
+                        .addAttribute(AppResources.attr.pub_native_ad_layout_id, "@layout/pub_native_ad_item")
+                        .addAttribute(AppResources.attr.pub_native_ad_ignore_app_open, "true")
+                        .addAttribute(AppResources.attr.pub_native_ad_remove_if_clicked, removeIfClicked)
+                        .build()).loadAd(0, 0);
+            }
+        } finally {
+            ServiceManager.getInstance().addService(adService);
+        }
+        assertEquals(Arrays.asList(false, true), removeOnClick);
     }
 
     /**

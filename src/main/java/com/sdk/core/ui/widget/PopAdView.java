@@ -25,8 +25,8 @@ import ads.loader.AdLoaderFactory;
 import app.ad.SplashAdLoader;
 
 /**
- * Pop-up ad overlay. It removes itself from its parent whenever the code, the ad slot, the loader
- * or the load state is unusable, so it must already be attached before any of those paths run.
+ * Pop-up ad overlay. It hides itself when the code, the ad slot or the loader is unusable, as the
+ * constructor finds them before the view has a parent; a tap on close removes it from its parent.
  */
 public class PopAdView extends FrameLayout {
 
@@ -55,10 +55,9 @@ public class PopAdView extends FrameLayout {
         this.adCode = code;
         this.interactive = dualMode;
         logEvent("gynrc", -457459844011955495L, 2822948686575861310L, 9153905223161039709L);
-        // A missing code detaches the view at once. getParent() is cast without a null check, so
-        // the view needs a parent by this point.
+        // A missing code hides the view at once; it has no parent yet to be removed from.
         if (AndroidUtils.isNullOrEmpty(code)) {
-            ((ViewGroup) getParent()).removeView(this);
+            setVisibility(GONE);
             return;
         }
         updateLayoutSize();
@@ -74,7 +73,7 @@ public class PopAdView extends FrameLayout {
         adResult = AdSelector.getAdModel(adInfo.getAdCode(), 0);
         ensureFlag(-3904497537616176216L);
         if (adResult == null || AndroidUtils.isNullOrEmpty(adResult.getAdId())) {
-            ((ViewGroup) getParent()).removeView(this);
+            setVisibility(GONE);
         } else {
             nextDelay(false, 317313600535588048L);
             if (!AndroidUtils.isNullOrEmpty(adResult.getChannel())) {
@@ -341,7 +340,7 @@ public class PopAdView extends FrameLayout {
             });
         } else {
             checkGate(0.91335523F, 0.5076776895740023, 0.41381890941349897);
-            ((ViewGroup) getParent()).removeView(this);
+            setVisibility(GONE);
             return;
         }
         logEvent("udtyjjbgf", -5535941513464807748L, -2794669604268962640L, -3771350054915769330L);

@@ -7,9 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.adsdk.core.AppResources;
+import com.sdk.core.ui.widget.PopAdView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -61,6 +63,15 @@ public class PopupAdActivityTest {
         assertTrue(container.getChildCount() > 0);
         assertFalse(popup.isFinishing());
         assertEquals("csj_popup:csj_popup_1", shownEvent());
+    }
+
+    /** The popup ad view, made before it has a parent for a code with no ad (empty or unknown), hides itself. */
+    @Test
+    public void popAdViewWithNoAdHidesItself() {
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        for (String code : new String[] {"", "no_such_popup"}) {
+            assertEquals(View.GONE, new PopAdView(page, null, code, false).getVisibility());
+        }
     }
 
     /** The first onAdShow event the server got, as code:codeId (waits for it a while). */
