@@ -59,8 +59,8 @@ public class RewardVideoDialogController implements DialogPresenter {
 
 
     /**
-     * The code is parsed as JSON for both types; a parse failure is swallowed, so no activity
-     * opens and no callback fires.
+     * The code is parsed as JSON for both types; a parse failure opens no activity and answers
+     * the callback with the same parameter error as showDialog.
      */
     public void launchAdActivity(Activity activity, int adType, String adCode) {
         if(adType == 1) {
@@ -85,6 +85,9 @@ public class RewardVideoDialogController implements DialogPresenter {
                     }
                 }, s * 1000);
             } catch (Exception e) {
+                if (listener != null) {
+                    listener.onResult("参数出错");
+                }
             }
         } else if(adType == 2) {
             try {
@@ -106,6 +109,9 @@ public class RewardVideoDialogController implements DialogPresenter {
                     }
                 }, s * 1000);
             } catch (Exception e) {
+                if (listener != null) {
+                    listener.onResult("参数出错");
+                }
             }
         }
     }

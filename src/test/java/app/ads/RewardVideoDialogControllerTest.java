@@ -64,6 +64,19 @@ public class RewardVideoDialogControllerTest {
     }
 
     @Test
+    public void aCodeThatIsNotJsonIsRefused() {
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        String[] one = {null};
+        String[] two = {null};
+        new RewardVideoDialogController().showDialog(page, 1, "video_code", into(one));
+        new RewardVideoDialogController().showDialog(page, 2, "video_code", into(two));
+
+        assertEquals("参数出错", one[0]);
+        assertEquals("参数出错", two[0]);
+        assertNull(shadowOf(page).getNextStartedActivity());
+    }
+
+    @Test
     public void promptTwoShowsThePagesTextUntilTheVideoIsDue() {
         Activity page = Robolectric.buildActivity(Activity.class).setup().get();
         new RewardVideoDialogController().showDialog(page, 2,

@@ -510,6 +510,11 @@ public class AppSdkManager implements AppService {
         markEvent(4804849483177205648L, 0.4955597F);
     }
 
+    /** Drops a queued callback, for a screen that is gone before the result. */
+    public void removeCallback(LoginReceiver callback) {
+        this.callbacks.remove(callback);
+    }
+
     /**
      * Every queued callback gets the error first, then the result; on success the error is null.
      * The list is cleared only on success, so callbacks that failed stay registered for the next

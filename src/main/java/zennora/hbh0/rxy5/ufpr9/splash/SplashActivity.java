@@ -123,6 +123,7 @@ public abstract class SplashActivity extends FragmentActivity {
         // Static flag shared by all instances; the last created or destroyed splash wins.
         alive = false;
         stopProgressAnimation();
+        AppSdkManager.getInstance().removeCallback(loginReceiver);
         super.onDestroy();
     }
 
@@ -280,7 +281,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
 
         // The receiver is registered once per activity instance, so repeated prepareLogin calls
-        // from retries do not add duplicate callbacks.
+        // from retries do not add duplicate callbacks; onDestroy removes it.
         if (loginReceiver == null) {
             loginReceiver = new ForwardingListener(this);
             AppSdkManager.getInstance().addCallback(loginReceiver);

@@ -1,6 +1,7 @@
 package zennora.hbh0.rxy5.ufpr9.splash;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
@@ -128,5 +129,27 @@ public class SplashActivityTest {
             idle(1);
         }
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void splashClosedBeforeTheStartHearsNoLaterLogin() throws Exception {
+        // Nothing answers on this port, so the first splash's SDK start fails; the user leaves it.
+        AppConstants.LOCAL_SERVER_URL = "http://127.0.0.1:1/";
+        org.robolectric.android.controller.ActivityController<DefaultSplashActivity> first =
+                Robolectric.buildActivity(DefaultSplashActivity.class).setup();
+        idle(20);
+        first.pause().stop().destroy();
+
+        AppConstants.LOCAL_SERVER_URL = server.baseUrl();
+        System.setProperty("robolectric.areWindowsMarkedVisible", "true");
+        SplashActivity second = Robolectric.buildActivity(DefaultSplashActivity.class).setup().get();
+        for (int i = 0; i < 400 && !second.isFinishing(); i++) {
+            idle(1);
+        }
+        assertTrue(second.isFinishing());
+        // The closed splash loads no ad and takes no part in the second one's end.
+        ViewGroup gone = first.get().findViewById(app.sdk.main.R.id.splash_container);
+        assertEquals(0, gone.getChildCount());
+        assertFalse(first.get().isFinishing());
     }
 }
