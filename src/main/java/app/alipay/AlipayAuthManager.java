@@ -116,8 +116,8 @@ public class AlipayAuthManager implements AlipayAuthApi {
     /**
      * 异步执行 AuthTask#authV2 值为支付宝授权 authCode
      */
-    private static Handler handler;
-    private static Runnable pendingRunnable;
+    private Handler handler;
+    private Runnable pendingRunnable;
 
     /**
      * 去掉末尾一个字符后按「&」拆分授权结果
@@ -341,22 +341,20 @@ public class AlipayAuthManager implements AlipayAuthApi {
                             if (!TextUtils.isEmpty(sign)) {
                                 signedParams = signedParams + "&" + "sign=" + sign;
                                 Log.e(tag, "startZfbAuth()>> sign:" + signedParams);
-                                // The runnable is created once and kept in a static field, so
-                                // later calls reuse the first lambda with its captured activity,
-                                // while signedParams is read from this instance when it runs.
-                                if (pendingRunnable == null)
-                                    pendingRunnable = () -> {
-                                        //开始调用支付宝授权
-                                        AuthTask authTask = new AuthTask(activity);
-                                        // authV2 blocks until the user finishes, which is why it
-                                        // runs on a new thread and the result is posted back to
-                                        // the main looper.
-                                        Map<String, String> result = authTask.authV2(signedParams, true);
-                                        Message msg = new Message();
-                                        msg.what = 0;
-                                        msg.obj = result;
-                                        handler.sendMessage(msg);
-                                    };
+                                // Each signed response makes its own runnable, with this call's
+                                // activity; signedParams is read from this instance when it runs.
+                                pendingRunnable = () -> {
+                                    //开始调用支付宝授权
+                                    AuthTask authTask = new AuthTask(activity);
+                                    // authV2 blocks until the user finishes, which is why it
+                                    // runs on a new thread and the result is posted back to
+                                    // the main looper.
+                                    Map<String, String> result = authTask.authV2(signedParams, true);
+                                    Message msg = new Message();
+                                    msg.what = 0;
+                                    msg.obj = result;
+                                    handler.sendMessage(msg);
+                                };
                                 new Thread(pendingRunnable).start();
                             } else {
                                 Log.e(tag, " 支付宝授权失败：支付宝签名为空");
@@ -373,56 +371,55 @@ public class AlipayAuthManager implements AlipayAuthApi {
             }
         });
         // The handler is created after the request is sent but on the same call, so it exists
-        // before any response can start the auth thread. Being static, it keeps the first activity
-        // and instance it captured.
-        if (handler == null)//处理授权结果
-            handler = new Handler(Looper.getMainLooper()) {
-                @Override
-                public void handleMessage(@NonNull Message msg) {
-                    super.handleMessage(msg);
-                    // msg.obj is always the map from authV2; what 0 is the only message this
-                    // handler receives.
-                    Map<String, String> result = (Map<String, String>) msg.obj;
-                    String resultStatus = result.get("resultStatus");
-                    for (Map.Entry<String, String> entry : result.entrySet()) {
-                        String entryText = " onResult()>> key:" + entry.getKey() + "  value:" + entry.getValue();
-                    }
-                    // 判断resultStatus 为9000则代表授权成功
-                    if (!TextUtils.isEmpty(resultStatus)) {
-                        String resultInfo = result.get("result");
-                        if (resultStatus.equals("9000")) {
+        // before any response can start the auth thread. Each call makes its own, with this call's
+        // activity and this instance.
+        handler = new Handler(Looper.getMainLooper()) {//处理授权结果
+            @Override
+            public void handleMessage(@NonNull Message msg) {
+                super.handleMessage(msg);
+                // msg.obj is always the map from authV2; what 0 is the only message this
+                // handler receives.
+                Map<String, String> result = (Map<String, String>) msg.obj;
+                String resultStatus = result.get("resultStatus");
+                for (Map.Entry<String, String> entry : result.entrySet()) {
+                    String entryText = " onResult()>> key:" + entry.getKey() + "  value:" + entry.getValue();
+                }
+                // 判断resultStatus 为9000则代表授权成功
+                if (!TextUtils.isEmpty(resultStatus)) {
+                    String resultInfo = result.get("result");
+                    if (resultStatus.equals("9000")) {
 
-                            //按「&」拆分后逐项提取结果码和授权码
-                            String[] temps = splitParams(resultInfo);
-                            String result_code = "";//结果码
-                            String auth_code = "";//授权码
-                            for (String temp : temps) {
-                                // Matched by contains(), so the result_code test runs first; an
-                                // item whose key merely contains "auth_code" falls to the second
-                                // branch.
-                                if (temp.contains("result_code")) {
-                                    String[] codeValues = temp.split("=");
-                                    // Takes only the part after the first "="; a value that itself
-                                    // contains "=" is cut there, and an item with no "=" throws.
-                                    result_code = codeValues[1];
-                                } else if (temp.contains("auth_code")) {
-                                    String[] authValues = temp.split("=");
-                                    auth_code = authValues[1];
-                                }
+                        //按「&」拆分后逐项提取结果码和授权码
+                        String[] temps = splitParams(resultInfo);
+                        String result_code = "";//结果码
+                        String auth_code = "";//授权码
+                        for (String temp : temps) {
+                            // Matched by contains(), so the result_code test runs first; an
+                            // item whose key merely contains "auth_code" falls to the second
+                            // branch.
+                            if (temp.contains("result_code")) {
+                                String[] codeValues = temp.split("=");
+                                // Takes only the part after the first "="; a value that itself
+                                // contains "=" is cut there, and an item with no "=" throws.
+                                result_code = codeValues[1];
+                            } else if (temp.contains("auth_code")) {
+                                String[] authValues = temp.split("=");
+                                auth_code = authValues[1];
                             }
-                            // Binding needs both resultStatus 9000 and an inner result_code of
-                            // 200; anything else reports a failure.
-                            if (result_code.equals("200"))//授权成功，调用绑定接口
-                                bindAlipay2(activity, auth_code);
-                            else
-                                notifyResult(false, "系统异常");
-                        } else if (resultStatus.equals("6001"))
-                            notifyResult(false, "用户中途取消");
+                        }
+                        // Binding needs both resultStatus 9000 and an inner result_code of
+                        // 200; anything else reports a failure.
+                        if (result_code.equals("200"))//授权成功，调用绑定接口
+                            bindAlipay2(activity, auth_code);
                         else
                             notifyResult(false, "系统异常");
-                    }
+                    } else if (resultStatus.equals("6001"))
+                        notifyResult(false, "用户中途取消");
+                    else
+                        notifyResult(false, "系统异常");
                 }
-            };
+            }
+        };
     }
 
     /**

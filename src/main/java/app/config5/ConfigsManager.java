@@ -2,6 +2,7 @@ package app.config5;
 
 import android.content.Context;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
@@ -26,7 +27,7 @@ import net.Response;
 public class ConfigsManager {
     private static ConfigsManager instance;
 
-    private final Map<String, ConfigItem> configs = new HashMap<>();
+    private final Map<String, ConfigItem> configs = Collections.synchronizedMap(new HashMap<>());
 
     private ConfigsManager() {
     }
@@ -92,8 +93,8 @@ public class ConfigsManager {
      */
     public int getRequestTimeout(String id, int requestTimeout) {
         if (requestTimeout == 0) {
-            if (configs.containsKey(id)) {
-                ConfigItem item = configs.get(id);
+            ConfigItem item = configs.get(id);
+            if (item != null) {
                 requestTimeout = item.getRequestTimeout();
             } else {
                 requestTimeout = ConfigItem.defaultRequestTimeout;
@@ -136,8 +137,8 @@ public class ConfigsManager {
     }
 
     public int getReportTimeout(String id) {
-        if (configs.containsKey(id)) {
-            ConfigItem item = configs.get(id);
+        ConfigItem item = configs.get(id);
+        if (item != null) {
             return item.getReportTimeout();
         }
 
@@ -145,8 +146,8 @@ public class ConfigsManager {
     }
 
     public boolean isHotspot(String id) {
-        if (configs.containsKey(id)) {
-            ConfigItem item = configs.get(id);
+        ConfigItem item = configs.get(id);
+        if (item != null) {
             return item.isHotspot();
         }
 
@@ -165,9 +166,6 @@ public class ConfigsManager {
                 return false;
             }
 
-            // Clearing happens before the request, so a failed fetch leaves the map empty until
-            // the cache is reloaded.
-            configs.clear();
             Set<String> configsJson = new HashSet<>();
             Response response = ReportClient.request(url).execute(context);
             if (response.getStatus() != 200) {
@@ -198,14 +196,19 @@ public class ConfigsManager {
                 return false;
             }
 
-            for (int i = 0; i < configsArr.length(); ++i) {
-                JSONObject configObj = configsArr.optJSONObject(i);
-                // A null element from optJSONObject throws here and aborts the whole loop.
-                configsJson.add(configObj.toString());
+            // Clearing happens once the new configs are in hand, so a failed fetch keeps the map;
+            // readers wait on the map's lock until the new entries are all in.
+            synchronized (configs) {
+                configs.clear();
+                for (int i = 0; i < configsArr.length(); ++i) {
+                    JSONObject configObj = configsArr.optJSONObject(i);
+                    // A null element from optJSONObject throws here and aborts the whole loop.
+                    configsJson.add(configObj.toString());
 
-                ConfigItem item = parseConfig(configObj);
-                if (item != null) {
-                    configs.put(item.getId(), item);
+                    ConfigItem item = parseConfig(configObj);
+                    if (item != null) {
+                        configs.put(item.getId(), item);
+                    }
                 }
             }
 
