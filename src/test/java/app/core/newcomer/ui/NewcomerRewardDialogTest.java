@@ -65,6 +65,18 @@ public class NewcomerRewardDialogTest {
         assertEquals(1000, UserCenterViewModel.getInstance().getCoin());
     }
 
+    @Test
+    public void aQueuedTaskThatThrowsIsPassedOverForTheNext() throws Exception {
+        NewcomerRewardDialog dialog = openFromTheWebTab(Robolectric.buildActivity(NetflowHomeActivity.class).setup().get());
+        java.util.List<String> ran = new java.util.ArrayList<>();
+        dialog.enqueueTask(() -> {
+            throw new IllegalStateException("failed");
+        });
+        dialog.enqueueTask(() -> ran.add("next"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(Arrays.asList("next"), ran);
+    }
+
     /** The newcomer reminder the check-in manager sets for the home, if one is set. */
     private static boolean newcomerAlarmSet() {
         AlarmManager alarms = (AlarmManager) RuntimeEnvironment.getApplication().getSystemService(Context.ALARM_SERVICE);

@@ -2,6 +2,7 @@ package cn.braretro.content.sdk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
@@ -113,6 +115,20 @@ public class QfqCsjContentInitializerTest {
         assertEquals(7, NewsFavorManager.getInstance().getCachedItems().get(0).getGroupId());
         DPSdk.newsParams.listener.onDPNewsFavor(null, news(7, true, false));
         assertEquals(null, NewsFavorManager.getInstance().getCachedItems());
+    }
+
+    @Test
+    public void newsPageOpenedBeforeTheSdkIsUpShowsItsWidgetOnceShownAgain() throws Exception {
+        // JUnit's default order runs this case first: the host SDK has not reported yet, so the
+        // content SDK's start fails.
+        ActivityController<NewsFullScreenActivity> tabs = Robolectric.buildActivity(NewsFullScreenActivity.class).setup();
+        Fragment page = tabs.get().getSupportFragmentManager().getFragments().get(0);
+        assertNull(waitForWidget(page, R.id.news_frame));
+
+        // The host SDK comes up; the user leaves the page and comes back to it.
+        startSdk();
+        tabs.pause().resume();
+        assertNotNull(waitForWidget(page, R.id.news_frame));
     }
 
     @Test

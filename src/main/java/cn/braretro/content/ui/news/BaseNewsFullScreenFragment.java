@@ -285,13 +285,13 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
     @Override
     public void onFragmentVisible(boolean visible) {
         super.onFragmentVisible(visible);
-        // Visibility is forwarded only once a widget exists; a retry is attempted only then, on
-        // becoming visible or hidden.
+        // Visibility is forwarded only once a widget exists; a failed init is retried on becoming
+        // visible or hidden.
         if (getWidgetFragment() != null) {
             constantTag(true, -1592676667, 691641733);
             getWidgetFragment().setUserVisibleHint(visible);
-            reloadIfNeeded();
         }
+        reloadIfNeeded();
         constantTag(true, 1262226765, -1956519261);
     }
 

@@ -60,15 +60,15 @@ public abstract class BaseActivity2 extends AppCompatActivity {
 
     /**
      * Posted 300 ms after scheduleNextTask. If the activity paused in between, canDispatchTask
-     * resets taskState and the head waits for the next onResume. A throwing task is not removed,
-     * so it is retried on the next schedule.
+     * resets taskState and the head waits for the next onResume. A throwing task is removed and
+     * the next one scheduled.
      */
     private void runNextTask() {
         if (canDispatchTask()) {
             try {
                 pendingTasks.get(0).run();
             } catch (Exception e) {
-                taskState = 0;
+                dispatchNextTaskStep();
             }
         }
     }

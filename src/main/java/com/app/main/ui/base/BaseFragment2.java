@@ -88,7 +88,7 @@ public abstract class BaseFragment2 extends Fragment {
             try {
                 pendingTasks.get(0).run();
             } catch (Exception e) {
-                taskState = 0;
+                dispatchNextTask();
             }
         }
     }
@@ -213,7 +213,7 @@ public abstract class BaseFragment2 extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        this.updateVisible(true);
+        this.updateVisible(!isHidden() && getUserVisibleHint());
     }
 
     public TextView setTextView(@IdRes int tvId, CharSequence s) {

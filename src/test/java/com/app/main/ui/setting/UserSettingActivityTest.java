@@ -15,13 +15,20 @@ import android.os.Environment;
 import android.os.Looper;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowToast;
@@ -42,6 +49,37 @@ public class UserSettingActivityTest {
         RecyclerView list = settings.findViewById(R.id.recyclerView);
         assertEquals(5, list.getAdapter().getItemCount());
         assertEquals("隐私政策", fragment.items.get(3).title);
+    }
+
+    @Test
+    public void aQueuedTaskThatThrowsIsPassedOverForTheNext() {
+        UserSettingActivity settings = Robolectric.buildActivity(UserSettingActivity.class).setup().get();
+        UserSettingFragment fragment = (UserSettingFragment) settings.getSupportFragmentManager().findFragmentByTag("userSettingFragment");
+        List<String> ran = new ArrayList<>();
+        fragment.enqueueTask(() -> {
+            throw new IllegalStateException("failed");
+        });
+        fragment.enqueueTask(() -> ran.add("next"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(Collections.singletonList("next"), ran);
+    }
+
+    @Test
+    public void aHiddenPageRunsItsQueuedTaskOnlyOnceShown() {
+        ActivityController<UserSettingActivity> settings = Robolectric.buildActivity(UserSettingActivity.class).setup();
+        FragmentManager manager = settings.get().getSupportFragmentManager();
+        UserSettingFragment fragment = (UserSettingFragment) manager.findFragmentByTag("userSettingFragment");
+        manager.beginTransaction().hide(fragment).commitNow();
+        // The user leaves the app and comes back; the page is still hidden.
+        settings.pause().resume();
+        List<String> ran = new ArrayList<>();
+        fragment.enqueueTask(() -> ran.add("task"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(0, ran.size());
+
+        manager.beginTransaction().show(fragment).commitNow();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(1, ran.size());
     }
 
     @Test
