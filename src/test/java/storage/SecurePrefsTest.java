@@ -35,4 +35,17 @@ public class SecurePrefsTest {
 
         assertEquals("v1", SecurePrefs.getDecrypted(context, "secure2", "id"));
     }
+
+    /** Equal values are stored as different texts, so the file doesn't show which values repeat. */
+    @Test
+    public void equalValuesAreStoredAsDifferentTexts() {
+        Context context = RuntimeEnvironment.getApplication();
+
+        SecurePrefs.putEncrypted(context, "secure3", "a", "same");
+        SecurePrefs.putEncrypted(context, "secure3", "b", "same");
+
+        assertNotEquals(SharedPrefs.getString3(context, "secure3", "a", ""),
+                SharedPrefs.getString3(context, "secure3", "b", ""));
+        assertEquals("same", SecurePrefs.getDecrypted(context, "secure3", "b"));
+    }
 }

@@ -135,11 +135,11 @@ public class ProgressLoadingView extends BaseLoadingView {
             activityRef.get().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    // The view is added at child index 1, so the parent must already have at least
-                    // one child or addView throws. The two -1 values are MATCH_PARENT in both
-                    // directions, so the view covers the whole parent.
+                    // The view is added at child index 1, or at 0 when the parent is empty. The
+                    // two -1 values are MATCH_PARENT in both directions, so the view covers the
+                    // whole parent.
                     if (loadingView.getParent() == null) {
-                        parentRef.get().addView(loadingView, 1,
+                        parentRef.get().addView(loadingView, Math.min(1, parentRef.get().getChildCount()),
                                 new ViewGroup.LayoutParams(-1, -1));
                     }
 

@@ -125,7 +125,7 @@ public class TipLoadingView extends BaseLoadingView {
                     }
 
                     // 添加到父视图
-                    parentRef.get().addView(loadingView, 1,
+                    parentRef.get().addView(loadingView, Math.min(1, parentRef.get().getChildCount()),
                             new ViewGroup.LayoutParams(-1, -1));
                 }
 

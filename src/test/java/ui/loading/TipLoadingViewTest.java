@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.netflow.leplaynetbox.R;
@@ -37,5 +38,24 @@ public class TipLoadingViewTest {
 
         ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
         assertNull(activity.findViewById(R.id.tip));
+    }
+
+    /** Both loading views show over a page whose content is still empty. */
+    @Test
+    public void loadingViewsShowOverAnEmptyPage() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ViewGroup content = activity.findViewById(android.R.id.content);
+
+        BaseLoadingView progress = new ProgressLoadingView();
+        progress.attachTo(content);
+        progress.setState(BaseLoadingView.STATE_SUCCESS);
+        assertEquals(1, content.getChildCount());
+        progress.hide();
+
+        TipLoadingView.getInstance().show(activity, "tip");
+        TextView tip = activity.findViewById(R.id.tip);
+        assertEquals("tip", tip.getText().toString());
+        ShadowLooper.idleMainLooper(7, TimeUnit.SECONDS);
+        assertEquals(0, content.getChildCount());
     }
 }
